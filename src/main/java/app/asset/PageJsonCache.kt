@@ -1,0 +1,63 @@
+package app.asset
+
+import app.model.TafsirSource
+import app.quran.model.SurahNumber
+import app.quran.model.Tafsir
+import app.quran.model.VerseNumber
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+
+ class PageJsonCache(private val uriBuilder: StoragePaths,) {
+
+    private var settings: TafsirSource? = null
+    private val mutex = Mutex()
+    private val cache = mutableMapOf<SurahNumber, List<Tafsir>>()
+
+    private fun parseJsonFile(file: File): List<Tafsir> {
+        val text = file.bufferedReader().use { it.readText() }
+        val obj = JSONObject(text)
+        // Each top-level key must be a numeric verse number, since toInt throws on anything else.
+        // Non-object values are skipped.
+        return obj.keys().asSequence().mapNotNull { key ->
+            val verseNumber = VerseNumber(key.toInt())
+            val item = obj.optJSONObject(key) ?: return@mapNotNull null
+            Tafsir(
+                number = verseNumber,
+                id = item.optString("id"),
+                badgeId = item.optString("badgeId"),
+                text = item.optString("text"),
+                previewText = item.optString("previewText"),
+                moreLabel = item.optString("moreLabel"),
+                hasMore = item.optBoolean("hasMore"),
+                translation = item.optString("translation")
+            )
+        }.toList()
+    }
+
+    suspend fun findItem(tafsirSource: TafsirSource, surahNumber: SurahNumber, verse: VerseNumber
+    ): Tafsir? {
+        // Cached lists are keyed only by surah, so changing the source must drop them all.
+        if (tafsirSource != settings) {
+            settings = tafsirSource
+            cache.clear()
+        }
+        val cachedList = cache[surahNumber] ?: withContext(Dispatchers.IO) {
+            // Parsing happens on IO under the mutex, so only one file is parsed at a time.
+            mutex.withLock {
+                val surahFile =
+                    File(File(uriBuilder.tafsirDirectory(tafsirSource)), "${surahNumber.value}.json")
+
+                parseJsonFile(surahFile).also { cache[surahNumber] = it }
+            }
+        }
+
+        // This throws NullPointerException when the verse is not in the surah file.
+        return cachedList.firstOrNull { it.number == verse
+        }!!
+    }
+
+}

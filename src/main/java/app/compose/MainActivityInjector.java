@@ -1,0 +1,29 @@
+package app.compose;
+
+import app.init.AppInitializer;
+import app.metadata.CachedMetadataHolder;
+import app.review.ReviewRequestPrefs;
+import com.garvalix.easyquranmemorizer.MainActivity;
+import contextaware.OnContextAvailableListener;
+
+public final class MainActivityInjector implements OnContextAvailableListener {
+  public final BaseActivity activity;
+
+  public MainActivityInjector(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onContextAvailable() {
+    BaseActivity activity = this.activity;
+    if (!activity.injectionDone) {
+      activity.injectionDone = true;
+      MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) activity.generatedComponent();
+      MainActivity mainActivity = (MainActivity) activity;
+      AppComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
+      mainActivity.splashScreenDataPrefetcher = (CachedMetadataHolder) singletonComponent.splashScreenDataPrefetcherProvider.get();
+      mainActivity.appInitializer = (AppInitializer) singletonComponent.appInitializerProvider.get();
+      mainActivity.reviewRequestPrefs = (ReviewRequestPrefs) singletonComponent.reviewRequestPrefsProvider.get();
+    }
+  }
+}

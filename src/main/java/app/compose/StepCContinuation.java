@@ -1,0 +1,27 @@
+package app.compose;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+
+/**
+ * Resumption frame for AuthStub.createFreeSubscription. On resume it re-enters that method,
+ * passing itself as the continuation.
+ */
+public final class StepCContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthStub owner;
+
+    public StepCContinuation(AuthStub authRepository, Continuation completion) {
+        super(completion);
+        this.owner = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags the resumed state for the owner's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createFreeSubscription(null, null, this);
+    }
+}

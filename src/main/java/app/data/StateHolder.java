@@ -1,0 +1,40 @@
+package app.data;
+
+import a4.v_2;
+
+import sh.h1_2;
+import sh.p0_2;
+import sh.u0_2;
+
+/**
+ * Encapsulates a MutableStateFlow with safe update (compareAndSet) semantics.
+ */
+public final class StateHolder {
+    public final h1_2 state;
+    public final p0_2 flow;
+
+    public StateHolder(Object initialValue) {
+        this.state = u0_2.b(initialValue);
+        this.flow = new p0_2(state);
+    }
+
+    public final Object getValue() {
+        return this.flow.a.getValue();
+    }
+
+    // Applies transform atomically: retries until compareAndSet succeeds
+    public final void update(eh.c_2 transform) {
+        while (true) {
+            h1_2 state = this.state;
+            Object current = state.getValue();
+            // May run more than once under contention, so transform should have no side effects.
+            Object next = transform.invoke(current);
+            v_2 NULL = th.c_2.b;
+            // Null values become the NULL marker on both sides before compareAndSet.
+            boolean ok = state.l(current == null ? NULL : current, next == null ? NULL : next);
+            if (ok) {
+                return;
+            }
+        }
+    }
+}

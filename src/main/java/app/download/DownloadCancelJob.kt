@@ -1,0 +1,30 @@
+package app.download
+
+import app.model.isFinished
+import app.quran.model.Translation
+import com.garvalix.easyquranmemorizer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+suspend fun DownloadCancelJob(
+    downloadState: TranslationDownloadState,
+    translation: Translation,
+    abortDownload: suspend () -> Unit,
+    viewModelScope: CoroutineScope,
+    stateHandler: DownloadStatus,
+) {
+    downloadState.downloadStatusToastManager.notifyStatus(stateHandler, translation.author.value)
+    downloadState.progress.update { it + (translation.id to stateHandler) }
+    // A finished status is added and then removed at once, so the progress map keeps entries only
+    // for downloads still running.
+    if (stateHandler.isFinished()) {
+        downloadState.progress.update { it - translation.id }
+        abortDownload.invoke()
+    }
+    // Cancelling the scope stops every coroutine running in it, not only this download.
+    if (stateHandler is DownloadCancelled) {
+        viewModelScope.cancel(
+            downloadState.context.getString(R.string.download_cancelled_from_notification)
+        )
+    }
+}

@@ -1,0 +1,94 @@
+package app.download
+
+import android.content.Context
+import android.net.Uri
+import app.asset.StoragePaths
+import app.preferences.jobs.StickyMessageManager
+import app.preferences.jobs.TextQueue
+import app.quran.model.Reciter
+import app.quran.model.Surah
+import app.quran.model.SurahNumber
+import app.data.StateHolder
+import app.util.PathUtils
+import com.garvalix.easyquranmemorizer.R
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+class DownloadManager2(
+    val context: Context,
+    private val downloadFileRepository: DownloadTracker,
+    val downloadStatusToastManager: DownloadStatusNotifier,
+    private val uriBuilder: StoragePaths,
+    private val stickyMessageManager: StickyMessageManager,
+    private val toastManager: TextQueue,
+) {
+    /**
+     * Holds the surahs currently being downloaded. SurahDownloadCollector removes an entry once
+     * its download completes.
+     */
+    val surahState = StateHolder(
+        SurahListDownloadPayload(
+            emptyList()
+        )
+    )
+    private val downloadJobs = ConcurrentHashMap<Triple<Any, Unit, Unit>, Boolean>()
+
+    suspend fun downloadSurah(surahNumber: SurahNumber, reciter: Reciter): Flow<DownloadStatus> {
+        val reciterId = reciter.id
+        // The local name joins surah number and reciter id, e.g. surah 2, reciter 7 gives
+        // "2_7.zip", so reciters never share a file.
+        val localFileUri = Uri.fromFile(File(uriBuilder.audioDirectory().resolve("${surahNumber.value}_${reciterId.value}.zip")))
+        val audioUrl = reciter.url
+        // The remote name is zero-padded to three digits, e.g. surah 2 gives "<reciter
+        // url>/zips/002.zip".
+        val audioUrlString = PathUtils.appendPath(
+            PathUtils.appendPath(audioUrl, "zips"),
+            surahNumber.value.toString().padStart(3, '0') + ".zip"
+        )
+        val url1 = Uri.parse(audioUrlString)
+        val audioDirStr = uriBuilder.audioPathFor(surahNumber, reciter)
+        // catch handles only upstream exceptions. Errors thrown by downstream collectors pass
+        // through.
+        return downloadFileRepository.downloadZip(url1, localFileUri, UnzipDestination(audioDirStr))
+            .catch(SurahZipStatusHandler(this, surahNumber, reciter, audioUrlString, localFileUri))
+    }
+
+    suspend fun downloadSurahs(
+        surahList: List<Surah>,
+        reciter: Reciter,
+        onDownloadStart: suspend () -> Unit,
+        onSurahDownloaded: suspend (Surah, Reciter) -> Unit,
+    ) {
+        // Duplicates are found by surah number, whatever the reciter. A single match rejects the
+        // whole list, and nothing is added.
+        val currentTitles = surahState.getValue().surahList.map { it.surah.number }.toSet()
+        val duplicateSurah = surahList.find { it.number in currentTitles }
+        if (duplicateSurah != null) {
+            val message = context.getString(R.string.downloaded_already_in_progress, "Surah:${duplicateSurah.name.value}")
+            toastManager.enqueue(message)
+            return
+        }
+        // Entries start at progress 0. An empty list adds nothing but still runs the flow.
+        surahState.update { payload ->
+            payload.copy(
+                surahList = payload.surahList + surahList.map { surah ->
+                    SurahDownloadPayload(surah = surah, reciterId = reciter, progress = 0f)
+                },
+            )
+        }
+        val progressFlow = coroutineScope(SurahsDownloadFlowFactory(surahList, this, reciter))
+        // onDownloadStart runs only after the entries are in surahState.
+        progressFlow
+            .onStart { onDownloadStart() }
+            .onEach(SurahDownloadCollector(this, onSurahDownloaded, reciter))
+            .onCompletion(DownloadFlowCallback(surahList, this, 2))
+            .collect()
+    }
+}

@@ -1,0 +1,10 @@
+package app.download;
+
+import app.model.ContextUtils;
+
+/**
+ * Shared instance meaning no route is set; it carries no data.
+ */
+public final class NoNavigationRoute extends ContextUtils {
+  public static final NoNavigationRoute INSTANCE = new NoNavigationRoute();
+}

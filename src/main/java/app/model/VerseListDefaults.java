@@ -1,0 +1,13 @@
+package app.model;
+
+public abstract class VerseListDefaults {
+  public static final com.google.protobuf.r0_2 verseEntryDefault;
+  static {
+    verseEntryDefault =
+        new com.google.protobuf.r0_2(
+            com.google.protobuf.g2_2.INT32,
+            0,
+            com.google.protobuf.g2_2.MESSAGE,
+            app.model.VerseList.getDefaultInstance());
+  }
+}

@@ -1,0 +1,30 @@
+package app.pageview
+
+import androidx.compose.ui.text.font.FontFamily
+import app.asset.Available
+import app.asset.ResourceAvailability
+import app.logging.AppLogging
+import app.quran.model.PellemexPageSurahItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import font.LoadFontFromFile
+
+internal class PageLoadCoroutine(
+    private val fontResource: ResourceAvailability,
+    private val page: PellemexPageSurahItem,
+    private val fontFamilyState: MutableStateFlow<Any?>
+) {
+    internal suspend fun run() {
+        val fontFamily = FontFamily(
+            withContext(Dispatchers.IO) {
+                // The cast throws unless fontResource is Available, so callers must check
+                // availability first. Only the file read runs on the IO dispatcher.
+                LoadFontFromFile((fontResource as Available).path)
+            },
+        )
+        // Observers see the new family only after the file has loaded.
+        fontFamilyState.value = fontFamily
+        AppLogging.logger.debug("Loaded font:${page.pageNumber} from file:%s", (fontResource as Available).path)
+    }
+}

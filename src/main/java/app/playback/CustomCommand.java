@@ -1,0 +1,15 @@
+package app.playback;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+public abstract class CustomCommand implements Parcelable {
+    /**
+     * A receiver must read this command under the same bundle key and action name.
+     */
+    public final p6.d4_2 toAction() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("custom_command_bundle_key", this);
+        return new p6.d4_2(bundle, "CUSTOM_COMMANDS_ACTION");
+    }
+}

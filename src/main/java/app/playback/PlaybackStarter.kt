@@ -1,0 +1,78 @@
+package app.playback
+
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.audio.DispatcherPlayerListener
+import app.logging.Logger
+import app.quran.model.PlaybackSettings
+import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
+import com.google.common.collect.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Restarts playback for one surah: it halts the current service, optionally plays an intro clip,
+ * then rebuilds the playlist.
+ */
+class PlaybackStarter(
+  private val request: SurahNumber,
+  private val viewModel: PlaybackCallback,
+  private val settings: PlaybackSettings,
+  private val config: PlayMode,
+  private val chapterInfo: VerseNumber
+) {
+  suspend fun start(scope: CoroutineScope) {
+    Logger.debug(request)
+    // The service scope is cancelled before the player stops, so work from the previous playback
+    // stops first.
+    viewModel.playerService.coroutineScope.coroutineContext.cancel(ServiceStoppedException())
+    viewModel.playerService.player.stop()
+    viewModel.playerService.player.y()
+    viewModel.stateStore.stateHolder.update {
+      WelteVikViewState(SurahHeaderItem.instance, null, null, 0.milliseconds)
+    }
+    viewModel.stateStore.reciterState.update { null }
+    viewModel.stateStore.busyState.update { false }
+    // Busy is true only while the intro clip plays.
+    if (viewModel.isPlayAllowed(settings, request)) {
+      viewModel.stateStore.busyState.update { true }
+      val dispatcher = viewModel.dispatcher
+      Logger.debug()
+      // Plays the bundled Al-Fatiha recitation and waits until it is finished
+      val uri = Uri.parse("asset:///al_afasy_al_fatiha.mp3")
+      val player = ExoPlayer.Builder(dispatcher.context).build()
+      player.addListener(DispatcherPlayerListener(dispatcher))
+      dispatcher.player = player
+      player.setMediaItems(ImmutableList.of(MediaItem.fromUri(uri)))
+      player.setVolume(1.0f)
+      player.prepare()
+      player.play()
+      // Suspends until the dispatcher resumes this continuation. If the calling coroutine is
+      // cancelled, the dispatcher is stopped instead.
+      suspendCancellableCoroutine<Unit> { continuation ->
+        dispatcher.continuation = continuation
+        continuation.invokeOnCancellation {
+          dispatcher.stop()
+        }
+      }
+      viewModel.stateStore.busyState.update { false }
+    }
+    viewModel.audioFilesRepository
+      .initialize(
+        settings = settings,
+        playerService = viewModel.playerService,
+        request = request,
+        mode = config,
+        chapterInfo = chapterInfo
+      )
+    // Audio preparation runs in the caller's scope and is not awaited, so it overlaps
+    // advancePlaylist.
+    scope.launch { PrepareAudioTask(viewModel, request = request).run() }
+    viewModel.advancePlaylist()
+  }
+}

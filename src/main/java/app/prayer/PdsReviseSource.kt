@@ -1,0 +1,62 @@
+package app.prayer
+
+import android.content.Context
+import app.datastore.AppDataStores
+import app.model.VerseRange
+import app.quran.model.SurahNumber
+import app.revise.ReviseItemComparator
+
+class PdsReviseSource(
+    context: Context,
+    private val pdsProviders: AppDataStores,
+) {
+
+    companion object {
+        /**
+         * A missing lastUpdated and any unlisted item type both count as 0.
+         */
+        fun getTimestamp(item: Any): Long {
+            return when (item) {
+                is TafsirBookmark -> item.bookmark.lastUpdated?.x() ?: 0L
+                is ReviseBookmark -> item.bookmark.lastUpdated?.x() ?: 0L
+                is PellemexBookmark -> item.bookmark.lastUpdated?.x() ?: 0L
+                else -> 0L
+            }
+        }
+    }
+
+    suspend fun getReviseItemsFor(surah: SurahNumber): List<VerseRange> {
+        val bookmarks = pdsProviders.getBookmarks()
+        return bookmarks.reviseBookmarkList
+            .filter { it.surahNumber == surah.value }
+    }
+
+    /**
+     * Each bookmark kind is wrapped so getTimestamp can tell them apart. A null list adds nothing,
+     * and only ReviseItemComparator sets the order.
+     */
+    suspend fun getAllReviseItems(): List<Any> {
+        val bookmarks = pdsProviders.getBookmarks()
+        val sources = mutableListOf<Any>()
+        val tafsirItems = bookmarks.tafsirBookmarkList
+        if (tafsirItems != null) {
+            sources += tafsirItems.map(::TafsirBookmark)
+        }
+        val reviseItems = bookmarks.reviseBookmarkList
+        if (reviseItems != null) {
+            sources += reviseItems.map(::ReviseBookmark)
+        }
+        val pellemexItems = bookmarks.pellemexBookmarkList
+        if (pellemexItems != null) {
+            sources += pellemexItems.map(::PellemexBookmark)
+        }
+        return sources.sortedWith(ReviseItemComparator())
+    }
+
+    /**
+     * At most five items, in the comparator's order; fewer if fewer bookmarks exist.
+     */
+    suspend fun getTopReviseItems(): List<Any> {
+        return getAllReviseItems().take(5)
+    }
+}

@@ -1,0 +1,89 @@
+package app.prayer
+
+import app.data.PlayerErrorHelper
+import app.datastore.AppDataStores
+import app.datastore.MappedFlowCollector
+import app.model.AppPreferences
+import app.model.AppSettings
+import app.quran.model.PlaybackSettings
+import app.quran.model.TranslationId
+
+class SettingsRepository(private val pdsProviders: AppDataStores) {
+    /**
+     * Applies transform to a builder copy of the whole AppPreferences and persists the result.
+     * Returns whatever updateSettings yields.
+     */
+    suspend fun collectSettings(transform: (AppPreferences.Builder) -> Unit): Any? {
+        return pdsProviders.updateSettings { preferences ->
+            preferences.toBuilder().also(transform).build()
+        }
+    }
+
+    /**
+     * Only the nested AppSettings is rebuilt; all other AppPreferences fields are carried over
+     * unchanged. Returns the AppSettings as written by this update.
+     */
+    suspend fun updateAppSettings(transform: (AppSettings.Builder) -> Unit): AppSettings {
+        val appPrefs = pdsProviders.updateSettings { preferences ->
+            preferences.toBuilder()
+                .setAppSettings(preferences.getAppSettings().toBuilder().also(transform).build())
+                .build()
+        };
+        return appPrefs.getAppSettings();
+    }
+
+    fun createSettingsStore(): MappedFlowCollector {
+        return MappedFlowCollector(
+            pdsProviders.settingsStore.data,
+            pdsProviders,
+            0
+        );
+    }
+
+    /**
+     * Reads stored settings on every call; this class keeps no cached copy.
+     */
+    suspend fun getTranslationId(): TranslationId {
+        val generalSettings = pdsProviders.getSettings2().getAppSettings()
+            .getGeneralSettings();
+
+        return TranslationId(generalSettings.getTranslationId());
+    }
+
+    suspend fun getWordByWordLanguage(): WordByWordLanguage {
+        val generalSettings = pdsProviders.getSettings2().getAppSettings()
+            .getGeneralSettings();
+
+        return WordByWordLanguage.fromCode(generalSettings.getWordByWordTranslationLanguage());
+    }
+
+    /**
+     * playerSettingsFor chooses text settings by playbackSettings, so the same app settings can
+     * give different results.
+     */
+    suspend fun getTranslationText(playbackSettings: PlaybackSettings): Any? {
+        val appSettings = pdsProviders.getSettings2().getAppSettings();
+
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTranslation();
+    }
+
+    suspend fun getTransliterationText(playbackSettings: PlaybackSettings): Any? {
+        val appSettings = pdsProviders.getSettings2().getAppSettings();
+
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTransliteration();
+    }
+
+    suspend fun getTranslatorName(playbackSettings: PlaybackSettings): Any? {
+        // Unlike the getters above, this writes through updateAppSettings first and reads from the
+        // settings that the write returns.
+        val appSettings = this.updateAppSettings(AppSettingsSelector(playbackSettings, 0));
+
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTranslation();
+    }
+
+    suspend fun getTafsirName(playbackSettings: PlaybackSettings): Any? {
+        val appSettings = this.updateAppSettings(AppSettingsSelector(playbackSettings, 1));
+
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTranslation();
+    }
+}

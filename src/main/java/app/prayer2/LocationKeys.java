@@ -1,0 +1,10 @@
+package app.prayer2;
+
+public abstract class LocationKeys {
+
+    /**
+     * This holder wraps the shared location lambda and is created once.
+     */
+    public static final w0.b_2 defaultKey = new w0.b_2(QiblaComposables.locationContent, false, -429976149);
+
+}

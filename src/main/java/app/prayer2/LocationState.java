@@ -1,0 +1,21 @@
+package app.prayer2;
+
+/**
+ * Data-less states shared as singletons. They must be compared by identity.
+ */
+public final class LocationState extends LocationResult {
+
+    public static final LocationState searching;
+    public static final LocationState ready;
+    public static final LocationState permissionDenied;
+    public static final LocationState unavailable;
+    public static final LocationState failed;
+
+    static {
+        searching = new LocationState();
+        ready = new LocationState();
+        permissionDenied = new LocationState();
+        unavailable = new LocationState();
+        failed = new LocationState();
+    }
+}

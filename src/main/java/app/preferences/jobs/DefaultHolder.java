@@ -1,0 +1,8 @@
+package app.preferences.jobs;
+
+/**
+ * Stateless singleton. Use INSTANCE instead of creating new copies.
+ */
+public final class DefaultHolder extends vf.k_2 {
+    public static final DefaultHolder INSTANCE = new DefaultHolder();
+}

@@ -1,0 +1,40 @@
+package app.quran.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArabicName {
+    public ArabicName(String nameString) {
+        this.value = nameString;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArabicName)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.value, ((ArabicName) other).value)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+        ArabicName self = this;
+
+        return self.value;
+    }
+
+    public final String value;
+}

@@ -1,0 +1,20 @@
+package app.render
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+private class CombinedFlowCollector(
+    private val innerBlock: (Any?, Any?) -> Unit,
+    private val firstCollector: (Any?) -> Unit,
+    private val secondCollector: (Any?) -> Unit
+) {
+
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // Double taps pass 0 and single taps pass 1, each with its own collector, sharing
+        // innerBlock.
+        scope.detectTapGestures(
+            onDoubleTap = CollectorLambda(innerBlock, firstCollector, 0),
+            onTap = CollectorLambda(innerBlock, secondCollector, 1)
+        )
+    }
+}

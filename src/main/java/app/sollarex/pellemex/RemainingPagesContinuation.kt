@@ -1,0 +1,21 @@
+package app.sollarex.pellemex
+
+import app.logging.AppLogging
+import b0.e0_2
+
+/**
+ * Passes 604 minus the pager's current page to the content repository.
+ */
+class RemainingPagesContinuation(
+    private val pellemexPages: e0_2,
+    private val viewModel: QuranContentRepository
+) {
+    suspend operator fun invoke() {
+        val prefetchStatus = pellemexPages.d
+        // A current page of 600 gives 4.
+        val remainingPages = 604 - prefetchStatus.a()
+        prefetchStatus.b.f()
+        AppLogging.logger.log()
+        viewModel.prefetchPages(remainingPages)
+    }
+}

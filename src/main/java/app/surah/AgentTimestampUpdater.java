@@ -1,0 +1,59 @@
+package app.surah;
+
+import app.model.TimestampMap2;
+import app.model.VerseBuilder;
+
+import app.quran.model.SurahNumber;
+
+import com.google.protobuf.x_2;
+
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Map;
+
+import stdlib.m_2;
+
+import vf.k_2;
+
+/**
+ * Coroutine step that returns a copy of the incoming TimestampMap2 with the surah's entry set to
+ * the current time.
+ */
+public final class AgentTimestampUpdater extends yg.i_2 implements eh.e_2 {
+    public Object L$0;
+    public final SurahNumber surahRef;
+
+    public AgentTimestampUpdater(SurahNumber surahNumber, wg.e_2 continuation) {
+        super(2, continuation);
+        this.surahRef = surahNumber;
+    }
+
+    @Override
+    public final wg.e_2 create(Object obj, wg.e_2 continuation) {
+        AgentTimestampUpdater agentTimestampUpdater = new AgentTimestampUpdater(this.surahRef, continuation);
+        agentTimestampUpdater.L$0 = obj;
+        return agentTimestampUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AgentTimestampUpdater) create((TimestampMap2) obj, (wg.e_2) obj2)).invokeSuspend(m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
+        k_2.l0(obj);
+        x_2 builder = (VerseBuilder) ((TimestampMap2) this.L$0).toBuilder();
+        Map unmodifiableMap = Collections.unmodifiableMap(((TimestampMap2) builder.b).getTimestampMap());
+        k_2.j(unmodifiableMap, "getTimestampMap(...)");
+        int i = this.surahRef.value;
+        // Milliseconds since the Unix epoch, independent of time zone.
+        long epochMilli = Instant.now().toEpochMilli();
+        builder.c();
+        // put replaces any earlier time for the same surah number, so the map keeps one latest
+        // time per surah.
+        TimestampMap2.mutableTimestamp((TimestampMap2) builder.b).put(i, epochMilli);
+        return (TimestampMap2) builder.a();
+    }
+}

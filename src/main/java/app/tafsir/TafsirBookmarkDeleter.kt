@@ -1,0 +1,36 @@
+package app.tafsir
+
+import app.data.PlayerErrorHelper
+import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+import j9.ErrorLogger
+import kotlinx.coroutines.CoroutineScope
+
+class TafsirBookmarkDeleter(
+    private val viewModel: TafsirViewModel,
+    private val pageContent: SurahNumber,
+    private val tafsirInfo: VerseNumber
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Any exception stops here: the user sees a sticky message and it is logged, so the caller
+        // never sees it.
+        try {
+            viewModel.bookmarkRepository.deleteBookmark(
+                pageContent,
+                tafsirInfo
+            )
+        } catch (e: Exception) {
+            viewModel.stickyMessageManager.show(
+                PlayerErrorHelper.toNetworkErrorMessage(
+                    e
+                )
+            )
+            // Both surah and verse numbers are logged to identify the bookmark.
+            ErrorLogger.logError(
+                "Failed to delete bookmark for Tafsir with id:$pageContent and $tafsirInfo",
+                e
+            )
+        }
+    }
+}

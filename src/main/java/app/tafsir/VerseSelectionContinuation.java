@@ -1,0 +1,35 @@
+package app.tafsir;
+
+import app.quran.model.SurahNumber;
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel;
+import java.util.Set;
+import yg.c_2;
+import wg.e_2;
+
+public final class VerseSelectionContinuation extends c_2 {
+  public final TafsirSurahSelectionViewModel viewModel;
+
+  public int label;
+
+  public Object result;
+
+  public TafsirSurahSelectionViewModel model;
+
+  public SurahNumber surah;
+
+  public Set selectedVerses;
+
+  public VerseSelectionContinuation(TafsirSurahSelectionViewModel viewModel,
+      e_2 continuation) {
+    super(continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks a resumed call so the suspend function reuses this continuation.
+    this.label |= Integer.MIN_VALUE;
+    return this.viewModel.updateSelection(null, this);
+  }
+}

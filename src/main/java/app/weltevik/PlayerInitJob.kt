@@ -1,0 +1,18 @@
+package app.weltevik
+
+import app.quran.model.PlaybackSettings
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.flow.collect
+
+internal class PlayerInitJob(
+    private val viewModel: WelteVikViewModel,
+    private val bookmarkRepository: PlaybackSettings,
+) {
+    /**
+     * Suspends while the settings flow is collected and returns only when that collection ends.
+     */
+    suspend fun run() {
+        val settingsFlow = viewModel.settingsRepository.mappedFlow()
+        TransformingFlow(settingsFlow, bookmarkRepository, viewModel, 2).collect()
+    }
+}

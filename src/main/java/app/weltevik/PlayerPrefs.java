@@ -1,0 +1,18 @@
+package app.weltevik;
+
+/**
+ * There is one static key per player setting, declared in the same order as the matching fields of
+ * WelteVikSettingState.
+ */
+public abstract class PlayerPrefs {
+
+    public static final w0.b_2 playbackRateKey = new w0.b_2(BookmarkDialogComposables.FLOAT, false, 1204755666);
+    public static final w0.b_2 waitEnabledKey = new w0.b_2(BookmarkDialogComposables.BOOLEAN, false, -556241861);
+    public static final w0.b_2 repeatEnabledKey = new w0.b_2(BookmarkDialogLabels.PRIMARY, false, -596605947);
+    public static final w0.b_2 screenTimeoutKey = new w0.b_2(BookmarkDialogLabels.SECONDARY, false, 1143746094);
+    public static final w0.b_2 autoExpandKey = new w0.b_2(BookmarkDialogLabels.TERTIARY, false, 877975401);
+    public static final w0.b_2 pauseDuringActivityKey = new w0.b_2(BookmarkDialogComposables.FLAG, false, -1421662570);
+    public static final w0.b_2 translationKey = new w0.b_2(BookmarkDialogComposables.INT, false, 1066115199);
+    public static final w0.b_2 wordByWordKey = new w0.b_2(BookmarkDialogComposables.STRING, false, -1519007290);
+
+}

@@ -1,0 +1,21 @@
+package app.weltevik
+
+import app.logging.Logger2
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+
+internal class PreloadedDataJob(private val viewModel: WelteVikViewModel) {
+    suspend fun run() {
+        val queue = viewModel.sessionRepository
+        val preloadedData = viewModel.accessRepository.loadPreloadedData()
+        Logger2.log()
+
+        val verses = queue.state.flow.value
+        // An empty queue is only logged. Otherwise the preloaded data is applied from the last
+        // verse in the queue.
+        if (verses.isEmpty()) {
+            Logger2.log()
+        } else {
+            queue.updateVerses(verses.last.verseNumber, preloadedData)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.weltevik
+
+import android.os.Bundle
+import app.playback.Restart
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.guava.await
+
+suspend fun WelteVikViewModel.sendCustomCommand() {
+    val customCommand = Restart.instance.toSessionCommand()
+    // Suspends until the controller's future completes.
+    controller.sendCustomCommand(customCommand, Bundle()).await()
+}

@@ -1,0 +1,18 @@
+package app.weltevik
+
+import android.os.Bundle
+import app.playback.GoToPreviousSurah
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.guava.await
+
+class SendCustomCommandJob(
+    private val viewModel: WelteVikViewModel
+) {
+    suspend operator fun invoke() {
+        // Awaits the returned future, so the job ends only once the command's result arrives.
+        viewModel.controller.sendCustomCommand(
+          GoToPreviousSurah.toAction(),
+          Bundle()
+        ).await()
+    }
+}

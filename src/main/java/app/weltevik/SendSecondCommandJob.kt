@@ -1,0 +1,17 @@
+package app.weltevik
+
+import android.os.Bundle
+import app.playback.StopPlayback
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.guava.await
+
+class SendSecondCommandJob(
+    private val viewModel: WelteVikViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.controller.sendCustomCommand(
+          StopPlayback.toAction(),
+          Bundle()
+        ).await()
+    }
+}

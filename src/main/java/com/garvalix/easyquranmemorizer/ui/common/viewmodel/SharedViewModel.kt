@@ -1,0 +1,298 @@
+package com.garvalix.easyquranmemorizer.ui.common.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AuthRepository
+import app.purchase.ProductType
+import app.purchase.SubscriptionLookup
+import app.purchase.SubscriptionManager
+import common.ErrorUtils
+import app.data.StateHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import app.download.ClearSelectionAction
+import app.download.ConnectionChecker
+import app.download.DownloadManager2
+import app.download.DownloadManager3
+import app.download.OpenSurahAction
+import app.download.OpenSurahListAction
+import download.OpenTafsirAction
+import app.download.PostDownloadAction
+import app.download.TafsirDownloadManager
+import app.download.TranslationDownloadManager
+import app.download.TranslationDownloadManager2
+import app.asset.DownloadScanner
+import app.asset.PageFontManager
+import app.asset.PageJsonCache
+import app.asset.TafsirFileExistsCheck
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import k9.a_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLogging
+import app.sollarex.state.SurahStateManager
+import app.prefetch2.ContentRepository
+import app.prefetch2.TranslationRepository
+import app.quran.model.Reciter
+import app.quran.model.Surah
+import app.billing.sync.BillingSyncRepository
+import p2.i_2
+import player.PlayerStateStore
+import app.model.ContextUtils
+import app.model.ItemRef
+import q6.d0_2
+import reporting.Checks
+import app.prayer.QuranRepository
+import app.prayer.SettingsRepository
+import app.prayer.SyncSettingsProvider
+import route.Destinations
+import route.JuzRoute
+import route.PageRoute
+import route.ReviewRoute
+import app.navigation.Route
+import route.SurahDetailRoute
+import route.SurahListPayload
+import app.navigation.WelteVikRoute
+import app.navigation.TafsirRoute
+import route.VersePayload
+import route.VerseRoute
+import app.flow2.SettingsUpdateViewModel
+import app.download.ui.CombinedDownloadProgress
+import shared.ItemId
+import app.download.ui.LoadSurahCoroutine
+import app.download.ui.ProcessPageList
+import app.download.ui.ProcessSelection
+import app.download.ui.ViewModelStringSuspendAction
+import promotion.BackupRepository
+import subscription.BasicSubscriptionStatus
+import app.subscription.StringTag
+import subscription.SubscriptionStatus
+import app.settings.flow.TafsirSettingsFactory
+import ui.RouteAccess
+import app.preferences.jobs.StickyMessageManager
+import app.preferences.jobs.TextQueue
+
+@HiltViewModel
+class SharedViewModel @Inject constructor(
+    @param:ApplicationContext private val context: Context,
+    private val userMetadataRepository: QuranRepository,
+    private val audioDownloadManager: DownloadManager2,
+    private val pageResourcesDownloadManager: DownloadManager3,
+    private val pageResourcesRepository: PageFontManager,
+    private val tafsirDownloadManager: TafsirDownloadManager,
+    private val translationDownloadManager: TranslationDownloadManager,
+    private val generalSettingsRepository: SettingsUpdateViewModel,
+    private val themeAndColorRepository: SyncSettingsProvider,
+    private val audioFilesRepository: DownloadScanner,
+    private val surahMetadataRepository: ContentRepository,
+    private val memorizeRepository: SurahStateManager,
+    private val stickyMessageManager: StickyMessageManager,
+    private val settingsRepository: SettingsRepository,
+    private val translationMetadataRepository: TranslationRepository,
+    private val tafsirSettingsRepository: TafsirSettingsFactory,
+    private val tafsirFilesRepository: PageJsonCache,
+    private val zenbenexImagesDownloadManager: TranslationDownloadManager2,
+    private val connectivityChecker: ConnectionChecker,
+    private val signInRepository: AuthRepository,
+    private val signInPromotionRepository: BackupRepository,
+    private val toastManager: TextQueue,
+    private val subscriptionRepository: SubscriptionManager,
+    private val grpcClient: BillingSyncRepository
+) : ViewModel() {
+
+    // Must be assigned before first use; reading a lateinit property earlier throws
+    // UninitializedPropertyAccessException.
+    lateinit var navController: d0_2
+
+    // Holds DEFAULT until the first premium lookup replaces it.
+    val subscriptionState = StateHolder<SubscriptionStatus>(BasicSubscriptionStatus.DEFAULT)
+
+    val menuSelectionState = StateHolder(emptySet<ItemId>())
+
+    val storageSpace = StateHolder(i_2(a_2.e(0, 0)))
+
+    val errorMessage = StateHolder<String?>(null)
+
+    val downloadState = StateHolder(PlayerStateStore.NONE)
+
+    // Starts as "0/0" at 0f progress until a download reports.
+    val progress = StateHolder(CombinedDownloadProgress("0/0", 0f))
+
+    val playbackState = StateHolder(ClearSelectionAction)
+
+    // Null means no route is waiting.
+    val pendingAction = StateHolder<Route?>(null)
+
+    fun selectSurah(id: ItemId) {
+        AppLogging.logger.debug(id)
+        // Toggles membership: a selected id is removed, an unselected one is added.
+        menuSelectionState.update { if (id in it) it - id else it + id }
+    }
+
+    suspend fun navigateToRoute(route: String) {
+        // Runs the route action on the main dispatcher, so callers on IO or Default threads may
+        // use it.
+        withContext(Dispatchers.Main, ViewModelStringSuspendAction(this, route))
+    }
+
+    // Routes outside the free set are only opened after the subscription has been checked.
+    suspend fun handlePremiumAction(route: Route) {
+        // Free routes skip the subscription lookup, so they open offline and never change
+        // subscriptionState.
+        try {
+            if (route::class in RouteAccess.freeRouteClasses) {
+                processAction(route)
+                return
+            }
+            // The lookup result maps to one of three statuses: no entry gives NONE, an entry with
+            // hasApplePurchase gives a StringTag holding the product's display name, and any other
+            // entry gives DEFAULT.
+            val purchaseEntry = coroutineScope(SubscriptionLookup(subscriptionRepository))
+            val status = if (purchaseEntry == null) {
+                AppLogging.logger.info()
+                BasicSubscriptionStatus.NONE
+            } else if (purchaseEntry.hasApplePurchase()) {
+                AppLogging.logger.info()
+                StringTag(ProductType(purchaseEntry.productId).getDisplayName(context))
+            } else {
+                AppLogging.logger.info()
+                BasicSubscriptionStatus.DEFAULT
+            }
+            // The status is published before branching, so observers see it even when the route is
+            // not opened.
+            setSubscriptionStatus(status)
+
+            // Only DEFAULT goes on to open the route; StringTag and NONE leave navigation to
+            // whatever observes subscriptionState.
+            when (status) {
+                is StringTag -> {}
+
+                BasicSubscriptionStatus.NONE -> {}
+
+                BasicSubscriptionStatus.DEFAULT -> processAction(route)
+
+                else -> {}
+            }
+        } catch (e: Exception) {
+            // A network error shows a fixed message and is not reported.
+            if (ErrorUtils.isNetworkError(e)) {
+                stickyMessageManager.showError("Cannot navigate to premium feature without internet connection")
+            } else if (e !is CancellationException) {
+                AppLogging.logger.error()
+                stickyMessageManager.showError(ErrorUtils.errorMessage(e))
+                Checks.reportError("Failed to fetch subscription", e)
+            }
+        }
+    }
+
+    suspend fun processAction(route: Route) {
+        AppLogging.logger.debug(route.route)
+        when (route) {
+            is WelteVikRoute -> {
+                // Audio already on disk opens the player at once, with no download.
+                if (audioFilesRepository.areDownloaded(route.payload.surahNumberList())) {
+                    navigateToRoute(route.route)
+                    return
+                }
+                val size = route.payload.surahNumberList().size
+                // An empty list only gets here when areDownloaded returned false for it; nothing
+                // is downloaded or opened.
+                if (size == 0) {
+                    return
+                }
+                if (size == 1) {
+                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getSurah(it) }
+                    val surahNumber = route.payload.surahNumberList()[0]
+                    // Only a verse payload carries a starting verse.
+                    val verse = when (val payload = route.payload) {
+                        is VersePayload -> payload.verse
+                        is SurahListPayload -> null
+                    }
+                    // A single surah opens that surah after download, at the payload's verse if
+                    // there is one.
+                    downloadSurahs(surahList, OpenSurahAction(surahNumber, verse))
+                    return
+                }
+                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getSurah(it) }
+                // Several surahs open as a list after download, in payload order.
+                downloadSurahs(surahList, OpenSurahListAction(route.payload.surahNumberList()))
+            }
+
+            is TafsirRoute -> {
+                val tafsirType = settingsRepository.settingsStore.read()
+                    .readingSettings.tafsirSettings.tafsirType
+                // The file check runs on IO; a missing file downloads the tafsir first and opens
+                // the route afterwards.
+                val isDownloaded = withContext(
+                    Dispatchers.IO,
+                    TafsirFileExistsCheck(tafsirFilesRepository, tafsirType)
+                )
+                if (!isDownloaded) {
+                    downloadTafsir(tafsirType, OpenTafsirAction(route))
+                    return
+                }
+                navigateToRoute(route.route)
+            }
+
+            // These routes need no download and open directly; any route not matched here is
+            // ignored.
+            Destinations.Home, Destinations.Bookmarks, Destinations.Reciters, Destinations.Settings,
+            Destinations.About, is SurahDetailRoute, Destinations.Search, Destinations.Statistics,
+            is JuzRoute, Destinations.Downloads, Destinations.Translations, Destinations.Themes,
+            Destinations.Profile, Destinations.Feedback, is PageRoute, Destinations.Help,
+            is ReviewRoute, Destinations.SignIn, Destinations.Subscription, is VerseRoute -> {
+                navigateToRoute(route.route)
+            }
+
+            else -> {}
+        }
+    }
+
+    fun downloadSurahs(
+        surahList: List<Surah>,
+        postDownloadAction: PostDownloadAction?
+    ) {
+        // Page processing runs on Default.
+        viewModelScope.launch(
+            Dispatchers.Default,
+            block = ProcessPageList(this, surahList, postDownloadAction)
+        )
+    }
+
+    fun downloadSurahsForReciter(
+        surahList: List<Surah>,
+        reciter: Reciter,
+        postDownloadAction: PostDownloadAction,
+        overrideReciter: Boolean
+    ) {
+        // Offline, the request is dropped silently: nothing is queued and no message is shown.
+        if (!connectivityChecker.isConnected()) return
+        viewModelScope.launch(
+            block = ProcessSelection(
+                this,
+                surahList,
+                reciter,
+                postDownloadAction,
+                overrideReciter
+            )
+        )
+    }
+
+    fun downloadTafsir(
+        tafsirType: ItemRef,
+        postDownloadAction: ContextUtils?
+    ) {
+        // Same silent drop when offline as for reciter downloads.
+        if (!connectivityChecker.isConnected()) return
+        viewModelScope.launch(block = LoadSurahCoroutine(this, tafsirType, postDownloadAction))
+    }
+
+    fun setSubscriptionStatus(status: SubscriptionStatus) {
+        subscriptionState.update { status }
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.garvalix.easyquranmemorizer.ui.tafsir
+
+import access.TafsirAccessOrderRepository
+import app.bookmarks.BookmarkDialogViewModel
+import app.bookmarks.SettingsSyncManager
+import core.PdsProviders
+import intro.InAppTutorialRepository
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import logging.AppLogging
+import app.preferences.jobs.StickyMessageManager
+import app.quran.model.SurahNumber
+import app.quran.model.Tafsir
+import app.quran.model.TafsirPageContent
+import app.quran.model.VerseNumber
+import repository.AppPreferencesRepository
+import repository.PdsReviseSourceRepository
+import app.prayer.QuranRepository
+import app.data.StateHolder
+import surahs.PrefetchContentRepository
+import tafsir.TafsirRepository
+import app.flow2.TimeoutSettingsViewModel
+import tutorial.UserTutorial
+import app.quran.metadata.VerseInfoLoader
+
+class TafsirViewModel(
+    private val surahMetadataRepository: PrefetchContentRepository,
+    private val tafsirFilesRepository: TafsirRepository,
+    private val settingsRepository: AppPreferencesRepository,
+    private val accessOrderRepository: TafsirAccessOrderRepository,
+    settingsSyncManager: SettingsSyncManager,
+    private val userMetadataRepository: QuranRepository,
+    private val userTutorial: UserTutorial,
+    private val inAppTutorialRepository: InAppTutorialRepository,
+    private val bookmarkRepository: PdsReviseSourceRepository,
+    timeoutSettings: TimeoutSettingsViewModel,
+    private val tafsirDownloader: VerseInfoLoader,
+    private val stickyMessageManager: StickyMessageManager,
+    private val pdsProviders: PdsProviders
+) : BookmarkDialogViewModel(settingsSyncManager) {
+    init {
+        AppLogging.log()
+    }
+
+    var currentSurah: SurahNumber? = null
+    private val settings = settingsRepository.settingsFlow()
+    private val mutex = Mutex()
+
+    private val settingsState = settingsRepository.settingsFlow().map { it.tafsirSettings.selectedTafsir.type }
+
+    val surahStates = StateHolder<Map<VerseNumber, TafsirPageContent>>(emptyMap())
+    val selectedVerse = StateHolder(VerseNumber(1))
+    val searchResults = StateHolder<List<Any>>(emptyList())
+    val searchQuery = StateHolder("")
+
+    /**
+     * Only verses already placed in surahStates by fetchSurahMetadata can be loaded; others are
+     * ignored.
+     */
+    suspend fun loadTafsir(surah: SurahNumber, verseNumber: VerseNumber) {
+        val pageContent = surahStates.value[verseNumber]
+        // Nothing to do for unknown verses or verses whose tafsir is already loaded
+        if (pageContent == null || pageContent.tafsir.contents.isNotEmpty()) {
+            AppLogging.log()
+            return
+        }
+        val source = settingsRepository.store.read().tafsirSettings.selectedTafsir.type
+        val tafsir = tafsirFilesRepository.getTafsir(source, surah, verseNumber)
+        // The entry is read again after the suspending fetch, so the update builds on the current
+        // state, and nothing is written if the entry has gone.
+        val currentContent = surahStates.value[verseNumber] ?: return
+        userTutorial.prefetch(currentContent.verseData.verse.words)
+        // Only this verse's entry is replaced; all other verses are kept.
+        surahStates.update {
+            it + (verseNumber to TafsirPageContent(currentContent.surahMetadata, currentContent.verseData, tafsir))
+        }
+    }
+
+    override fun onCleared() {
+        AppLogging.log()
+    }
+
+    fun selectVerse(verseNumber: VerseNumber) {
+        selectedVerse.update { verseNumber }
+    }
+
+    /**
+     * The mutex stops concurrent callers from loading at the same time. Once the map is filled, it
+     * is returned as is, whatever surah is passed.
+     */
+    suspend fun fetchSurahMetadata(surah: SurahNumber): Map<VerseNumber, TafsirPageContent> = mutex.withLock {
+        if (surahStates.value.isEmpty()) {
+            val verseMap = tafsirDownloader.load(surah)
+            val surahData = surahMetadataRepository.getSurah(surah)
+
+            val pageContents = verseMap.values.map {
+                TafsirPageContent(
+                    surahMetadata = surahData,
+                    verseData = it,
+                    tafsir = Tafsir(it.verseNumber, emptyList())
+                )
+            }.sortedWith(compareBy { it.verseData.verseNumber.number })
+                .associateBy { it.verseData.verseNumber }
+
+            surahStates.update { pageContents }
+            pageContents
+        } else surahStates.value
+    }
+}

@@ -1,0 +1,9 @@
+package viewmodel;
+
+/**
+ * Adds nothing to HiltEntryPoint.
+ */
+public interface ViewModelEntryPoint
+  extends HiltEntryPoint
+{
+}
