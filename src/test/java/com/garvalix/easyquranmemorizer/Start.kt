@@ -1,0 +1,139 @@
+package com.garvalix.easyquranmemorizer
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The start: App and MainActivity under Robolectric, driven by the steps in -Dsteps, separated by ';':
+ * `tap:TEXT` (a node whose text or description is TEXT), `type:TEXT` (into the focused or first text field),
+ * `back`, `wait:MS`. After the start and after each step it prints the screen's texts and writes
+ * target/screens/NN.png. Not a test: surefire's pattern skips it; `main` runs it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartScreens {
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val main = try {
+            Class.forName("com.garvalix.easyquranmemorizer.MainActivity").asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            error("MainActivity is not in the build yet: see README.md, 'What is left out'")
+        }
+        val controller = Robolectric.buildActivity(main).setup()
+        val activity = controller.get()
+        idle(500)
+        show(activity, "start")
+        for (step in (System.getProperty("steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "tap" -> click(root(activity), arg)
+                "type" -> type(root(activity), arg)
+                "back" -> activity.onBackPressed()
+                "wait" -> idle(arg.toLong())
+                else -> error("unknown step '$step' (tap:TEXT, type:TEXT, back, wait:MS)")
+            }
+            idle(300)
+            show(activity, step)
+        }
+    }
+
+    private fun idle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(50))
+            SystemClock.sleep(0)
+            left -= 50
+        }
+        looper.idle()
+    }
+
+    private fun root(activity: Activity): RootForTest =
+        findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
+
+    private fun findRoot(v: View): RootForTest? {
+        if (v is RootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun label(n: SemanticsNode): String? =
+        n.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+            ?: n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+
+    private fun find(n: SemanticsNode, p: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
+
+    private fun click(root: RootForTest, text: String) {
+        val rootNode = root.semanticsOwner.unmergedRootSemanticsNode
+        val hit = find(rootNode) { label(it) == text } ?: find(rootNode) { label(it)?.contains(text) == true }
+            ?: error("nothing on the screen reads '$text'")
+        var n: SemanticsNode? = hit
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        (n ?: error("'$text' is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(root: RootForTest, text: String) {
+        val field = find(root.semanticsOwner.unmergedRootSemanticsNode) {
+            it.config.getOrNull(SemanticsActions.SetText) != null
+        } ?: error("no text field on the screen")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun dump(n: SemanticsNode, indent: String) {
+        val text = label(n)
+        val click = n.config.getOrNull(SemanticsActions.OnClick) != null
+        if (text != null || click) println("$indent- ${text ?: ""}${if (click) " [tap]" else ""}")
+        n.children.forEach { dump(it, "$indent  ") }
+    }
+
+    private fun show(activity: Activity, step: String) {
+        println("=== $step ===")
+        findRoot(activity.window.decorView)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
+        val v = activity.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        val out = File("target/screens/%02d.png".format(shot++)).apply { parentFile.mkdirs() }
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("(screenshot ${out.path})")
+    }
+}
+
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        for (name in listOf("App", "MainActivity")) try {
+            Class.forName("com.garvalix.easyquranmemorizer.$name", false, Start::class.java.classLoader)
+        } catch (e: ClassNotFoundException) {
+            println("Start: $name is not in the build yet: see README.md, 'What is left out'")
+            exitProcess(1)
+        }
+        val result = JUnitCore.runClasses(StartScreens::class.java)
+        result.failures.forEach { println(it.message ?: it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
