@@ -11,7 +11,7 @@ public final class KotlinVersion implements Comparable {
     public KotlinVersion() {
         // Each component must fit in one byte so the packing below cannot spill into the
         // neighbouring component.
-        IntRange range = new IntRange(0, 255, 1);
+        IntRange range = new IntRange(0, 255);
 
         if (!range.contains(1) || !range.contains(9) || !range.contains(22)) {
             throw new IllegalArgumentException("Version components are out of range: 1.9.22");

@@ -1,0 +1,8 @@
+package functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function0")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+    @Maps("invoke") Object invoke();
+}

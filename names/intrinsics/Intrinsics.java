@@ -1,0 +1,11 @@
+package intrinsics;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    @Maps("areEqual") public static native boolean areEqual(Object first, Object second);
+    @Maps("checkNotNull") public static native void checkNotNull(Object object);
+    @Maps("checkNotNullExpressionValue") public static native void checkNotNullExpressionValue(Object value, String expression);
+    @Maps("checkNotNullParameter") public static native void checkNotNullParameter(Object value, String paramName);
+}
