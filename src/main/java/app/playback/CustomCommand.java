@@ -10,6 +10,6 @@ public abstract class CustomCommand implements Parcelable {
     public final p6.d4_2 toAction() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("custom_command_bundle_key", this);
-        return new p6.d4_2(bundle, "CUSTOM_COMMANDS_ACTION");
+        return new p6.d4_2("CUSTOM_COMMANDS_ACTION", bundle);
     }
 }

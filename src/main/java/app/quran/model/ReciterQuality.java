@@ -1,0 +1,6 @@
+package app.quran.model;
+
+public enum ReciterQuality {
+    HIGH_QUALITY,
+    LOW_QUALITY
+}
