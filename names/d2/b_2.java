@@ -2,9 +2,16 @@ package d2;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import remap.Maps;
 
 @Maps("kotlin.collections.CollectionsKt")
 public final class b_2 {
     @Maps("listOf") public static native List d0(Object element);
+    @Maps("listOf") public static native List e0(Object[] elements);
+
+    public static String H0(String text) {
+        return StringsKt.trimIndent(text);
+    }
 }

@@ -1,7 +1,14 @@
 package d2;
 
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import remap.Maps;
 
 @Maps("androidx.compose.ui.text.AnnotatedString")
-public abstract class f_2 {
+public class f_2 {
+    // AnnotatedString(text, spanStyles, paragraphStyles) with Kotlin's default mask
+    public f_2(String text, List spanStyles, List paragraphStyles, int mask, DefaultConstructorMarker marker) {
+    }
 }

@@ -80,11 +80,11 @@ public final class Verse {
             } else {
                 List lines = self.translationLines;
                 String text = lines.isEmpty() ? "" : p_2.j1(lines.subList(0, lines.size() - 1), " ", null, null, null, 62);
-                return new f_2(text, null, 6);
+                return new f_2(text, null, null, 6, null);
             }
         }
 
-        return new f_2(self.getText(), null, 6);
+        return new f_2(self.getText(), null, null, 6, null);
     }
 
     public final ArrayList getLines(FontType fontType) {
@@ -129,7 +129,7 @@ public final class Verse {
         while (iterator.hasNext()) {
             Object next = iterator.next();
             String line = (String) next;
-            items.add(new f_2(line, null, 6));
+            items.add(new f_2(line, null, null, 6, null));
         }
 
         return items;

@@ -1,0 +1,7 @@
+package eh;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function1")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+}

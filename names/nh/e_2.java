@@ -1,0 +1,12 @@
+package nh;
+
+import kotlin.collections.CollectionsKt;
+
+import remap.Maps;
+
+@Maps("kotlin.collections.CollectionsKt")
+public final class e_2 {
+    public static int T0(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}
