@@ -1,0 +1,9 @@
+package ph;
+
+import kotlin.coroutines.CoroutineContext;
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.CoroutineScope")
+public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
+    @Maps("getCoroutineContext") CoroutineContext r();
+}
