@@ -2,7 +2,9 @@ package kh;
 
 import remap.Maps;
 
-/** kotlin.ranges.IntRange is final: the view does not extend it. */
-@Maps("kotlin.ranges.IntRange")
-public abstract class e_2 {
+@Maps("kotlin.ranges.IntProgression")
+public abstract class e_2 extends kotlin.ranges.IntProgression {
+    e_2() {
+        super(0, 0, 1);
+    }
 }
