@@ -1,0 +1,8 @@
+package o0;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.ComposerImpl")
+public abstract class ComposerImpl extends q_2 implements Composer {
+    @Maps("o0.s_2#end") public abstract void end(boolean isNode);
+}

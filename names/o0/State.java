@@ -1,0 +1,7 @@
+package o0;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.State")
+public interface State<T> extends l3_2<T> {
+}

@@ -1,0 +1,7 @@
+package o0;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.DisposableEffectScope")
+public abstract class n0_2 {
+}
