@@ -3,5 +3,5 @@ package o0;
 import remap.Maps;
 
 @Maps("androidx.compose.runtime.State")
-public interface State<T> extends l3_2<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }
