@@ -1,0 +1,7 @@
+package continuations;
+
+import remap.Maps;
+
+@Maps("kotlin.coroutines.Continuation")
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.CancellableContinuation")
+public interface CancellableContinuation extends kotlinx.coroutines.CancellableContinuation {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.CoroutineScope")
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

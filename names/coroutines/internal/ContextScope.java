@@ -1,0 +1,7 @@
+package coroutines.internal;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.internal.ContextScope")
+public abstract class ContextScope implements kotlinx.coroutines.CoroutineScope {
+}

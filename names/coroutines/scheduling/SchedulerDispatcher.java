@@ -1,0 +1,7 @@
+package coroutines.scheduling;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher")
+public abstract class SchedulerDispatcher {
+}

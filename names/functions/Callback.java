@@ -1,0 +1,8 @@
+package functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function1")
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    @Maps("invoke") Object invoke(Object p1);
+}

@@ -1,0 +1,8 @@
+package functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function3")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+    @Maps("invoke") Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,14 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.internal.ComposableLambdaKt")
+public final class ComposableLambdaKt {
+    // composableLambda with tracked = true, the argument R8 dropped
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

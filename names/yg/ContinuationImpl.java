@@ -1,0 +1,10 @@
+package yg;
+
+import remap.Maps;
+
+@Maps("kotlin.coroutines.jvm.internal.ContinuationImpl")
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements wg.Continuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
