@@ -3,6 +3,6 @@ package functions;
 import remap.Maps;
 
 @Maps("kotlin.jvm.functions.Function4")
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Maps("invoke") Object invoke(Object p1, Object p2, Object p3, Object p4);
 }
