@@ -1,0 +1,8 @@
+package app.functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function0")
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+    @Maps("invoke") Object invoke();
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function1")
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Maps("invoke") Object invoke(Object p1);
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function2")
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Maps("invoke") Object invoke(Object p1, Object p2);
+}

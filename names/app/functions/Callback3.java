@@ -1,0 +1,8 @@
+package app.functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function3")
+public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Maps("invoke") Object invoke(Object p1, Object p2, Object p3);
+}
