@@ -1,5 +1,7 @@
 package intrinsics;
 
+import kotlin.ResultKt;
+
 import remap.Maps;
 
 @Maps("kotlin.jvm.internal.Intrinsics")
@@ -8,4 +10,8 @@ public final class Intrinsics {
     @Maps("checkNotNull") public static native void checkNotNull(Object object);
     @Maps("checkNotNullExpressionValue") public static native void checkNotNullExpressionValue(Object value, String expression);
     @Maps("checkNotNullParameter") public static native void checkNotNullParameter(Object value, String paramName);
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

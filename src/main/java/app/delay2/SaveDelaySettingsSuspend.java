@@ -34,7 +34,7 @@ public final class SaveDelaySettingsSuspend extends i_2 implements eh.e_2 {
         // The duration is rewrapped only to satisfy create, which discards it, so every run acts
         // on the same settings.
         long duration = ((oh.a_2)obj).a;
-        SaveDelaySettingsSuspend saveDelaySettingsSuspend = (SaveDelaySettingsSuspend)this.create(new oh.a_2(duration), (e_2)obj2);
+        SaveDelaySettingsSuspend saveDelaySettingsSuspend = (SaveDelaySettingsSuspend)this.create(oh.a_2.box(duration), (e_2)obj2);
         sg.m_2 unit = sg.m_2.a;
         saveDelaySettingsSuspend.invokeSuspend(unit);
         return unit;

@@ -40,7 +40,7 @@ public final class UpdateElapsedSuspend extends i_2 implements eh.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long durationMillis = ((oh.a_2)obj).a;
-        UpdateElapsedSuspend updateElapsedSuspend = (UpdateElapsedSuspend)this.create(new oh.a_2(durationMillis), (e_2)obj2);
+        UpdateElapsedSuspend updateElapsedSuspend = (UpdateElapsedSuspend)this.create(oh.a_2.box(durationMillis), (e_2)obj2);
         sg.m_2 unit = sg.m_2.a;
         updateElapsedSuspend.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class UpdateElapsedSuspend extends i_2 implements eh.e_2 {
         k_2.l0(obj);
         Object[] objArr = new Object[1];
         // The log receives a fresh wrapper around the same value that goes to the view state.
-        objArr[0] = new oh.a_2(this.elapsedMillis);
+        objArr[0] = oh.a_2.box(this.elapsedMillis);
         long elapsed = this.elapsedMillis;
         WelteVikViewModel2 stateStore = this.holder.stateStore;
         stateStore.getClass();

@@ -337,7 +337,7 @@ public final class WelteVik extends q4.g_2 implements q4.z0_2 {
         // Only a positive value is cached, so an unknown length never overwrites a known one.
         if (exoPlayerImpl.o0() > 0L) {
             SurahPlaybackController surahPlaybackController = this.stateHolder;
-            surahPlaybackController.verseDurations.put(verseNumber, new oh.a_2(vf.k_2.p0(exoPlayerImpl.o0(), oh.c_2.MILLISECONDS)));
+            surahPlaybackController.verseDurations.put(verseNumber, oh.a_2.box(vf.k_2.p0(exoPlayerImpl.o0(), oh.c_2.MILLISECONDS)));
         }
         VerseNumber currentMediaVerse = ContextUtils.mediaVerseNumber(exoPlayer);
         PauseAtSetEndConfiguration pauseAtSetEndConfiguration;
@@ -534,7 +534,7 @@ public final class WelteVik extends q4.g_2 implements q4.z0_2 {
                             int intValue = intOrNull;
                             VerseNumber verseNumber = new VerseNumber(intValue);
                             SurahPlaybackController surahPlaybackController = this.stateHolder;
-                            surahPlaybackController.verseDurations.put(verseNumber, new oh.a_2(vf.k_2.p0(exoPlayerImpl.o0(), unit)));
+                            surahPlaybackController.verseDurations.put(verseNumber, oh.a_2.box(vf.k_2.p0(exoPlayerImpl.o0(), unit)));
                             welteVikViewModel.setCurrentVerse(verseNumber, this.stateHolder.verseDuration(verseNumber), true);
                         }
                     }

@@ -67,7 +67,6 @@ public final class WelteVikViewState {
         if (!vf.k_2.b(currentVerse, that.currentVerse)) {
             return false;
         }
-        int i = oh.a_2.d;
         return resetTimestamp == that.resetTimestamp;
     }
 
@@ -83,7 +82,6 @@ public final class WelteVikViewState {
         VerseNumber verseNumber = this.currentVerse;
         int i5 = (i3 + (verseNumber == null ? 0 : Integer.hashCode(
                 verseNumber.value))) * 31;
-        int i6 = oh.a_2.d;
         return Long.hashCode(this.resetTimestamp) + i5;
     }
 

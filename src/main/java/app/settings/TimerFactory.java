@@ -22,9 +22,8 @@ public final class TimerFactory extends fh.j_2 implements eh.c_2 {
             default:
             case 0:
                 vf.k_2.k(verseNumber, "<anonymous parameter 0>");
-                int durationCompanion = oh.a_2.d;
                 long duration = vf.k_2.o0(3, oh.c_2.SECONDS);
-                return new oh.a_2(duration);
+                return oh.a_2.box(duration);
         }
     }
 

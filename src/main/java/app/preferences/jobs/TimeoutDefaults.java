@@ -27,7 +27,6 @@ public abstract class TimeoutDefaults {
         spacingSmall = 8;
         // retryDelay is a bare number with no unit attached here.
         retryDelay = 30L;
-        int durationInit = oh.a_2.d;
         vf.k_2.o0(100, oh.c_2.MILLISECONDS);
         oh.c_2 seconds = oh.c_2.SECONDS;
         readTimeout = vf.k_2.o0(30, seconds);

@@ -1,0 +1,7 @@
+package lh;
+
+import remap.Maps;
+
+@Maps("kotlin.reflect.KProperty")
+public interface g_2 extends kotlin.reflect.KProperty {
+}
