@@ -8,6 +8,8 @@ public abstract class GeneratedMessageLite extends MessageLiteBase {
     @Maps("registerDefaultInstance") protected static native void registerDefaultInstance(Class type, Gml defaultInstance);
     @Maps("parseFrom") protected static native Gml parseFrom(Gml defaultInstance, InputStream input) throws InvalidProtocolBufferException;
     @Maps("mutableCopy") protected static native Internal.ProtobufList mutableCopy(Internal.ProtobufList list);
+    @Maps("createAppBuilder") protected final native x_2 h();
+    @Maps("toAppBuilder") public final native x_2 u();
 
     @Maps("com.google.protobuf.MessageBuilderBase")
     public abstract static class Builder extends x_2 {
