@@ -22,7 +22,7 @@ public final class TafsirSettings extends com.google.protobuf.z_2 {
     return (model.TafsirSettingsBuilder) DEFAULT_INSTANCE.h();
   }
 
-  public static void setTafsirType(app.model.TafsirSettings message, model.TafsirSource value) {
+  public static void setTafsirType(app.model.TafsirSettings message, TafsirSource value) {
     message.getClass();
     message.tafsirType_ = value.a();
   }
@@ -109,7 +109,7 @@ public final class TafsirSettings extends com.google.protobuf.z_2 {
   }
   public final TafsirSource getTafsirType() {
       TafsirSource result = TafsirSource.forNumber(tafsirType_);
-      return result == null ? model.TafsirSource.UNRECOGNIZED : result;
+      return result == null ? TafsirSource.UNRECOGNIZED : result;
     }
   public final boolean hasLayout() {
     return ((bitField0_ & 0x00000001) != 0);
