@@ -8,6 +8,8 @@ public abstract class GeneratedMessageLite extends MessageLiteBase {
     @Maps("registerDefaultInstance") protected static native void registerDefaultInstance(Class type, Gml defaultInstance);
     @Maps("parseFrom") protected static native Gml parseFrom(Gml defaultInstance, InputStream input) throws InvalidProtocolBufferException;
     @Maps("mutableCopy") protected static native Internal.ProtobufList mutableCopy(Internal.ProtobufList list);
+    @Maps("emptyIntList") protected static native Internal.IntList emptyIntList();
+    @Maps("mutableCopy") protected static native Internal.IntList mutableCopy(Internal.IntList list);
     @Maps("createAppBuilder") protected final native x_2 h();
     @Maps("toAppBuilder") public final native x_2 u();
 
