@@ -15,8 +15,6 @@ public abstract class GeneratedMessageLite extends MessageLiteBase {
 
     @Maps("com.google.protobuf.MessageBuilderBase")
     public abstract static class Builder extends x_2 {
-        @Maps("message()") public Gml instance;
-
         protected Builder(Gml defaultInstance) {
             super(defaultInstance);
         }

@@ -15,7 +15,7 @@ public abstract class Gml extends b_2 {
         protected Builder(Gml defaultInstance) {
         }
 
-        @Maps("copyOnWrite") protected final native void copyOnWrite();
+        @Maps("copyOnWrite") protected final native void copyOnWriteInstance();
     }
 
     @Maps("com.google.protobuf.GeneratedMessageLite$MethodToInvoke")

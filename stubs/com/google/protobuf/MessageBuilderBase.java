@@ -10,7 +10,7 @@ public abstract class MessageBuilderBase extends Gml.Builder {
     }
 
     public final void copy() {
-        copyOnWrite();
+        copyOnWriteInstance();
     }
 
     public final Gml message() {
