@@ -4,14 +4,12 @@ import java.io.InputStream;
 import remap.Maps;
 
 @Maps("com.google.protobuf.MessageLiteBase")
-public abstract class GeneratedMessageLite extends MessageLiteBase {
+public abstract class GeneratedMessageLite extends z_2 {
     @Maps("registerDefaultInstance") protected static native void registerDefaultInstance(Class type, Gml defaultInstance);
     @Maps("parseFrom") protected static native Gml parseFrom(Gml defaultInstance, InputStream input) throws InvalidProtocolBufferException;
     @Maps("mutableCopy") protected static native Internal.ProtobufList mutableCopy(Internal.ProtobufList list);
     @Maps("emptyIntList") protected static native Internal.IntList emptyIntList();
     @Maps("mutableCopy") protected static native Internal.IntList mutableCopy(Internal.IntList list);
-    @Maps("createAppBuilder") protected final native x_2 h();
-    @Maps("toAppBuilder") public final native x_2 u();
 
     @Maps("com.google.protobuf.MessageBuilderBase")
     public abstract static class Builder extends x_2 {

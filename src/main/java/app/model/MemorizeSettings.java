@@ -3,9 +3,8 @@ package app.model;
 import com.google.protobuf.c1_2;
 import com.google.protobuf.g1_2;
 import com.google.protobuf.y_2;
-import com.google.protobuf.z_2;
 
-public final class MemorizeSettings extends z_2 {
+public final class MemorizeSettings extends com.google.protobuf.GeneratedMessageLite {
   public MemorizeSettings() {
     playerSettings_ = null;
   }

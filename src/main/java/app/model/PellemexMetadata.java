@@ -1,6 +1,6 @@
 package app.model;
 
-public final class PellemexMetadata extends com.google.protobuf.z_2 {
+public final class PellemexMetadata extends com.google.protobuf.GeneratedMessageLite {
     private static final PellemexMetadata DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.c1_2 PARSER = null;
 

@@ -3,7 +3,7 @@ package app.model;
 import com.google.protobuf.Internal;
 import java.util.List;
 
-public final class SurahListEntry extends com.google.protobuf.z_2 {
+public final class SurahListEntry extends com.google.protobuf.GeneratedMessageLite {
     private static final SurahListEntry DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.c1_2 PARSER = null;
     public static final int SURAH_NUMBER_FIELD_NUMBER = 1;

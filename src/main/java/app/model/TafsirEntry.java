@@ -1,6 +1,6 @@
 package app.model;
 
-public final class TafsirEntry extends com.google.protobuf.z_2 {
+public final class TafsirEntry extends com.google.protobuf.GeneratedMessageLite {
     private static final TafsirEntry DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.c1_2 PARSER = null;
     public static final int VERSE_NUMBER_FIELD_NUMBER = 1;

@@ -4,9 +4,8 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.c1_2;
 import com.google.protobuf.g1_2;
 import com.google.protobuf.y_2;
-import com.google.protobuf.z_2;
 
-public final class ZenbenexRuleConfig extends z_2 {
+public final class ZenbenexRuleConfig extends com.google.protobuf.GeneratedMessageLite {
   public ZenbenexRuleConfig() {
     lastUpdatedTimestamp_ = null;
   }
