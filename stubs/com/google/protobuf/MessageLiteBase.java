@@ -53,10 +53,7 @@ public abstract class MessageLiteBase extends Gml {
             Class<?> t = field.getType();
             FieldType fieldType = t == int.class ? FieldType.INT32 : t == long.class ? FieldType.INT64
                     : t == boolean.class ? FieldType.BOOL : t == float.class ? FieldType.FLOAT
-                    : t == double.class ? FieldType.DOUBLE : t == String.class ? FieldType.STRING
-                    : t == ByteString.class ? FieldType.BYTES : t == Internal.IntList.class ? FieldType.INT32_LIST_PACKED
-                    : t == Internal.LongList.class ? FieldType.INT64_LIST_PACKED
-                    : t == Internal.BooleanList.class ? FieldType.BOOL_LIST_PACKED
+                    : t == String.class ? FieldType.STRING : t == Internal.IntList.class ? FieldType.INT32_LIST_PACKED
                     : t == Internal.ProtobufList.class ? (extra == null ? FieldType.STRING_LIST : FieldType.MESSAGE_LIST)
                     : t == MapFieldLite.class ? FieldType.MAP : MessageLite.class.isAssignableFrom(t) ? FieldType.MESSAGE : null;
             if (fieldType == null) {
@@ -93,7 +90,7 @@ public abstract class MessageLiteBase extends Gml {
             int bit = presence.getInt(message);
             for (Field field : fields) {
                 field.setAccessible(true);
-                if (Integer.bitCount(bit) == 1 && field != presence && !Modifier.isStatic(field.getModifiers())
+                if (Integer.bitCount(bit) == 1 && !field.equals(presence) && !Modifier.isStatic(field.getModifiers())
                         && !Objects.equals(field.get(message), field.get(fresh))) {
                     bits.put(field.getName(), bit);
                 }
@@ -104,7 +101,7 @@ public abstract class MessageLiteBase extends Gml {
 
     private static Object sample(Class<?> t) throws ReflectiveOperationException {
         return t == int.class ? 1 : t == long.class ? 1L : t == boolean.class ? true : t == float.class ? 1f
-                : t == double.class ? 1d : t == String.class ? "1" : t.isEnum() ? t.getEnumConstants()[1]
+                : t == String.class ? "1" : t.isEnum() ? t.getEnumConstants()[1]
                 : t.getMethod("getDefaultInstance").invoke(null);
     }
 }
