@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.MessageBuilderBase;
 import com.google.protobuf.Timestamp;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SettingsProtoTest {
 
     @Test
