@@ -1,0 +1,17 @@
+package activity;
+
+import androidx.activity.OnBackPressedCallback;
+
+import remap.Maps;
+
+@Maps("androidx.activity.OnBackPressedCallback")
+public abstract class BackCallback extends OnBackPressedCallback {
+    public BackCallback(boolean enabled) {
+        super(enabled);
+    }
+
+    @Maps("handleOnBackPressed") public abstract void handleBack();
+
+    @Maps("handleOnBackPressed") public void handleOnBackPressed() {
+    }
+}

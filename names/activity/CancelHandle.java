@@ -1,0 +1,7 @@
+package activity;
+
+import remap.Maps;
+
+@Maps("androidx.activity.Cancellable")
+public interface CancelHandle extends androidx.activity.Cancellable {
+}
