@@ -1,0 +1,12 @@
+package c9;
+
+import android.content.Context;
+
+/** The application-context module the application component keeps: its context. */
+public final class h_2 {
+    public final Context a;
+
+    public h_2(Context context) {
+        this.a = context;
+    }
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** Entry point of the view-model component, which holds the view-model providers. */
+public interface ViewModelComponent {
+}
