@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+import remap.Maps;
+
+/** SavedStateViewModelFactory, the delegate factory (final, so the view does not extend it). */
+@Maps("androidx.lifecycle.SavedStateViewModelFactory")
+public abstract class y0_2 implements d1_2 {
+}
