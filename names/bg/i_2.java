@@ -2,7 +2,7 @@ package bg;
 
 import remap.Maps;
 
-/** Hilt's service-component builder entry point; the app's AppComponent declares it without the builder method. */
-@Maps("dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint")
-public interface i_2 {
+/** The application component's entry point for service component managers (app.di.ApplicationEntryPoint). */
+@Maps("app.di.ApplicationEntryPoint")
+public interface i_2 extends app.di.ApplicationEntryPoint {
 }
