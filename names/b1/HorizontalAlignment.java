@@ -1,0 +1,7 @@
+package b1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.Alignment$Horizontal")
+public interface HorizontalAlignment extends e_2 {
+}

@@ -1,0 +1,8 @@
+package b1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.Modifier$Companion")
+public interface m_2 extends p_2, Modifier {
+    @Maps("androidx.compose.ui.Modifier#Companion") m_2 b = null;
+}

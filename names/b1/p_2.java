@@ -1,0 +1,7 @@
+package b1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.Modifier")
+public interface p_2 extends androidx.compose.ui.Modifier {
+}

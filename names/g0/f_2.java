@@ -1,0 +1,88 @@
+package g0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+import remap.Maps;
+
+/** R8's outlines of the code Compose emits around layouts, remembers, hash codes and toString. */
+@Maps("androidx.compose.runtime.ComposerKt")
+public final class f_2 {
+    public static int c(String value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    public static String h(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A remembered click handler that calls the given one. */
+    public static Object k(Function0 action, int id, Composer composer) {
+        Function0 click = () -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
+
+    /** rememberCoroutineScope's remembered holder. */
+    public static Object l(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Stores a node's composite key hash. */
+    public static void o(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Runs a node's modifier materializer, then opens the content group. */
+    public static void p(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void r(Composer composer, Function3 materializer, Composer content, Object changed, int key) {
+        materializer.invoke(Updater.box(composer), content, changed);
+        content.startReplaceableGroup(key);
+    }
+
+    /** Closes four groups in turn, each a node when its flag is set. */
+    public static void s(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
+    public static boolean u(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        s(composer, first, second, third, fourth);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** SkippableUpdater, for its mangled box. */
+    @Maps("androidx.compose.runtime.SkippableUpdater")
+    public abstract static class Updater {
+        @Maps("box-impl") public static native Updater box(Composer composer);
+    }
+}

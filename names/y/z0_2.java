@@ -1,0 +1,8 @@
+package y;
+
+import remap.Maps;
+
+@Maps("androidx.compose.foundation.layout.RowScopeInstance")
+public abstract class z0_2 implements y0_2 {
+    @Maps("INSTANCE") public static z0_2 a;
+}
