@@ -1,10 +1,8 @@
 package b1;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 import remap.Maps;
 
 @Maps("androidx.compose.ui.Alignment$Horizontal")
 public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
-    @Maps("align") int a(int size, int space, LayoutDirection layoutDirection);
+    @Maps("align") int a(int size, int space, p2.l_2 layoutDirection);
 }

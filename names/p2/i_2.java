@@ -1,0 +1,10 @@
+package p2;
+
+import remap.Maps;
+
+/** IntOffset, boxed; b is IntOffset.Zero. */
+@Maps("androidx.compose.ui.unit.IntOffset")
+public abstract class i_2 {
+    @Maps("unbox-impl()") public long a;
+    @Maps("p2.e_2#zeroOffset()") public static long b;
+}

@@ -1,0 +1,7 @@
+package u1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.layout.LayoutCoordinates")
+public interface LayoutCoordinates extends t_2 {
+}

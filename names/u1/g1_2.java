@@ -1,0 +1,32 @@
+package u1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Placeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import remap.Maps;
+
+/** SubcomposeLayoutKt, with the adapters for Placeable.PlacementScope's default-argument calls (see y0_2). */
+@Maps("androidx.compose.ui.layout.SubcomposeLayoutKt")
+public final class g1_2 {
+    @Maps("SubcomposeLayout") public static native void b(j1_2 state, b1.p_2 modifier, Function2 measurePolicy, Composer composer, int changed, int defaults);
+
+    public static void placeRelative(Placeable.PlacementScope scope, Placeable placeable, long position) {
+        ((y0_2) scope).placeRelativeAt((z0_2) placeable, position, 0f);
+    }
+
+    public static void placeRelative(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    public static void place(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
+        scope.placeWithLayer(placeable, x, y, 0f, (mask & 8) != 0 ? layer -> Unit.INSTANCE : layerBlock);
+    }
+}

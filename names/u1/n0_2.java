@@ -1,0 +1,7 @@
+package u1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.layout.MeasureScope")
+public interface n0_2 extends androidx.compose.ui.layout.MeasureScope, p2.b_2 {
+}
