@@ -14,9 +14,9 @@ public class e_2 {
 
     @Maps("build") public native f_2 b();
 
-    @Maps("addPath-oIyEayM") public native e_2 addPath(List pathData, int pathFillType, String name, androidx.compose.ui.graphics.Brush fill,
+    @Maps("addPath-oIyEayM") public native e_2 addPath(List pathData, int pathFillType, String name, h1.n_2 fill,
             float fillAlpha, androidx.compose.ui.graphics.Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap,
             int strokeLineJoin, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset);
 
-    @Maps("l1.h0_2#materialPath") public static native e_2 a(e_2 builder, List pathData, androidx.compose.ui.graphics.Brush fill);
+    @Maps("l1.h0_2#materialPath") public static native e_2 a(e_2 builder, List pathData, h1.n_2 fill);
 }

@@ -15,7 +15,7 @@ public final class h0_2 {
 
     /** materialPath: a path with the given fill, full alpha, no stroke, butt caps and bevel joins. */
     public static ImageVector.Builder materialPath(ImageVector.Builder builder, List pathData, Brush fill) {
-        ((e_2) (Object) builder).addPath(pathData, a, "", fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
+        ((e_2) (Object) builder).addPath(pathData, a, "", (h1.n_2) (Object) fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
         return builder;
     }
 }
