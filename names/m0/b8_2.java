@@ -1,0 +1,11 @@
+package m0;
+
+import androidx.compose.ui.text.TextStyle;
+
+import remap.Maps;
+
+/** Typography (final: the view does not extend it); its styles by declaration order. */
+@Maps("androidx.compose.material3.Typography")
+public abstract class b8_2 {
+    @Maps("getLabelLarge()") public TextStyle m;
+}
