@@ -1,5 +1,6 @@
 package g0;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -70,6 +71,11 @@ public final class f_2 {
     public static boolean u(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         s(composer, first, second, third, fourth);
         return ComposerKt.isTraceInProgress();
+    }
+
+    /** LazyListScope.item(content = content) */
+    public static void lazyItem(LazyListScope scope, Function3 content) {
+        scope.item(null, null, content);
     }
 
     private static void end(Composer composer, boolean node) {

@@ -1,0 +1,12 @@
+package g1;
+
+import remap.Maps;
+
+/** Size, boxed. */
+@Maps("androidx.compose.ui.geometry.Size")
+public abstract class f_2 {
+    @Maps("unbox-impl()") public long a;
+
+    @Maps("getHeight-impl") public static native float b(long size);
+    @Maps("getWidth-impl") public static native float d(long size);
+}

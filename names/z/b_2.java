@@ -1,0 +1,7 @@
+package z;
+
+import remap.Maps;
+
+@Maps("androidx.compose.foundation.lazy.LazyItemScope")
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}

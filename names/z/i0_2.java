@@ -1,0 +1,8 @@
+package z;
+
+import remap.Maps;
+
+/** LazyListState (final: the view does not extend it). */
+@Maps("androidx.compose.foundation.lazy.LazyListState")
+public abstract class i0_2 {
+}
