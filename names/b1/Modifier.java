@@ -4,5 +4,5 @@ import remap.Maps;
 
 @Maps("androidx.compose.ui.Modifier")
 public interface Modifier extends androidx.compose.ui.Modifier {
-    @Maps("androidx.compose.ui.Modifier#Companion") m_2 Companion = null;
+    @Maps("b1.a_2#companion") m_2 Companion = null;
 }

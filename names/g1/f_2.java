@@ -4,7 +4,11 @@ import remap.Maps;
 
 /** Size, boxed. */
 @Maps("androidx.compose.ui.geometry.Size")
-public abstract class f_2 {
+public class f_2 {
+    @Maps("box-impl")
+    public f_2(long value) {
+    }
+
     @Maps("unbox-impl()") public long a;
 
     @Maps("getHeight-impl") public static native float b(long size);

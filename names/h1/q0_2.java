@@ -4,7 +4,11 @@ import remap.Maps;
 
 /** TransformOrigin, boxed; b is TransformOrigin.Center (adapter in d_2). */
 @Maps("androidx.compose.ui.graphics.TransformOrigin")
-public abstract class q0_2 {
+public class q0_2 {
+    @Maps("box-impl")
+    public q0_2(long value) {
+    }
+
     @Maps("unbox-impl()") public long a;
-    @Maps("h1.d_2#center()") public static long b;
+    @Maps("h1.d_2#center") public static long b;
 }

@@ -4,7 +4,11 @@ import remap.Maps;
 
 /** IntOffset, boxed; b is IntOffset.Zero. */
 @Maps("androidx.compose.ui.unit.IntOffset")
-public abstract class i_2 {
+public class i_2 {
+    @Maps("box-impl")
+    public i_2(long value) {
+    }
+
     @Maps("unbox-impl()") public long a;
-    @Maps("p2.e_2#zeroOffset()") public static long b;
+    @Maps("p2.e_2#zeroOffset") public static long b;
 }

@@ -4,6 +4,10 @@ import remap.Maps;
 
 /** IntSize, boxed. */
 @Maps("androidx.compose.ui.unit.IntSize")
-public abstract class k_2 {
+public class k_2 {
+    @Maps("box-impl")
+    public k_2(long value) {
+    }
+
     @Maps("unbox-impl()") public long a;
 }
