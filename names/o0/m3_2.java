@@ -1,0 +1,7 @@
+package o0;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.StaticProvidableCompositionLocal")
+public abstract class m3_2<T> extends s1_2<T> {
+}

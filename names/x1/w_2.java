@@ -1,0 +1,7 @@
+package x1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.node.Owner")
+public interface w_2 extends androidx.compose.ui.node.Owner {
+}
