@@ -3,6 +3,7 @@ package g0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import remap.Maps;
 
-/** R8's outlines of the code Compose emits around layouts, remembers, hash codes and toString. */
+/** R8's outlines of the code Compose emits around layouts, remembers, hash codes and toString; adapters of views nearby. */
 @Maps("androidx.compose.runtime.ComposerKt")
 public final class f_2 {
     public static int c(String value, int result, int multiplier) {
@@ -76,6 +77,14 @@ public final class f_2 {
     /** LazyListScope.item(content = content) */
     public static void lazyItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
+    }
+
+    public static FontWeight normalWeight() {
+        return FontWeight.Companion.getNormal();
+    }
+
+    public static FontWeight boldWeight() {
+        return FontWeight.Companion.getBold();
     }
 
     private static void end(Composer composer, boolean node) {
