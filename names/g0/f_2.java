@@ -3,6 +3,9 @@ package g0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
@@ -85,6 +88,20 @@ public final class f_2 {
 
     public static FontWeight boldWeight() {
         return FontWeight.Companion.getBold();
+    }
+
+    /** DrawScope.drawLine with Kotlin's default mask */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        j1.h_2.drawLine((j1.h_2) scope, color, start, end, strokeWidth, cap, null, 1f, null, 3, mask, null);
+    }
+
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, float unused, int mask) {
+        drawLine(scope, color, start, end, strokeWidth, 0, mask);
+    }
+
+    /** DrawScope.drawRect(brush, ...) with Kotlin's default mask */
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        j1.h_2.drawRect((j1.h_2) scope, (h1.n_2) (Object) brush, topLeft, size, alpha, (j1.i_2) style, null, 3, mask, null);
     }
 
     private static void end(Composer composer, boolean node) {
