@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
@@ -102,6 +106,27 @@ public final class f_2 {
     /** DrawScope.drawRect(brush, ...) with Kotlin's default mask */
     public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         j1.h_2.drawRect((j1.h_2) scope, (h1.n_2) (Object) brush, topLeft, size, alpha, (j1.i_2) style, null, 3, mask, null);
+    }
+
+    /** SemanticsPropertyKey's setValue(receiver, property, value) */
+    public static void setSemantics(SemanticsPropertyKey key, SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(key, value);
+    }
+
+    public static SemanticsPropertyKey paneTitle() {
+        return SemanticsProperties.INSTANCE.getPaneTitle();
+    }
+
+    public static SemanticsPropertyKey traversalGroup() {
+        return SemanticsProperties.INSTANCE.getIsTraversalGroup();
+    }
+
+    public static SemanticsPropertyKey longClickAction() {
+        return SemanticsActions.INSTANCE.getOnLongClick();
+    }
+
+    public static SemanticsPropertyKey dismissAction() {
+        return SemanticsActions.INSTANCE.getDismiss();
     }
 
     private static void end(Composer composer, boolean node) {
