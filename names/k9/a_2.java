@@ -1,0 +1,96 @@
+package k9;
+
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.util.Assertions;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import remap.Maps;
+
+/**
+ * R8 merged many top-level functions into this class, and some of the app's classes extend it as a plain base:
+ * Updater.set is mapped, the rest are adapters, and the class stays.
+ */
+@Maps("androidx.compose.runtime.Updater")
+public class a_2 {
+    /** Cache of the built Filled.OpenInFull icon. */
+    public static l1.f_2 e;
+
+    @Maps("set-impl") public static native void p0(Composer composer, Object value, Function2 block);
+
+    public static ph.d0_2 Y(ViewModel viewModel) {
+        return (ph.d0_2) ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static long e(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static long f(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    // IntSize.toSize()
+    public static long u0(long size) {
+        return SizeKt.Size((float) (int) (size >> 32), (float) (int) size);
+    }
+
+    // Rect(offset, size)
+    public static g1.d_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
+        return (g1.d_2) (Object) new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    // findParagraphsByRange(paragraphs, range, action)
+    public static void R(List paragraphs, long range, Function1 action) {
+        int start = (int) (range >> 32), end = (int) range;
+        for (int i = MultiParagraphKt.findParagraphByIndex(paragraphs, Math.min(start, end)); i < paragraphs.size(); i++) {
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(i);
+            if (info.getStartIndex() >= Math.max(start, end)) break;
+            if (info.getStartIndex() != info.getEndIndex()) action.invoke(info);
+        }
+    }
+
+    // Compose UI's own drag-and-drop hit test (DragAndDropNode contains); the app starts no drag and drop.
+    public static boolean j(Object node, long position) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static NamedNavArgument g0(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    // rememberSaveable(inputs, saver, key = null, init) with the key parameter removed by R8
+    public static Object m0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
+        Function0<Object> value = init;
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, value, composer, changed, mask);
+    }
+
+    public static l1.f_2 T() {
+        return (l1.f_2) (Object) KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
+    }
+
+    public static void y(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+}
