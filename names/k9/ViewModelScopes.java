@@ -16,4 +16,8 @@ public class ViewModelScopes {
     public static ph.d0_2 scopeOf(ViewModel viewModel) {
         return (ph.d0_2) ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static ph.d0_2 getViewModelScope(ViewModel viewModel) {
+        return (ph.d0_2) ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.common.util.Assertions;
-import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
 
 import java.util.List;
@@ -76,8 +75,8 @@ public class a_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static NamedNavArgument g0(String name, Function1 builder) {
-        return NamedNavArgumentKt.navArgument(name, builder);
+    public static q6.f_2 g0(String name, Function1 builder) {
+        return (q6.f_2) (Object) NamedNavArgumentKt.navArgument(name, builder);
     }
 
     // rememberSaveable(inputs, saver, key = null, init) with the key parameter removed by R8

@@ -1,0 +1,13 @@
+package q6;
+
+import androidx.navigation.NavController;
+
+import remap.Maps;
+
+/** Another name of q6.r_2. */
+@Maps("androidx.navigation.NavController")
+public abstract class NavigationCallbacks extends NavController {
+    NavigationCallbacks() {
+        super(null);
+    }
+}
