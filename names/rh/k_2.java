@@ -1,0 +1,7 @@
+package rh;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.channels.ChannelResult$Failed")
+public class k_2 {
+}
