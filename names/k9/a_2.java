@@ -70,9 +70,9 @@ public class a_2 {
         }
     }
 
-    // Compose UI's own drag-and-drop hit test (DragAndDropNode contains); the app starts no drag and drop.
-    public static boolean j(Object node, long position) {
-        throw new UnsupportedOperationException();
+    // Compose UI's own drag-and-drop hit test
+    public static boolean j(d1.c_2 node, long position) {
+        return a_2Real.contains(node, position);
     }
 
     public static q6.f_2 g0(String name, Function1 builder) {
@@ -92,4 +92,10 @@ public class a_2 {
     public static void y(boolean expression) {
         Assertions.checkArgument(expression);
     }
+}
+
+/** The real function whose name Java cannot spell. */
+@Maps("androidx.compose.ui.draganddrop.DragAndDropNodeKt")
+final class a_2Real {
+    @Maps("access$contains-Uv8p0NA") static native boolean contains(d1.c_2 node, long position);
 }

@@ -1,0 +1,24 @@
+package qb;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+
+import remap.Maps;
+
+/**
+ * Play services' Preconditions merged by R8 with icon getters (adapters here) and two of the app's own font-size
+ * helpers (F, G: not here).
+ */
+@Maps("com.google.android.gms.common.internal.Preconditions")
+public final class l1_2 {
+    @Maps("checkNotEmpty") public static native String s(String value);
+
+    public static l1.f_2 I() {
+        return (l1.f_2) (Object) CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    public static l1.f_2 M() {
+        return (l1.f_2) (Object) PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
+    }
+}
