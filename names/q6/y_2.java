@@ -8,7 +8,7 @@ import remap.Maps;
 
 @Maps("androidx.navigation.NavDestination")
 public abstract class y_2 extends NavDestination {
-    y_2() {
+    protected y_2() {
         super((String) null);
     }
 
