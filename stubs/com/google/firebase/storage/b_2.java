@@ -1,0 +1,23 @@
+// Stands in for Firebase Storage's StorageReference (firebase-storage is not served here): a path under a
+// base address on this machine; b(name) is child(name), and the download URL is that address.
+package com.google.firebase.storage;
+
+import android.net.Uri;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class b_2 {
+    private final Uri uri;
+
+    public b_2(Uri uri) {
+        this.uri = uri;
+    }
+
+    public b_2 b(String name) {
+        return new b_2(Uri.withAppendedPath(uri, name));
+    }
+
+    public Task<Uri> getDownloadUrl() {
+        return Tasks.forResult(uri);
+    }
+}
