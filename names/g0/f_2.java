@@ -3,6 +3,7 @@ package g0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -127,6 +128,11 @@ public final class f_2 {
 
     public static SemanticsPropertyKey dismissAction() {
         return SemanticsActions.INSTANCE.getDismiss();
+    }
+
+    /** ComposableLambdaImpl built from the block-first order the callers use */
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     private static void end(Composer composer, boolean node) {

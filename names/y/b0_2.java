@@ -1,0 +1,20 @@
+package y;
+
+import java.util.WeakHashMap;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+
+import remap.Maps;
+
+/** WindowInsetsHolder.Companion's current() as a static. */
+@Maps("androidx.compose.foundation.layout.WindowInsetsHolder$Companion")
+public final class b0_2 {
+    public static h1_2 c(Composer composer) {
+        return (h1_2) (Object) WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    public static WeakHashMap viewMap() {
+        return new WeakHashMap();
+    }
+}
