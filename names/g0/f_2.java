@@ -1,6 +1,7 @@
 package g0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PlatformImeOptions;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlin.Unit;
@@ -135,6 +137,11 @@ public final class f_2 {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
+    /** KeyboardOptions(keyboardType = keyboardType) with Kotlin's default mask for the rest */
+    public static KeyboardOptions keyboardOptions(int keyboardType, int mask) {
+        return (KeyboardOptions) (Object) new Options(0, false, keyboardType, 0, null, mask);
+    }
+
     private static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();
@@ -147,5 +154,13 @@ public final class f_2 {
     @Maps("androidx.compose.runtime.SkippableUpdater")
     public abstract static class Updater {
         @Maps("box-impl") public static native Updater box(Composer composer);
+    }
+
+    /** KeyboardOptions, for its default-argument constructor. */
+    @Maps("androidx.compose.foundation.text.KeyboardOptions")
+    public static class Options {
+        @Maps("marker")
+        public Options(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, int mask) {
+        }
     }
 }
