@@ -1,6 +1,7 @@
 package b8;
 
 import com.batoulapps.adhan.CalculationParameters;
+import com.batoulapps.adhan.PrayerAdjustments;
 
 import remap.Maps;
 
@@ -9,8 +10,14 @@ import remap.Maps;
  * unboxed to its ordinal and the constant isha interval dropped; no real constructor has that shape.
  */
 @Maps("com.batoulapps.adhan.CalculationParameters")
-public abstract class b_2 extends CalculationParameters {
-    b_2() {
-        super(0.0, 0.0);
+public class b_2 extends CalculationParameters {
+    @Maps("b8.CalculationMethods#parameters") public b_2(double fajrAngle, double ishaAngle, int method) {
+        super(fajrAngle, ishaAngle);
     }
+
+    @Maps("b8.CalculationMethods#parameters") public b_2(double fajrAngle, int method) {
+        super(fajrAngle, 0.0);
+    }
+
+    @Maps("methodAdjustments") public PrayerAdjustments h;
 }

@@ -7,6 +7,9 @@ import remap.Maps;
 /** PathBuilder (final, so the view does not extend it). */
 @Maps("androidx.compose.ui.graphics.vector.PathBuilder")
 public class o_2 {
+    @Maps("bi.Paths#pathBuilder") public o_2(int unused) {
+    }
+
     @Maps("getNodes()") public List a;
 
     @Maps("close") public native o_2 i();

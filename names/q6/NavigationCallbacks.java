@@ -10,4 +10,6 @@ public abstract class NavigationCallbacks extends NavController {
     NavigationCallbacks() {
         super(null);
     }
+
+    @Maps("q6.NavControllers#navigate") public static native void navigate(NavigationCallbacks navController, String route);
 }

@@ -11,4 +11,5 @@ public abstract class r_2 extends NavController {
     }
 
     @Maps("popBackStack") public native boolean j();
+    @Maps("q6.NavControllers#navigate") public static native void i(r_2 navController, String route);
 }

@@ -1,0 +1,13 @@
+package q6;
+
+import androidx.navigation.NavController;
+
+import remap.Maps;
+
+/** NavController.navigate(route) with its default options and extras, which R8 left as a static call: a kept view of that adapter. */
+@Maps("androidx.navigation.NavController")
+public final class NavControllers {
+    public static void navigate(NavController navController, String route) {
+        navController.navigate(route);
+    }
+}
