@@ -7,4 +7,5 @@ import remap.Maps;
 public abstract class a_2 {
     @Maps("updateAvailability()") public int a;
     @Maps("updatePriority()") public int c;
+    @Maps("la.AppUpdates#updateIntent") public native Object a(n_2 options);
 }

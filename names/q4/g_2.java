@@ -10,6 +10,7 @@ import remap.Maps;
  */
 @Maps("androidx.media3.common.Player")
 public abstract class g_2 implements Player {
+    @Maps("x4.Players#window") public j1_2 b;
     @Maps("isPlaying") public native boolean G();
     @Maps("getCurrentMediaItemIndex") public native int M();
     @Maps("getCurrentTimeline") public native b1_2 p0();

@@ -1,5 +1,6 @@
 package q6;
 
+import android.content.Context;
 import androidx.navigation.NavController;
 
 import remap.Maps;
@@ -10,6 +11,7 @@ public abstract class r_2 extends NavController {
         super(null);
     }
 
+    @Maps("getContext()") public Context a;
     @Maps("popBackStack") public native boolean j();
     @Maps("q6.NavControllers#navigate") public static native void i(r_2 navController, String route);
 }
