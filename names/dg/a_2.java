@@ -1,9 +1,8 @@
 package dg;
 
-import dagger.hilt.internal.GeneratedComponent;
-
 import remap.Maps;
 
+/** GeneratedComponent under its letter name; a subtype of its clear-named view so a component passes as either. */
 @Maps("dagger.hilt.internal.GeneratedComponent")
-public interface a_2 extends GeneratedComponent {
+public interface a_2 extends components.GeneratedComponent {
 }

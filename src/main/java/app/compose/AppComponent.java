@@ -14,7 +14,7 @@ import app.preferences.jobs.TextQueue;
  * Dependency graph holding one provider per field. Each provider is created from a ProviderFactory
  * id.
  */
-public final class AppComponent implements ApplicationComponent, bg.c_2, bg.i_2, dg.a_2 {
+public final class AppComponent implements App_GeneratedInjector, bg.c_2, bg.i_2, dg.a_2 {
     public final AppComponent self = this;
 
     public final AppContext mainModule;

@@ -34,12 +34,12 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return getComponentManager().c();
   }
 
   @Override
-  public final d1_2 getDefaultViewModelProviderFactory() {
-    d1_2 viewModelStoreOwnerDefault = super.getDefaultViewModelProviderFactory();
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    d1_2 viewModelStoreOwnerDefault = (d1_2) super.getDefaultViewModelProviderFactory();
     ActivityComponent entryPoint =
         (ActivityComponent) (ActivityEntryPoint)
             Intrinsics.entryPoint(ActivityEntryPoint.class, this);
@@ -60,14 +60,14 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
 
     // Keep the creation extras in the retained holder unless it already has them.
     if (getApplication() instanceof ComponentManager) {
-      RetainedComponentManager retainedManager = getComponentManager().retainedManager;
+      RetainedComponentManager retainedManager = (RetainedComponentManager) (Object) getComponentManager().factory;
       ComponentActivity activity = retainedManager.activity;
       ComponentBuilderHolder holder = ((ActivityComponentViewModel)
           (new u_2(activity, new ViewModelFactoryHolder(1, retainedManager,
               retainedManager.context))).t(ActivityComponentViewModel.class)).holder;
       savedStateHolder = holder;
       if (holder.builder == null) {
-        holder.builder = getDefaultViewModelCreationExtras();
+        holder.builder = (i4.b_2) getDefaultViewModelCreationExtras();
       }
     }
   }

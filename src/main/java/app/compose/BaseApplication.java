@@ -15,7 +15,7 @@ public abstract class BaseApplication extends Application implements ComponentMa
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.generatedComponent();
+    return componentManager.c();
   }
 
   @Override
@@ -23,7 +23,7 @@ public abstract class BaseApplication extends Application implements ComponentMa
     if (!injected) {
       injected = true;
       // App has no members to inject; only the component and application types are checked.
-      App_GeneratedInjector injector = (App_GeneratedInjector) componentManager.generatedComponent();
+      App_GeneratedInjector injector = (App_GeneratedInjector) componentManager.c();
       App app = (App) this;
     }
     super.onCreate();

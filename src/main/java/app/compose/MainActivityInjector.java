@@ -21,9 +21,9 @@ public final class MainActivityInjector implements OnContextAvailableListener {
       MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) activity.generatedComponent();
       MainActivity mainActivity = (MainActivity) activity;
       AppComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
-      mainActivity.splashScreenDataPrefetcher = (CachedMetadataHolder) singletonComponent.splashScreenDataPrefetcherProvider.get();
-      mainActivity.appInitializer = (AppInitializer) singletonComponent.appInitializerProvider.get();
-      mainActivity.reviewRequestPrefs = (ReviewRequestPrefs) singletonComponent.reviewRequestPrefsProvider.get();
+      mainActivity.splashScreenDataPrefetcher = (CachedMetadataHolder) singletonComponent.localeProvider.get();
+      mainActivity.appInitializer = (AppInitializer) singletonComponent.downloadProvider.get();
+      mainActivity.reviewRequestPrefs = (ReviewRequestPrefs) singletonComponent.audioProvider.get();
     }
   }
 }

@@ -48,7 +48,7 @@ public final class ActivityComponentManager implements dg.b_2 {
                         ActivityEntryPoint.class, factory);
         AppComponent singletonComponent = applicationComp.singletonComponent;
         return new ActivityComponent(
-                singletonComponent, applicationComp.selfComponent);
+                singletonComponent, applicationComp.activityRetainedComponent);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ApplicationComponentManager implements dg.b_2 {
                             new a1.a_2();
                     a1.a_2 sc =
                             new a1.a_2();
-                    component = new AppComponent(providers, sm, sc);
+                    component = new AppComponent(providers, (app.di.AppContext) sm, (app.di.AppContext) sc);
                 }
             }
         }
