@@ -113,47 +113,47 @@ public final class ViewModelFactoryHolder implements d1_2 {
                 // modelClass.getName(). Moving or renaming a view model class needs the matching
                 // key here.
                 String viewModelKey = "com.garvalix.easyquranmemorizer.ui.dashboard.DashboardViewModel";
-                builder.b(viewModelKey, viewModelComponent.dashboardViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.pellemexProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.multiplesurahdownload.DownloadViewModel";
-                builder.b(viewModelKey, viewModelComponent.downloadViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.settingsProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel";
-                builder.b(viewModelKey, viewModelComponent.managePreferencesViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.qiblaProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel";
-                builder.b(viewModelKey, viewModelComponent.memorizeViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.bookmarkProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PellemexSettingsViewModel";
-                builder.b(viewModelKey, viewModelComponent.pellemexSettingsViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.welteVikProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel";
-                builder.b(viewModelKey, viewModelComponent.pellemexViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.tafsirProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel";
-                builder.b(viewModelKey, viewModelComponent.qiblaPrayerTimesViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.reciterDownloadProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel";
-                builder.b(viewModelKey, viewModelComponent.reciterDownloadViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.readerProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.reciters.RecitersSelectionViewModel";
-                builder.b(viewModelKey, viewModelComponent.recitersSelectionViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.downloadViewModelProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.memorize.ReviseViewModel";
-                builder.b(viewModelKey, viewModelComponent.reviseViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.translationProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel";
-                builder.b(viewModelKey, viewModelComponent.sharedSettingsViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.searchProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel";
-                builder.b(viewModelKey, viewModelComponent.sharedViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.audioPlayerProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel";
-                builder.b(viewModelKey, viewModelComponent.signInViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.quranRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel";
-                builder.b(viewModelKey, viewModelComponent.subscriptionViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.downloadRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel";
-                builder.b(viewModelKey, viewModelComponent.welteVikSettingsViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.reciterRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel";
-                builder.b(viewModelKey, viewModelComponent.welteVikViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.pageRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel";
-                builder.b(viewModelKey, viewModelComponent.tafsirSettingsViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.tafsirRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel";
-                builder.b(viewModelKey, viewModelComponent.tafsirSurahSelectionViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.translationRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel";
-                builder.b(viewModelKey, viewModelComponent.tafsirViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.audioRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRulesViewModel";
-                builder.b(viewModelKey, viewModelComponent.zenbenexRulesViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.settingsRepositoryProvider);
                 viewModelKey = "com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel";
-                builder.b(viewModelKey, viewModelComponent.translationSelectionViewModelProvider);
+                builder.b(viewModelKey, viewModelComponent.prayerTimesProvider);
                 r0_2 viewModelProviders = builder.a();
                 rg.a_2 viewModelProvider = (rg.a_2) ((q1_2) viewModelProviders).get(modelClass.getName());
                 // A creation callback in the extras is only valid for an assisted view model. Each
@@ -218,9 +218,9 @@ public final class ViewModelFactoryHolder implements d1_2 {
                 Context application = (Context) data;
                 k_2.k(application, "context");
                 Class cls = AppEntryPoint.class;
-                AppComponent component = ((AppComponent) k_2.C(cls, ContextUtils.findApplication(application.getApplicationContext()))).appComponent;
+                AppComponent component = ((AppComponent) k_2.C(cls, ContextUtils.findApplication(application.getApplicationContext()))).self;
                 ApplicationComponent componentBuilder = new ApplicationComponent(component);
-                return new ActivityComponentViewModel(componentBuilder, holder);
+                return new ActivityComponentViewModel(componentBuilder, (app.di.ComponentBuilderHolder) (Object) holder);
             }
         }
     }

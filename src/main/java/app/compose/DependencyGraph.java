@@ -92,7 +92,7 @@ public final class DependencyGraph implements ViewModelEntryPoint, ComponentMark
      */
     public static QuranContentRepository createPresenter(DependencyGraph dependencyGraph) {
         AppComponent appComponent = dependencyGraph.appComponent;
-        return new QuranContentRepository((ContentRepository) appComponent.ensureSeededAndProcessStartedProvider.get(), (GlyphDatabaseHolder) appComponent.textPrecomputeProvider.get(), (QuranRepository) appComponent.mutateStateProvider.get(), (DownloadManager3) appComponent.getAppIndexProvider.get(), (PageFontManager) appComponent.executeJobProvider.get(), new RepositorySupport(), dependencyGraph.createAudioService(), dependencyGraph.createPageViewModel(), (PagePrefetcher) appComponent.importSchedulerProvider.get());
+        return new QuranContentRepository((ContentRepository) appComponent.searchProvider.get(), (GlyphDatabaseHolder) appComponent.progressProvider.get(), (QuranRepository) appComponent.readingProvider.get(), (DownloadManager3) appComponent.dailyProvider.get(), (PageFontManager) appComponent.themeProvider.get(), new RepositorySupport(), dependencyGraph.createAudioService(), dependencyGraph.createPageViewModel(), (PagePrefetcher) appComponent.messageProvider.get());
     }
 
     /**
@@ -101,7 +101,7 @@ public final class DependencyGraph implements ViewModelEntryPoint, ComponentMark
      * another type.
      */
     public static SettingsSyncManager createSurahPresenter(DependencyGraph dependencyGraph) {
-        return new SettingsSyncManager((SettingsRepository) dependencyGraph.appComponent.getPermissionManagerProvider.get());
+        return new SettingsSyncManager((SettingsRepository) dependencyGraph.appComponent.dataStoreProvider.get());
     }
 
     /**
@@ -113,7 +113,7 @@ public final class DependencyGraph implements ViewModelEntryPoint, ComponentMark
         AppComponent appComponent = this.appComponent;
         Context context = appComponent.appHolder.context;
         ContextUtils.checkContext(context);
-        return new AudioPlayer(context, (QuranRepository) appComponent.mutateStateProvider.get(), (StickyMessageManager) appComponent.keyProvider.get(), (ContentRepository) appComponent.ensureSeededAndProcessStartedProvider.get(), (DownloadScanner) appComponent.replaceTemplatesProvider.get(), (SettingsRepository) appComponent.getPermissionManagerProvider.get());
+        return new AudioPlayer(context, (QuranRepository) appComponent.readingProvider.get(), (StickyMessageManager) appComponent.settingsProvider.get(), (ContentRepository) appComponent.searchProvider.get(), (DownloadScanner) appComponent.quranDataProvider.get(), (SettingsRepository) appComponent.dataStoreProvider.get());
     }
 
     /**
@@ -121,6 +121,6 @@ public final class DependencyGraph implements ViewModelEntryPoint, ComponentMark
      * seventh argument.
      */
     public final VerseInfoLoader createAudioService() {
-        return new VerseInfoLoader((ContentRepository) this.appComponent.ensureSeededAndProcessStartedProvider.get(), (TranslationRepository) this.appComponent.importJobProvider.get(), (SettingsRepository) this.appComponent.getPermissionManagerProvider.get(), (TranslationRepository2) this.appComponent.tafsirProvider.get());
+        return new VerseInfoLoader((ContentRepository) this.appComponent.searchProvider.get(), (TranslationRepository) this.appComponent.analyticsProvider.get(), (SettingsRepository) this.appComponent.dataStoreProvider.get(), (TranslationRepository2) this.appComponent.logProvider.get());
     }
 }
