@@ -35,7 +35,7 @@ public final class AppComponentImpl implements SurahInitializerFactory, dg.a_2 {
         Context context = appComponentImpl.component.appHolder.context;
         ContextUtils.initialize(context);
         ContentRepository contentRepository = (ContentRepository) appComponentImpl.component.searchProvider.get();
-        return new SurahInitializer(context, contentRepository, (StickyMessageManager) appComponentImpl.component.settingsProvider.get(), (ServiceProviderRef1) appComponentImpl.presenterProvider.get(), (SettingsRepository) appComponentImpl.component.dataStoreProvider.get(), (DownloadScanner) appComponentImpl.component.quranDataProvider.get(), (QuranRepository) appComponentImpl.component.readingProvider.get(), (SurahGroupBuilder) appComponentImpl.component.tafsirProvider.get());
+        return new SurahInitializer(context, contentRepository, (StickyMessageManager) appComponentImpl.component.settingsProvider.get(), (ServiceProviderRef1) appComponentImpl.presenterProvider.get(), (SettingsRepository) appComponentImpl.component.dataStoreProvider.get(), (DownloadScanner) appComponentImpl.component.quranDataProvider.get(), (QuranRepository) appComponentImpl.component.reviewProvider.get(), (SurahGroupBuilder) appComponentImpl.component.tafsirProvider.get());
     }
 
     /**

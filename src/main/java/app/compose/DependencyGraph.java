@@ -92,7 +92,7 @@ public final class DependencyGraph implements ViewModelEntryPoint, ComponentMark
      */
     public static QuranContentRepository createPresenter(DependencyGraph dependencyGraph) {
         AppComponent appComponent = dependencyGraph.appComponent;
-        return new QuranContentRepository((ContentRepository) appComponent.searchProvider.get(), (GlyphDatabaseHolder) appComponent.progressProvider.get(), (QuranRepository) appComponent.readingProvider.get(), (DownloadManager3) appComponent.dailyProvider.get(), (PageFontManager) appComponent.themeProvider.get(), new RepositorySupport(), dependencyGraph.createAudioService(), dependencyGraph.createPageViewModel(), (PagePrefetcher) appComponent.messageProvider.get());
+        return new QuranContentRepository((ContentRepository) appComponent.searchProvider.get(), (GlyphDatabaseHolder) appComponent.progressProvider.get(), (QuranRepository) appComponent.reviewProvider.get(), (DownloadManager3) appComponent.dailyProvider.get(), (PageFontManager) appComponent.themeProvider.get(), new RepositorySupport(), dependencyGraph.createAudioService(), dependencyGraph.createPageViewModel(), (PagePrefetcher) appComponent.messageProvider.get());
     }
 
     /**
@@ -113,7 +113,7 @@ public final class DependencyGraph implements ViewModelEntryPoint, ComponentMark
         AppComponent appComponent = this.appComponent;
         Context context = appComponent.appHolder.context;
         ContextUtils.checkContext(context);
-        return new AudioPlayer(context, (QuranRepository) appComponent.readingProvider.get(), (StickyMessageManager) appComponent.settingsProvider.get(), (ContentRepository) appComponent.searchProvider.get(), (DownloadScanner) appComponent.quranDataProvider.get(), (SettingsRepository) appComponent.dataStoreProvider.get());
+        return new AudioPlayer(context, (QuranRepository) appComponent.reviewProvider.get(), (StickyMessageManager) appComponent.settingsProvider.get(), (ContentRepository) appComponent.searchProvider.get(), (DownloadScanner) appComponent.quranDataProvider.get(), (SettingsRepository) appComponent.dataStoreProvider.get());
     }
 
     /**
