@@ -1,0 +1,7 @@
+package material;
+
+import remap.Maps;
+
+@Maps("androidx.compose.material3.ColorScheme")
+public abstract class ProfileStub {
+}
