@@ -1,0 +1,7 @@
+package continuations;
+
+import remap.Maps;
+
+@Maps("kotlin.coroutines.Continuation")
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,8 @@
+package functions;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.functions.Function2")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+    @Maps("invoke") Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,10 @@
+package lambdas;
+
+import remap.Maps;
+
+@Maps("kotlin.jvm.internal.Lambda")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+package suspension;
+
+import remap.Maps;
+
+@Maps("kotlin.coroutines.intrinsics.CoroutineSingletons")
+public final class CoroutineSingletons {
+    @Maps("COROUTINE_SUSPENDED") public static CoroutineSingletons COROUTINE_SUSPENDED;
+}
