@@ -3,5 +3,5 @@ package continuations;
 import remap.Maps;
 
 @Maps("kotlin.coroutines.Continuation")
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

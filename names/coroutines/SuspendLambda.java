@@ -2,17 +2,17 @@ package coroutines;
 
 import remap.Maps;
 
-/** Not a compile-time subclass of the real SuspendLambda: its Function<Object> would clash with the raw function views. */
 @Maps("kotlin.coroutines.jvm.internal.SuspendLambda")
-public abstract class SuspendLambda implements continuations.Continuation {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation, continuation.Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 
-    @Maps("create") public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+    @Maps("create") public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return null;
+    }
 
-    @Maps("getContext") public final native kotlin.coroutines.CoroutineContext getContext();
-
-    @Maps("resumeWith") public final native void resumeWith(Object result);
-
-    @Maps("invokeSuspend") public abstract Object invokeSuspend(Object result);
+    @Maps("create") public continuation.Continuation create(Object value, continuation.Continuation completion) {
+        return null;
+    }
 }

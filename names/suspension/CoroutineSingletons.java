@@ -3,6 +3,6 @@ package suspension;
 import remap.Maps;
 
 @Maps("kotlin.coroutines.intrinsics.CoroutineSingletons")
-public final class CoroutineSingletons {
+public abstract class CoroutineSingletons {
     @Maps("COROUTINE_SUSPENDED") public static CoroutineSingletons COROUTINE_SUSPENDED;
 }
