@@ -1,0 +1,7 @@
+package buffers;
+
+import remap.Maps;
+
+@Maps("okio.Buffer")
+public abstract class Buffer {
+}
