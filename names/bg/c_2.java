@@ -2,7 +2,7 @@ package bg;
 
 import remap.Maps;
 
-/** Hilt's retained-component builder entry point; the app's AppComponent declares it without the builder method. */
-@Maps("dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint")
-public interface c_2 {
+/** The application component's entry point for the retained-component factory (app.di.AppEntryPoint). */
+@Maps("app.di.AppEntryPoint")
+public interface c_2 extends app.di.AppEntryPoint {
 }

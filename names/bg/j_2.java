@@ -1,13 +1,11 @@
 package bg;
 
-import android.app.Service;
-
 import remap.Maps;
 
-/** Hilt's ServiceComponentManager (final, so a plain declaration of its constructor and generatedComponent). */
-@Maps("dagger.hilt.android.internal.managers.ServiceComponentManager")
+/** A service's component manager, kept in the first commit as app.di.ServiceComponentManager. */
+@Maps("app.di.ServiceComponentManager")
 public class j_2 {
-    public j_2(Service service) {
+    public j_2(android.app.Service service) {
     }
 
     @Maps("generatedComponent") public Object c() {

@@ -3,8 +3,6 @@ package kh;
 import remap.Maps;
 
 @Maps("kotlin.ranges.IntProgression")
-public abstract class e_2 extends kotlin.ranges.IntProgression {
-    e_2() {
-        super(0, 0, 1);
-    }
+public abstract class e_2 {
+    @Maps("iterator") public abstract f_2 iterator();
 }
