@@ -1,0 +1,13 @@
+// Stands in for the builder of Play Core's in-app update component (its library is not in the build).
+package builders;
+
+import components.AppComponent;
+import modules.ContextModule;
+
+public final class ComponentBuilder {
+    public ContextModule contextModule;
+
+    public AppComponent build() {
+        return new AppComponent(this.contextModule);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Play Core's in-app update component (its library is not in the build): it provides the manager.
+package components;
+
+import modules.ContextModule;
+import providers.AppUpdateManagerProvider;
+
+public final class AppComponent {
+    public final Object updateManagerProvider;
+
+    public AppComponent(ContextModule contextModule) {
+        this.updateManagerProvider = new AppUpdateManagerProvider(contextModule);
+    }
+}

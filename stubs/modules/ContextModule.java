@@ -1,0 +1,12 @@
+// Stands in for the context module of Play Core's in-app update component (its library is not in the build).
+package modules;
+
+import android.content.Context;
+
+public final class ContextModule {
+    public final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
+}
