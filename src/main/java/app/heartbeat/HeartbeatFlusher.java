@@ -1,0 +1,7 @@
+package app.heartbeat;
+
+/**
+ * Something that hands stored heartbeats on.
+ */
+public interface HeartbeatFlusher {
+}

@@ -1,0 +1,7 @@
+package app.heartbeat;
+
+/**
+ * Something that records heartbeats.
+ */
+public interface HeartbeatSource {
+}
