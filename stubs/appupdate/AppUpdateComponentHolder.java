@@ -1,4 +1,4 @@
-// Stands in for Play Core's holder of its shared in-app update component (its library is not in the build).
+// Stands in for Play Core's holder of its shared in-app update component (not public in the library).
 package appupdate;
 
 import components.AppComponent;

@@ -1,4 +1,4 @@
-// Stands in for the builder of Play Core's in-app update component (its library is not in the build).
+// Stands in for the builder of Play Core's in-app update component (not public in the library).
 package builders;
 
 import components.AppComponent;

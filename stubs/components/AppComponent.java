@@ -1,4 +1,4 @@
-// Stands in for Play Core's in-app update component (its library is not in the build): it provides the manager.
+// Stands in for Play Core's in-app update component (not public in the library): it provides the manager.
 package components;
 
 import modules.ContextModule;

@@ -1,4 +1,4 @@
-// Stands in for the context module of Play Core's in-app update component (its library is not in the build).
+// Stands in for the context module of Play Core's in-app update component (not public in the library).
 package modules;
 
 import android.content.Context;

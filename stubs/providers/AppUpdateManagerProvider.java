@@ -1,13 +1,15 @@
-// Stands in for Play Core's provider of the in-app update manager (its library is not in the build):
-// one manager per component.
+// Stands in for Play Core's provider of the in-app update manager (not public in the library): it hands on
+// to AppUpdateManagerFactory, once per component.
 package providers;
 
-import appupdate.AppUpdateManagerImpl;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
 import modules.ContextModule;
 
 public final class AppUpdateManagerProvider {
     public final ContextModule contextModule;
-    public AppUpdateManagerImpl manager;
+    public AppUpdateManager manager;
 
     public AppUpdateManagerProvider(ContextModule contextModule) {
         this.contextModule = contextModule;
@@ -15,7 +17,7 @@ public final class AppUpdateManagerProvider {
 
     public synchronized Object get() {
         if (this.manager == null) {
-            this.manager = new AppUpdateManagerImpl(this.contextModule.context);
+            this.manager = AppUpdateManagerFactory.create(this.contextModule.context);
         }
         return this.manager;
     }
