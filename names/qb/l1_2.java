@@ -1,5 +1,8 @@
 package qb;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.PlayCircleKt;
@@ -20,5 +23,11 @@ public final class l1_2 {
 
     public static l1.f_2 M() {
         return (l1.f_2) (Object) PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
+    }
+
+    /** Material's MaterialAttributes.resolve (Material Components is not in the build): the theme's value, or null. */
+    public static TypedValue Z(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 }
