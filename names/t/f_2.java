@@ -1,0 +1,29 @@
+package t;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
+import remap.Maps;
+
+/** AnimatableKt, with Animatable(value) and tween(...) with their default masks as adapters. */
+@Maps("androidx.compose.animation.core.AnimatableKt")
+public final class f_2 {
+    public static Animatable a(float initialValue) {
+        return Defaults.animatable(initialValue, 0.0f, 2, null);
+    }
+
+    public static TweenSpec t(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return Specs.tween(durationMillis, delayMillis, easing, mask, null);
+    }
+
+    @Maps("androidx.compose.animation.core.AnimatableKt")
+    public abstract static class Defaults {
+        @Maps("Animatable$default") static native Animatable animatable(float initialValue, float visibilityThreshold, int mask, Object marker);
+    }
+
+    @Maps("androidx.compose.animation.core.AnimationSpecKt")
+    public abstract static class Specs {
+        @Maps("tween$default") static native TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask, Object marker);
+    }
+}
