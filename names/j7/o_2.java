@@ -1,0 +1,7 @@
+package j7;
+
+import remap.Maps;
+
+@Maps("coil.ImageLoader")
+public interface o_2 {
+}
