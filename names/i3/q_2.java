@@ -1,0 +1,10 @@
+package i3;
+
+import android.content.Context;
+
+import remap.Maps;
+
+@Maps("androidx.core.os.UserManagerCompat")
+public final class q_2 {
+    @Maps("isUserUnlocked") public static native boolean a(Context context);
+}
