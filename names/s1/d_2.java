@@ -1,0 +1,7 @@
+package s1;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.input.pointer.util.VelocityTracker")
+public abstract class d_2 {
+}

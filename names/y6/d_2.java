@@ -1,0 +1,14 @@
+package y6;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import remap.Maps;
+
+@Maps("androidx.sqlite.db.SupportSQLiteOpenHelper$Configuration")
+public class d_2 {
+    public d_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory,
+            boolean allowDataLossOnRecovery) {
+    }
+}
