@@ -1,0 +1,7 @@
+package rg;
+
+import remap.Maps;
+
+@Maps("javax.inject.Provider")
+public interface a_2 extends javax.inject.Provider {
+}
