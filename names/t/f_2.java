@@ -2,11 +2,15 @@ package t;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 import remap.Maps;
 
-/** AnimatableKt, with Animatable(value) and tween(...) with their default masks as adapters. */
+/**
+ * AnimatableKt, with Animatable(value) and tween(...) with their default masks as adapters, and the keyframes
+ * config's members (t.u0_2) that no real member has in that shape.
+ */
 @Maps("androidx.compose.animation.core.AnimatableKt")
 public final class f_2 {
     public static Animatable a(float initialValue) {
@@ -15,6 +19,27 @@ public final class f_2 {
 
     public static TweenSpec t(int durationMillis, int delayMillis, Easing easing, int mask) {
         return Specs.tween(durationMillis, delayMillis, easing, mask, null);
+    }
+
+    public static int durationMillis(KeyframesSpec.KeyframesSpecConfig config) {
+        return config.getDurationMillis();
+    }
+
+    public static void durationMillis(KeyframesSpec.KeyframesSpecConfig config, int durationMillis) {
+        config.setDurationMillis(durationMillis);
+    }
+
+    public static KeyframesSpec.KeyframeEntity at(KeyframesSpec.KeyframesSpecConfig config, int timeStamp, Object value) {
+        return config.at(value, timeStamp);
+    }
+
+    public static void easing(KeyframesSpec.KeyframeEntity entity, Easing easing) {
+        ((Entities) (Object) entity).setEasing(easing);
+    }
+
+    @Maps("androidx.compose.animation.core.KeyframeBaseEntity")
+    public abstract static class Entities {
+        @Maps("setEasing$animation_core_release") native void setEasing(Easing easing);
     }
 
     @Maps("androidx.compose.animation.core.AnimatableKt")
