@@ -1,0 +1,7 @@
+package t;
+
+import remap.Maps;
+
+@Maps("androidx.compose.animation.core.TweenSpec")
+public abstract class x1_2 {
+}

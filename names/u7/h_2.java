@@ -1,0 +1,7 @@
+package u7;
+
+import remap.Maps;
+
+@Maps("coil.size.ViewSizeResolver")
+public interface h_2 {
+}
