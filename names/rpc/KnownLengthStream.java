@@ -1,0 +1,7 @@
+package rpc;
+
+import remap.Maps;
+
+@Maps("io.grpc.KnownLength")
+public interface KnownLengthStream {
+}
