@@ -1,0 +1,216 @@
+// Stands in for the app's own gRPC backend (it can't be had here): an in-process gRPC server under the name the
+// app's channel targets, serving the methods the app's stubs call on the messages' wire form (field numbers as in
+// the app's messages). What a user sends is kept per ID token in a file under the app's files dir, so sync really
+// writes and reads. Subscription answers are empty (not subscribed) unless a test's own call to subscribe sets one.
+package backend;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.HandlerRegistry;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.ServerCalls;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class BackendServer extends HandlerRegistry {
+    private static final Map<String, BackendServer> servers = new HashMap<>();
+    private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
+    private static final Context.Key<String> BEARER = Context.key("bearer");
+    private static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
+        public InputStream stream(byte[] value) {
+            return new ByteArrayInputStream(value);
+        }
+
+        public byte[] parse(InputStream stream) {
+            try {
+                return stream.readAllBytes();
+            } catch (IOException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    };
+
+    private final File file;
+    private final Map<String, byte[]> store = new TreeMap<>();
+
+    private BackendServer(File file) throws IOException {
+        this.file = file;
+        if (file.exists()) {
+            DataInputStream in = new DataInputStream(new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
+            for (int n = in.readInt(); n > 0; n--) {
+                String key = in.readUTF();
+                byte[] value = new byte[in.readInt()];
+                in.readFully(value);
+                store.put(key, value);
+            }
+        }
+    }
+
+    /** Starts the server of this name once, keeping its data in file. */
+    public static synchronized BackendServer start(String name, File file) throws IOException {
+        BackendServer server = servers.get(name);
+        if (server == null) {
+            server = new BackendServer(file);
+            InProcessServerBuilder.forName(name).fallbackHandlerRegistry(server).build().start();
+            servers.put(name, server);
+        }
+        return server;
+    }
+
+    /** For tests: what the subscription method (e.g. "SubscriptionService/GetSubscription") answers this token. */
+    public synchronized void subscribe(String token, String method, byte[] answer) throws IOException {
+        put("subscription/" + method + "/" + token, answer);
+    }
+
+    @Override
+    public ServerMethodDefinition<?, ?> lookupMethod(String method, String authority) {
+        ServerCallHandler<byte[], byte[]> unary = ServerCalls.asyncUnaryCall((request, response) -> {
+            try {
+                byte[] answer = answer(method, request);
+                response.onNext(answer);
+                response.onCompleted();
+            } catch (IOException e) {
+                response.onError(e);
+            }
+        });
+        MethodDescriptor<byte[], byte[]> descriptor = MethodDescriptor.newBuilder(BYTES, BYTES)
+                .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(method).build();
+        return known(method) ? ServerMethodDefinition.create(descriptor, (call, headers) -> {
+            String bearer = headers.get(AUTHORIZATION);
+            Context context = Context.current().withValue(BEARER, bearer == null ? "" : bearer.replace("Bearer ", ""));
+            return Contexts.interceptCall(context, call, headers, unary);
+        }) : null;
+    }
+
+    private static boolean known(String method) {
+        switch (method) {
+            case "PreferencesService/SyncPreferences":
+            case "PreferencesService/DeletePreferences":
+            case "UserService/IsDeviceTokenValid":
+            case "UserService/RemoveDeviceToken":
+            case "SubscriptionService/StorePurchases":
+            case "SubscriptionService/GetSubscription":
+            case "SubscriptionService/VerifyPurchases":
+            case "SubscriptionService/CreateFreeSubscription":
+            case "SubscriptionService/DeleteUserData":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    // Every request carries the user's ID token in field 1 and, where it has one, the device id in field 2.
+    private synchronized byte[] answer(String method, byte[] request) throws IOException {
+        String token = new String(bytes(request, 1), "UTF-8");
+        String user = token.isEmpty() ? BEARER.get() : token;
+        String device = "device/" + user + "/" + java.util.Base64.getEncoder().encodeToString(bytes(request, 2));
+        switch (method) {
+            case "PreferencesService/SyncPreferences": {
+                // SyncInfo.preferences (2) is merged over the kept backup, as protobuf merges, and answered (field 1).
+                byte[] kept = store.getOrDefault("backup/" + user, new byte[0]);
+                byte[] sent = bytes(request, 2);
+                byte[] merged = new byte[kept.length + sent.length];
+                System.arraycopy(kept, 0, merged, 0, kept.length);
+                System.arraycopy(sent, 0, merged, kept.length, sent.length);
+                put("backup/" + user, merged);
+                return merged.length == 0 ? merged : message(1, merged, false);
+            }
+            case "PreferencesService/DeletePreferences":
+                put("backup/" + user, null);
+                return new byte[0];
+            case "UserService/IsDeviceTokenValid":
+                // RegisterRequest.firstTimeSetup (3) registers the device; the answer says whether it is registered.
+                if (varint(request, 3) != 0) {
+                    put(device, new byte[0]);
+                }
+                return message(1, null, store.containsKey(device));
+            case "UserService/RemoveDeviceToken":
+                return message(1, null, put(device, null) != null);
+            case "SubscriptionService/StorePurchases":
+                put("purchases/" + user, bytes(request, 3));
+                return new byte[0];
+            case "SubscriptionService/DeleteUserData":
+                store.keySet().removeIf(key -> key.endsWith("/" + user) || key.contains("/" + user + "/"));
+                save();
+                return message(1, null, true);
+            default:
+                return store.getOrDefault("subscription/" + method + "/" + user, new byte[0]);
+        }
+    }
+
+    private byte[] put(String key, byte[] value) throws IOException {
+        byte[] old = value == null ? store.remove(key) : store.put(key, value);
+        save();
+        return old;
+    }
+
+    private void save() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(store.size());
+        for (Map.Entry<String, byte[]> entry : store.entrySet()) {
+            out.writeUTF(entry.getKey());
+            out.writeInt(entry.getValue().length);
+            out.write(entry.getValue());
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(bytes.toByteArray());
+        }
+    }
+
+    private static byte[] bytes(byte[] message, int number) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(message);
+        byte[] value = new byte[0];
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (WireFormat.getTagFieldNumber(tag) == number && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                value = in.readByteArray();
+            } else {
+                in.skipField(tag);
+            }
+        }
+        return value;
+    }
+
+    private static long varint(byte[] message, int number) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(message);
+        long value = 0;
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (WireFormat.getTagFieldNumber(tag) == number && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_VARINT) {
+                value = in.readInt64();
+            } else {
+                in.skipField(tag);
+            }
+        }
+        return value;
+    }
+
+    private static byte[] message(int number, byte[] value, boolean flag) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        if (value != null) {
+            out.writeByteArray(number, value);
+        } else if (flag) {
+            out.writeBool(number, true);
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+}
