@@ -63,4 +63,34 @@ public final class k_2 {
     public static long p0(long value, oh.c_2 unit) {
         return DurationKt.toDuration(value, (DurationUnit) (Object) unit);
     }
+    public static boolean isAvailable(io.grpc.ManagedChannelProvider provider) throws ReflectiveOperationException {
+        return (Boolean) grpcProviderCall(provider, "isAvailable");
+    }
+
+    public static gg.b1_2 builderForTarget(io.grpc.ManagedChannelProvider provider, String target) throws ReflectiveOperationException {
+        return (gg.b1_2) grpcProviderCall(provider, "builderForTarget", target);
+    }
+
+    /** The given call to awaitTermination passes only the unit: it waits 5 of them. */
+    public static boolean awaitTermination(io.grpc.ManagedChannel channel, java.util.concurrent.TimeUnit unit) throws InterruptedException {
+        return channel.awaitTermination(5, unit);
+    }
+
+    /** gRPC's ServiceProviders.loadAll (package-private): the hard-coded classes, then those the ServiceLoader finds. */
+    public static java.util.List P(Class klass, Iterable<Class<?>> hardcoded, ClassLoader loader, Object priorityAccessor) throws ReflectiveOperationException {
+        java.util.List list = new java.util.ArrayList();
+        for (Class<?> candidate : hardcoded) {
+            list.add(candidate.asSubclass(klass).getConstructor().newInstance());
+        }
+        for (Object candidate : java.util.ServiceLoader.load(klass, loader)) {
+            list.add(candidate);
+        }
+        return list;
+    }
+
+    private static Object grpcProviderCall(io.grpc.ManagedChannelProvider provider, String name, Object... args) throws ReflectiveOperationException {
+        java.lang.reflect.Method method = io.grpc.ManagedChannelProvider.class.getDeclaredMethod(name, args.length == 0 ? new Class<?>[0] : new Class<?>[] {String.class});
+        method.setAccessible(true);
+        return method.invoke(provider, args);
+    }
 }
