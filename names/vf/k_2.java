@@ -93,4 +93,9 @@ public final class k_2 {
         method.setAccessible(true);
         return method.invoke(provider, args);
     }
+    /** The real ProtoLiteUtils.marshaller (the name in source is its view). */
+    public static io.grpc.MethodDescriptor.Marshaller protoMarshaller(com.google.protobuf.b_2 defaultInstance) throws ReflectiveOperationException {
+        return (io.grpc.MethodDescriptor.Marshaller) Class.forName("io.grpc.protobuf.lite.ProtoLiteUtils")
+                .getMethod("marshaller", com.google.protobuf.MessageLite.class).invoke(null, defaultInstance);
+    }
 }
