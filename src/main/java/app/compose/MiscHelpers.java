@@ -263,6 +263,10 @@ public abstract class MiscHelpers {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, int i, char c) {
+        return appendIntChar(sb, i, c);
+    }
+
     public static String appendIntString(StringBuilder sb, int i, String str) {
         sb.append(i);
         sb.append(str);
