@@ -2,14 +2,14 @@ package ha;
 
 import remap.Maps;
 
-/** Timber.Forest; its log calls, their message left out, go to pi.AppLogging. */
+/** Timber.Forest; its log calls, their message left out, go to pi.AppLogging. An interface, so that pi.a_2.Forest can log on the instance too. */
 @Maps("timber.log.Timber$Forest")
-public abstract class f_2 {
-    @Maps("pi.AppLogging#log") public static native void b(Object... args);
-    @Maps("pi.AppLogging#warn") public static native void c(Object... args);
-    @Maps("pi.AppLogging#warn") public static native void d(Object... args);
-    @Maps("pi.AppLogging#logFailure") public static native void e(Object... args);
-    @Maps("pi.AppLogging#info") public static native void f(Object... args);
-    @Maps("pi.AppLogging#verbose") public static native void g(Object... args);
-    @Maps("pi.AppLogging#logFailure") public static native void i(Object... args);
+public interface f_2 {
+    @Maps("pi.AppLogging#log") static void b(Object... args) {}
+    @Maps("pi.AppLogging#warn") static void c(Object... args) {}
+    @Maps("pi.AppLogging#warn") static void d(Object... args) {}
+    @Maps("pi.AppLogging#logFailure") static void e(Object... args) {}
+    @Maps("pi.AppLogging#info") static void f(Object... args) {}
+    @Maps("pi.AppLogging#verbose") static void g(Object... args) {}
+    @Maps("pi.AppLogging#logFailure") static void i(Object... args) {}
 }

@@ -16,6 +16,12 @@ public final class AppLogging {
     public static void warn(Object... args) { Timber.Forest.w((String) null, args); }
     public static void logFailure(Object... args) { Timber.Forest.e((String) null, args); }
 
+    public static void debugOn(Timber.Forest forest, Object... args) { forest.d((String) null, args); }
+    public static void verboseOn(Timber.Forest forest, Object... args) { forest.v((String) null, args); }
+    public static void infoOn(Timber.Forest forest, Object... args) { forest.i((String) null, args); }
+    public static void warnOn(Timber.Forest forest, Object... args) { forest.w((String) null, args); }
+    public static void errorOn(Timber.Forest forest, Object... args) { forest.e((String) null, args); }
+
     public static void logDebug(Timber.Forest forest, Function0<String> message) { forest.d(message.invoke()); }
     public static void logInfo(Timber.Forest forest, Function0<String> message) { forest.i(message.invoke()); }
     public static void logError(Timber.Forest forest, Function0<String> message) { forest.e(message.invoke()); }

@@ -10,7 +10,12 @@ import remap.Maps;
  */
 @Maps("androidx.media3.exoplayer.ExoPlayer")
 public abstract class j0 implements p_2 {
-    @Maps("prepare") public abstract void a();
+    @Maps("release") public abstract void a();
+    @Maps("prepare") public abstract void e();
+    @Maps("setPlayWhenReady") public abstract void k(boolean playWhenReady);
+    @Maps("removeMediaItems") public abstract void C0(int fromIndex, int toIndex);
+    @Maps("setVolume") public abstract void I0(float volume);
+    @Maps("getDuration") public abstract long o0();
     @Maps("getCurrentPosition") public abstract long L0();
     @Maps("setAudioAttributes") public abstract void u0(q4.e_2 audioAttributes, boolean handleAudioFocus);
     @Maps("x4.Players#verifyApplicationThread") public native void d2();

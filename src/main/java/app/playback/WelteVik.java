@@ -29,7 +29,7 @@ import com.garvalix.easyquranmemorizer.R;
  * callbacks are routed through stateHolder, which must be set before any verse is played or
  * seeked.
  */
-public final class WelteVik extends q4.g_2 implements q4.z0_2 {
+public final class WelteVik extends WelteVikBase implements q4.z0_2 {
     public eh.a_2 completionAction;
     public final ph.d0_2 coroutineScope;
     public final Context context;
@@ -208,10 +208,6 @@ public final class WelteVik extends q4.g_2 implements q4.z0_2 {
         // same setting send nothing.
         if ((exoPlayerImpl.Z ? 1 : 0) != pauseAtEnd) {
             exoPlayerImpl.Z = pauseAtEnd != 0;
-            t4.z_2 handler = exoPlayerImpl.z.w;
-            t4.y_2 message = t4.z_2.b();
-            message.a = handler.a.obtainMessage(23, pauseAtEnd, 0);
-            message.b();
         }
         exoPlayerImpl.I0(1.0f);
     }

@@ -1,0 +1,10 @@
+package loggers;
+
+import remap.Maps;
+
+/** Timber.Forest; its log calls, their message left out, go to pi.AppLogging. */
+@Maps("timber.log.Timber$Forest")
+public interface Logger2 {
+    @Maps("pi.AppLogging#log") static void log(Object... args) {}
+    @Maps("pi.AppLogging#logFailure") static void logFailure(Object... args) {}
+}

@@ -1,0 +1,29 @@
+package logging;
+
+import remap.Maps;
+
+/** Timber under another name; its Forest is the Logger2 of common, diagnostics and loggers. */
+@Maps("timber.log.Timber")
+public abstract class AppLogging {
+    @Maps("Forest") public static Forest logger;
+    @Maps("Forest") public static Forest INSTANCE;
+
+    @Maps("pi.AppLogging#log") public static native void log(Object... args);
+    @Maps("pi.AppLogging#log") public static native void debug(Object... args);
+    @Maps("pi.AppLogging#info") public static native void info(Object... args);
+    @Maps("pi.AppLogging#logFailure") public static native void error(Object... args);
+
+    /** Timber.Forest as Kotlin calls it, on the instance. */
+    @Maps("timber.log.Timber$Forest")
+    public interface Forest extends common.Logger2, diagnostics.Logger2, loggers.Logger2 {
+        @Maps("pi.AppLogging#debugOn") void log(Object... args);
+        @Maps("pi.AppLogging#debugOn") void debug(Object... args);
+        @Maps("d") void debug(String message, Object... args);
+        @Maps("pi.AppLogging#verboseOn") void trace(Object... args);
+        @Maps("pi.AppLogging#infoOn") void info(Object... args);
+        @Maps("pi.AppLogging#warnOn") void warn(Object... args);
+        @Maps("w") void warn(String message, Object... args);
+        @Maps("pi.AppLogging#errorOn") void error(Object... args);
+        @Maps("e") void error(String message, Object... args);
+    }
+}
