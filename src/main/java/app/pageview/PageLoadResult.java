@@ -1,0 +1,7 @@
+package app.pageview;
+
+/**
+ * Result of loading a page: LoadingState, LoadSuccess or LoadFailure.
+ */
+public abstract class PageLoadResult {
+}
