@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.MutableState")
+public interface MutableValueHolder extends androidx.compose.runtime.MutableState<Object>, ValueHolder {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.State")
+public interface ValueHolder extends androidx.compose.runtime.State<Object> {
+}
