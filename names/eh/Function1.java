@@ -3,6 +3,6 @@ package eh;
 import remap.Maps;
 
 @Maps("kotlin.jvm.functions.Function1")
-public interface Function1 extends kotlin.jvm.functions.Function1, sg.a_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, sg.a_2 {
     @Maps("invoke") Object invoke(Object p1);
 }

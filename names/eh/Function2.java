@@ -3,6 +3,6 @@ package eh;
 import remap.Maps;
 
 @Maps("kotlin.jvm.functions.Function2")
-public interface Function2 extends kotlin.jvm.functions.Function2, sg.a_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, sg.a_2 {
     @Maps("invoke") Object invoke(Object p1, Object p2);
 }
