@@ -23,7 +23,7 @@ public final class StateHolder {
     }
 
     // Applies transform atomically: retries until compareAndSet succeeds
-    public final void update(eh.c_2 transform) {
+    public final void update(kotlin.jvm.functions.Function1 transform) {
         while (true) {
             h1_2 state = this.state;
             Object current = state.getValue();

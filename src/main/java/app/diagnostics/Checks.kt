@@ -1,0 +1,11 @@
+package app.diagnostics
+
+import android.util.Log
+
+/** Non-fatal error reports: written to the log, as the build holds no crash reporter. */
+object Checks {
+    @JvmStatic fun recordError(message: String?, throwable: Throwable? = null) {
+        Log.e("NonFatal", message, throwable)
+    }
+    @JvmStatic fun logException(message: String?, throwable: Throwable? = null) = recordError(message, throwable)
+}

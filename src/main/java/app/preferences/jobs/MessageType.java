@@ -1,0 +1,7 @@
+package app.preferences.jobs;
+
+/** The kind of a sticky message. */
+public enum MessageType {
+    INFO,
+    ERROR
+}

@@ -1,0 +1,10 @@
+package app.reporting
+
+import android.util.Log
+
+/** Non-fatal error reports: written to the log, as the build holds no crash reporter. */
+object Checks {
+    @JvmStatic fun reportException(message: String?, throwable: Throwable? = null) {
+        Log.e("NonFatal", message, throwable)
+    }
+}
