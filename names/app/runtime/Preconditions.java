@@ -1,0 +1,17 @@
+package app.runtime;
+
+import kotlin.ResultKt;
+import remap.Maps;
+
+/** Intrinsics under a cleaned name, with Result's throwOnFailure as an adapter. */
+@Maps("kotlin.jvm.internal.Intrinsics")
+public final class Preconditions {
+    @Maps("areEqual") public static native boolean areEqual(Object first, Object second);
+    @Maps("checkNotNull") public static native void checkNotNull(Object object);
+    @Maps("checkNotNullExpressionValue") public static native void checkNotNullExpressionValue(Object value, String expression);
+    @Maps("checkNotNullParameter") public static native void checkNotNullParameter(Object value, String paramName);
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+package stdlib;
+
+import remap.Maps;
+
+@Maps("kotlin.Unit")
+public final class UnitValue {
+    @Maps("INSTANCE") public static UnitValue INSTANCE;
+}
