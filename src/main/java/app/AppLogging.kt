@@ -1,6 +1,6 @@
 package app
 
-/** The log under the name these files import; see logging.AppLogging. */
+/** The log under the name these files import; see app.logging.AppLogging. */
 object AppLogging {
-    @JvmField val logger = logging.Logger2
+    @JvmField val logger = app.logging.Logger2
 }

@@ -2,7 +2,7 @@ package app.logging
 
 import android.util.Log
 
-/** The app's log. Its messages were stripped from the build, so each call logs the arguments it is given. */
+/** The app's log under app.logging (Timber in the app; the lead maps the other packages to it). Its messages were stripped from the build, so each call logs the arguments it is given. */
 object Logger2 {
     @JvmStatic fun log(vararg args: Any?) { Log.d("App", args.contentDeepToString()) }
     @JvmStatic fun debug(vararg args: Any?) = log(*args)

@@ -1,0 +1,24 @@
+// Stands in for Play Core's provider of the in-app update manager (not public in the library): it hands on
+// to AppUpdateManagerFactory, once per component.
+package providers;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+
+import modules.ContextModule;
+
+public final class AppUpdateManagerProvider {
+    public final ContextModule contextModule;
+    public AppUpdateManager manager;
+
+    public AppUpdateManagerProvider(ContextModule contextModule) {
+        this.contextModule = contextModule;
+    }
+
+    public synchronized Object get() {
+        if (this.manager == null) {
+            this.manager = AppUpdateManagerFactory.create(this.contextModule.context);
+        }
+        return this.manager;
+    }
+}
