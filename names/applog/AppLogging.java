@@ -13,4 +13,9 @@ public final class AppLogging {
     public static void log(Object[] args) {
         Timber.Forest.d((String) null, args);
     }
+
+    /** Timber.e with no message. */
+    public static void error(Object[] args) {
+        Timber.Forest.e((String) null, args);
+    }
 }
