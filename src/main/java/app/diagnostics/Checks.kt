@@ -1,11 +1,8 @@
 package app.diagnostics
 
-import android.util.Log
-
-/** Non-fatal error reports: written to the log, as the build holds no crash reporter. */
+/** Non-fatal error reports under the name these files import: see app.util.Checks. */
 object Checks {
-    @JvmStatic fun recordError(message: String?, throwable: Throwable? = null) {
-        Log.e("NonFatal", message, throwable)
-    }
+    @JvmStatic fun recordError(message: String?, throwable: Throwable? = null) =
+        app.util.Checks.reportError(message, throwable)
     @JvmStatic fun logException(message: String?, throwable: Throwable? = null) = recordError(message, throwable)
 }

@@ -1,10 +1,7 @@
 package app.reporting
 
-import android.util.Log
-
-/** Non-fatal error reports: written to the log, as the build holds no crash reporter. */
+/** Non-fatal error reports under the name these files import: see app.util.Checks. */
 object Checks {
-    @JvmStatic fun reportException(message: String?, throwable: Throwable? = null) {
-        Log.e("NonFatal", message, throwable)
-    }
+    @JvmStatic fun reportException(message: String?, throwable: Throwable? = null) =
+        app.util.Checks.reportError(message, throwable)
 }
