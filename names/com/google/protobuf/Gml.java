@@ -7,6 +7,7 @@ import remap.Maps;
 public abstract class Gml extends b_2 {
     @Maps("createBuilder") protected final native Builder createBuilder();
     @Maps("toBuilder") public final native Builder toBuilder();
+    @Maps("getParserForType") public final native Parser getParserForType();
 
     @Maps("com.google.protobuf.GeneratedMessageLite$Builder")
     public abstract static class Builder {
