@@ -28,13 +28,11 @@ import remap.Maps;
 @Maps("androidx.compose.runtime.ComposerKt")
 public final class f_2 {
     public static int c(String value, int result, int multiplier) {
-        return (value.hashCode() + result) * multiplier;
+        return text.BuilderHelpers.hashMix(value, result, multiplier);
     }
 
     public static String h(StringBuilder builder, String value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return text.BuilderHelpers.appendValueChar(builder, value, end);
     }
 
     /** A remembered click handler that calls the given one. */
