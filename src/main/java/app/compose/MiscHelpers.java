@@ -233,10 +233,6 @@ public abstract class MiscHelpers {
         return zzxr.zza(byteBuffer.putInt(num.intValue()).array());
     }
 
-    public static eg.b_2 createFlowState(AppComponent appComponent, int i) {
-        return eg.a_2.a(new ProviderFactory(appComponent, i));
-    }
-
     public static String concatStringInt(String str, int i) {
         return new StringBuilder(str).append(i).toString();
     }
