@@ -2,6 +2,9 @@ package app.model
 
 import android.app.Application
 import android.content.Context
+import app.download.CopySuccess
+import app.download.DownloadStatus
+import app.download.UnZipSuccess
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
@@ -27,4 +30,13 @@ object ContextUtils {
 
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** The status line "prefix: text", with the failure's detail after it when there is one. */
+    @JvmStatic
+    fun formatStatusMessage(prefix: String, text: String, detail: String?): String =
+        if (detail == null) "$prefix: $text" else "$prefix: $text ($detail)"
+
+    /** Only a finished copy or unzip counts as a successful download. */
+    @JvmStatic
+    fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
 }

@@ -1,0 +1,12 @@
+package collections;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.RandomAccess;
+
+import remap.Maps;
+
+@Maps("kotlin.collections.EmptyList")
+public abstract class Idle implements List, Serializable, RandomAccess {
+    @Maps("INSTANCE") public static Idle INSTANCE;
+}
