@@ -70,7 +70,7 @@ public final class SettingsUpdateFunction extends fh.j_2 implements eh.c_2 {
           com.google.protobuf.x_2 builder = (ReserveBuilder) msg.u();
           vf.k_2.k(value, "value");
           builder.c();
-          TafsirSettings.setTafsirType((TafsirSettings) builder.b, value);
+          TafsirSettings.setTafsirType((TafsirSettings) builder.b, (app.model.TafsirSource) (Object) value);
           return (TafsirSettings) builder.a();
         }
       case 3:
@@ -93,7 +93,7 @@ public final class SettingsUpdateFunction extends fh.j_2 implements eh.c_2 {
           com.google.protobuf.x_2 tafsirBuilder = (ReserveBuilder) tafsirSettingsMsg.u();
           vf.k_2.k(value, "value");
           tafsirBuilder.c();
-          TafsirSettings.setTafsirType((TafsirSettings) tafsirBuilder.b, value);
+          TafsirSettings.setTafsirType((TafsirSettings) tafsirBuilder.b, (app.model.TafsirSource) (Object) value);
           TafsirSettings tafsir = (TafsirSettings) tafsirBuilder.a();
           appSettingsBuilder.c();
           AppSettings.setTafsirSettings((AppSettings) appSettingsBuilder.b, tafsir);

@@ -13,6 +13,11 @@ public final class b_2 {
         this.uri = uri;
     }
 
+    /** The root reference, under the base address given in the "storage.base" property. */
+    public static b_2 root() {
+        return new b_2(Uri.parse(System.getProperty("storage.base", "http://127.0.0.1:8089/")));
+    }
+
     public b_2 b(String name) {
         return new b_2(Uri.withAppendedPath(uri, name));
     }

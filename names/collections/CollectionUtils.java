@@ -1,0 +1,17 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import remap.Maps;
+
+@Maps("kotlin.collections.CollectionsKt")
+public final class CollectionUtils {
+    @Maps("toSet") public static native Set toSet(Iterable iterable);
+
+    /** toMutableList(collection), which is an ArrayList. */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+}

@@ -1,0 +1,9 @@
+package time;
+
+import remap.Maps;
+
+/** kotlin.time.Duration's statics on its raw long value. */
+@Maps("kotlin.time.Duration")
+public final class DurationOps {
+    @Maps("getInWholeMilliseconds-impl") public static native long remainingMillis(long duration);
+}
