@@ -40,7 +40,7 @@ class DownloadProgressTracker(
         // collection is cancelled while polling.
         this.downloadId = downloadId
         AppLogging.debug(downloadId, sourceUri)
-        collector.emit(DownloadStart(downloadId = downloadId))
+        collector.emit(DownloadStarted(downloadId))
         // No timeout: the loop ends only when processDownloadCursor returns true, or when the
         // coroutine is cancelled.
         delay(1000)

@@ -21,7 +21,7 @@ import java.util.zip.ZipInputStream
  * events so callers can track download lifecycle states, the zip destination, and failure details.
  */
 class DownloadTracker(
-    private val context: Context,
+    val context: Context,
 ) {
     /**
      * The returned status flow is built by DownloadTrackerBlock inside this context.
@@ -40,7 +40,7 @@ class DownloadTracker(
      * "download" is the system download service name; the cast runs when the tracker is
      * constructed.
      */
-    private val downloadManager =
+    val downloadManager =
         context.getSystemService(
             "download",
         ) as DownloadManager
@@ -68,7 +68,7 @@ class DownloadTracker(
             // An empty cursor means the download row is not visible; it reports pending and keeps
             // polling rather than failing.
             if (!cursor.moveToFirst()) {
-                collector.emit(DownloadPending)
+                collector.emit(NotStartedYet.INSTANCE)
                 return false
             }
             val columnIndex = cursor.getColumnIndex("status")
@@ -107,7 +107,7 @@ class DownloadTracker(
                 // 8 is STATUS_SUCCESSFUL; DownloadComplete is emitted first, then a copy or unzip
                 // result follows.
                 8 -> {
-                    collector.emit(DownloadComplete)
+                    collector.emit(DownloadSuccess.INSTANCE)
                     AppLogging.logger.debug(zipFileLocation.path)
                     when (zipSource) {
                         is LocalFileSource -> {
@@ -117,7 +117,7 @@ class DownloadTracker(
                                     // copyTo does not overwrite, so an existing target file ends
                                     // as DownloadFailure.
                                     zipFileLocation.toFile().copyTo(zipSource.file)
-                                    CopySuccess
+                                    CopySuccess.INSTANCE
                                 } catch (e: Exception) {
                                     AppLogging.logger.error()
                                     val failureMessage =
@@ -161,7 +161,7 @@ class DownloadTracker(
                                     // on failure it stays on disk.
                                     zipFileLocation.toFile().delete()
                                     AppLogging.logger.debug()
-                                    UnzipSuccess
+                                    UnZipSuccess.INSTANCE
                                 } catch (e: Exception) {
                                     val failureMessage =
                                         (describeError(e) ?: "") +
