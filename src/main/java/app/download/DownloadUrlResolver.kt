@@ -15,7 +15,7 @@ import java.net.URI
  * local font storage paths, to support asset management and download operations within the app.
  */
 class DownloadUrlResolver(
-    private val context: Context,
+    @JvmField val context: Context,
     appContext: AppContext,
 ) {
     /**
@@ -26,7 +26,7 @@ class DownloadUrlResolver(
             appContext.storageReference
         }
 
-    private var cachedUri: URI? = null
+    @JvmField var cachedUri: URI? = null
 
     suspend fun getFontUrl(
         fontKey: FontFamily,

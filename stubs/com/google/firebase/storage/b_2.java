@@ -1,5 +1,5 @@
 // Stands in for Firebase Storage's StorageReference (firebase-storage is not served here): a path under a
-// base address on this machine; b(name) is child(name), and the download URL is that address.
+// base address on this machine; b(name) and child(name) give the path below it, and the download URL is that address.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -20,6 +20,10 @@ public final class b_2 {
 
     public b_2 b(String name) {
         return new b_2(Uri.withAppendedPath(uri, name));
+    }
+
+    public b_2 child(String name) {
+        return b(name);
     }
 
     public Task<Uri> getDownloadUrl() {
