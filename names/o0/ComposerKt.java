@@ -6,6 +6,7 @@ import remap.Maps;
 public final class ComposerKt {
     @Maps("isTraceInProgress") public static native boolean isTraceInProgress();
     @Maps("traceEventEnd") public static native void traceEventEnd();
+    @Maps("o0.s_2#q") public static native void q(String info);
 
     public static void traceEventStart(String info) {
         androidx.compose.runtime.ComposerKt.traceEventStart(0, -1, -1, info);

@@ -1,8 +1,8 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import o0.ComposerImpl;
+import o0.ComposerKt;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;

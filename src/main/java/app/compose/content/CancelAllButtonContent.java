@@ -3,7 +3,7 @@ package app.compose.content;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import o0.ComposerKt;
 
 import com.garvalix.easyquranmemorizer.R;
 

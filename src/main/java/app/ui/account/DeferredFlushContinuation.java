@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls j on the captured client each time it runs. create passes the same client along, so every
  * copy acts on that one instance.
  */
-public final class DeferredFlushContinuation extends SuspendLambda implements Function2 {
+public final class DeferredFlushContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q6.d0_2 $client;
 
     public DeferredFlushContinuation(q6.d0_2 client, Continuation continuation) {

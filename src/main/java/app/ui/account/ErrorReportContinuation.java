@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Expects $result to be a Failure. Building it with any other Result makes invokeSuspend throw
  * ClassCastException when it runs.
  */
-public final class ErrorReportContinuation extends SuspendLambda implements Function2 {
+public final class ErrorReportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Result $result;
 
     public ErrorReportContinuation(Result result, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ErrorReportContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Exception exception = ((Failure) this.$result).exception;
+        Exception exception = ((Failure) (Object) this.$result).exception;
         Object[] args = new Object[0];
         ha.f_2.i(args);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Launches the pending intent of the sign-in result through the activity result launcher.
-public final class LaunchIntentSenderContinuation extends SuspendLambda implements Function2 {
+public final class LaunchIntentSenderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w8.i_2 pendingIntentSource;
     public final d.m_2 $launcher;
 

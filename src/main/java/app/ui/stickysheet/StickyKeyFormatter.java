@@ -30,6 +30,6 @@ public final class StickyKeyFormatter extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(stickyMessage, "it");
         // Example: index 2 and sequence 7 give StickySheet_2_7. A null message throws before any
         // key is built.
-        return "StickySheet_" + position + "_" + stickyMessage.sequence;
+        return "StickySheet_" + position + "_" + stickyMessage.id;
     }
 }

@@ -30,7 +30,7 @@ public final class SurahListTagProvider extends fh.j_2 implements eh.c_2 {
             case 1:
                 ComposeHelpers composeHelpers = (SurahDownloadState) obj;
                 vf.k_2.k(composeHelpers, "it");
-                obj2 = "SurahListWithLongClick_" + composeHelpers.getSurahNumber().value;
+                obj2 = "SurahListWithLongClick_" + ((SurahDownloadState) composeHelpers).surah.number.value;
                 break;
             default:
                 // Any mode other than 0 or 1 returns null without checking obj.

@@ -1,0 +1,6 @@
+package app.quran.model;
+
+public enum SegmentPosition {
+    START,
+    END
+}
