@@ -45,7 +45,7 @@ public final class FocusAction extends ArityLambda implements Callback0 {
                 // Kind 0 copies the flag into the back handler's enabled state, then notifies its
                 // listener if one is set.
                 BackHandler backHandler = (BackHandler) target;
-                backHandler.enabled = clearFocusFlag;
+                backHandler.setEnabled(clearFocusFlag);
                 Callback0 enabledChangedCallback = backHandler.enabledChangedCallback;
                 if (enabledChangedCallback != null) {
                     enabledChangedCallback.invoke();
