@@ -1,0 +1,7 @@
+package text;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.DebugStringsKt")
+public final class StringResources {
+}
