@@ -22,8 +22,8 @@ public final class Intrinsics {
         return ResultKt.createFailure(exception);
     }
 
-    public static ImageVector D() {
-        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    public static l1.ImageVector D() {
+        return (l1.ImageVector) (Object) CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 
     public static void throwOnFailure(Object result) {

@@ -25,6 +25,10 @@ object ContextUtils {
     @JvmStatic
     fun findApplication(context: Context): Application = Contexts.getApplication(context)
 
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
+
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
 }

@@ -536,7 +536,7 @@ public final class ManagePreferencesContent extends Lambda implements Function3 
                 final float spacing = 8;
                 // Three spacers of width 8 frame the content: one before the icon, one between the
                 // icon and the text, and one after the text.
-                SpacerKt.Spacer(SizeKt.width(baseModifier, spacing), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(baseModifier, spacing), composer, 6);
 
                 // The description and the label are literals, not string resources, so they read
                 // the same in every locale.
@@ -552,7 +552,7 @@ public final class ManagePreferencesContent extends Lambda implements Function3 
                         3128,
                         4);
 
-                SpacerKt.Spacer(SizeKt.width(baseModifier, spacing), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(baseModifier, spacing), composer, 6);
 
                 final String signInLabel = "Sign in With Google";
 
@@ -579,7 +579,7 @@ public final class ManagePreferencesContent extends Lambda implements Function3 
                         0,
                         131070);
 
-                SpacerKt.Spacer(SizeKt.width(baseModifier, spacing), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.p(baseModifier, spacing), composer, 6);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -76,7 +76,7 @@ public final class StickyMessageComposable extends Lambda implements Function3 {
             IconKt.Icon(
                     this.modifier,
                     "StickyMessageIcon",
-                    RowScope.weight(row, SizeKt.size(modifier, size), 0.15f),
+                    RowScope.weight(row, androidx.compose.foundation.layout.c_2.m(modifier, size), 0.15f),
                     iconColor,
                     localComposer,
                     48,
@@ -106,7 +106,7 @@ public final class StickyMessageComposable extends Lambda implements Function3 {
                     131068);
 
             ImageVector icon = Intrinsics.D();
-            Modifier iconModifier = RowScope.weight(row, SizeKt.size(modifier, size), 0.15f);
+            Modifier iconModifier = RowScope.weight(row, androidx.compose.foundation.layout.c_2.m(modifier, size), 0.15f);
 
             // Remembers the click handler, recreating it only when onClose changes.
             ((ComposerImpl) localComposer).startReplaceableGroup(631506851);
@@ -127,7 +127,7 @@ public final class StickyMessageComposable extends Lambda implements Function3 {
             IconKt.Icon(
                     icon,
                     "CloseStickyMessage",
-                    ClickableKt.clickable(iconModifier, (Function0) rememberedClick),
+                    androidx.compose.foundation.a_2.i(iconModifier, rememberedClick),
                     0L,
                     localComposer,
                     48,
