@@ -27,4 +27,7 @@ object ContextUtils {
 
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** Suspends for [millis] milliseconds. */
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 }

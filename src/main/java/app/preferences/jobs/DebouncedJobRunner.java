@@ -16,15 +16,15 @@ public final class DebouncedJobRunner {
     }
 
     // A call while a job is still pending cancels it and runs the repeat action instead.
-    public final void launch(pe.a_2 delayedAction, pe.a_2 repeatAction) {
+    public final void launch(kotlin.jvm.functions.Function0 delayedAction, kotlin.jvm.functions.Function0 repeatAction) {
         ph.f1_2 job = this.job;
         // While a job is pending, delayedAction is not scheduled again.
         if (job != null) {
             job.a(null);
-            repeatAction.c();
+            repeatAction.invoke();
             return;
         }
-        ph.p1_2 launchedJob = hf.f_2.q0(this.scope, null, 0, new ScheduledCallbackJob(this, delayedAction, null), 3);
+        ph.p1_2 launchedJob = hf.f_2.q0(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> new ScheduledCallbackJob(this, delayedAction).run((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         this.job = launchedJob;
         // Registered only after job is assigned, so the completion callback sees the field already
         // set.

@@ -3,7 +3,7 @@ package app.preferences.jobs;
 /**
  * Equality and hash depend only on isDarkMode.
  */
-public final class ImageModeState extends vf.k_2 {
+public final class ImageModeState {
     public final boolean isDarkMode;
 
     public ImageModeState(boolean z6) {

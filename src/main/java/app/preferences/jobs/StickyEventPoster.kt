@@ -10,7 +10,7 @@ class StickyEventPoster(
     public suspend fun run() {
         ContextUtils.delay(config.duration)
         // After config.duration, queues an update with code 1 for the message.
-        manager.queue.post(StickyMessageUpdate(1, stickyMessage))
+        manager.queue.update(StickyMessageUpdate(1, stickyMessage))
     }
 
 }

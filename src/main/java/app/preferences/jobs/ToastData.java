@@ -35,7 +35,7 @@ public final class ToastData {
         // All three fields that equals compares feed the hash, so equal instances always hash
         // equally.
         int result = this.value.hashCode() * 31;
-        int combined = MiscHelpers.combineHash(this.length, result, 31);
+        int combined = MiscHelpers.hashMix(this.length, result, 31);
         return Integer.hashCode(this.id) + combined;
     }
 

@@ -8,7 +8,7 @@ import support.Checks;
  * equal hashes.
  */
 public final class VerseComponentSettings {
-    public final Checks zenbenexAnnotation;
+    public final Object zenbenexAnnotation;
     public final FontType fontType;
     public final int fontSize;
 
@@ -16,7 +16,7 @@ public final class VerseComponentSettings {
         new VerseComponentSettings(14, FontType.FONT_TYPE_INDO_PAK, DefaultHolder.INSTANCE);
     }
 
-    public VerseComponentSettings(int fontSize, FontType fontType, Checks zenbenexAnnotation) {
+    public VerseComponentSettings(int fontSize, FontType fontType, Object zenbenexAnnotation) {
         Checks.checkNotNullParameter(fontType, "fontType");
         this.fontSize = fontSize;
         this.fontType = fontType;

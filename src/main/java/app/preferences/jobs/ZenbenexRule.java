@@ -34,7 +34,7 @@ public final class ZenbenexRule {
 
     public final int hashCode() {
         // This calls rule.hashCode(), so a null rule throws here.
-        return this.rule.hashCode() + MiscHelpers.D(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.rule.hashCode() + MiscHelpers.hashMix(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     public final String toString() {

@@ -61,7 +61,7 @@ public final class ZenbenexVerseRule {
     public final int hashCode() {
         // Fields are folded in declaration order: verseId, title, text, verse, surahNumber.a,
         // rules. Reordering the fields changes every hash value.
-        return this.rules.hashCode() + MiscHelpers.D(this.surahNumber.a, (this.verse.hashCode() + f_2.c(this.text, f_2.c(this.title, this.verseId.hashCode() * 31, 31), 31)) * 31, 31);
+        return this.rules.hashCode() + MiscHelpers.hashMix(this.surahNumber.value, (this.verse.hashCode() + f_2.c(this.text, f_2.c(this.title, this.verseId.hashCode() * 31, 31), 31)) * 31, 31);
     }
 
     public final String toString() {

@@ -1,0 +1,30 @@
+package u1;
+
+import app.preferences.jobs.DebouncedJobRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** The shrinker's shared one-argument lambda; the int picks the case. */
+public final class e0_2 extends Lambda implements Function1 {
+    public final Object owner;
+    public final int variant;
+
+    public e0_2(Object owner, int variant) {
+        super(1);
+        this.owner = owner;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 23:
+                // The pending job has finished: the next launch schedules afresh.
+                ((DebouncedJobRunner) owner).job = null;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("variant " + variant);
+        }
+    }
+}
