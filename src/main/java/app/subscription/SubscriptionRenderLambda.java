@@ -61,7 +61,7 @@ public final class SubscriptionRenderLambda extends fh.j_2 implements eh.f_2 {
                     composerImpl.t(false);
                     // The note appears only when the product id reports active. It follows an
                     // 8-unit spacer and uses 12-size text.
-                    if (purchaseItem.productId.isActive()) {
+                    if (purchaseItem.productId.isFreeProduct()) {
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(b1.m_2.b, 8), composerImpl, 6);
                         String description = e0_2.v(R.string.free_active_subscription_description, composerImpl);
                         long fontSize = la.c_2.c0(12);
