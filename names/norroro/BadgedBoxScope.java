@@ -1,0 +1,7 @@
+package norroro;
+
+import remap.Maps;
+
+@Maps("androidx.compose.foundation.layout.BoxScope")
+public interface BadgedBoxScope extends androidx.compose.foundation.layout.BoxScope {
+}

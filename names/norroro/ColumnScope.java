@@ -1,0 +1,7 @@
+package norroro;
+
+import remap.Maps;
+
+@Maps("androidx.compose.foundation.layout.ColumnScope")
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}
