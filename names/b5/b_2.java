@@ -6,4 +6,7 @@ import remap.Maps;
 @Maps("app.storage.PathsKt")
 public final class b_2 {
     @Maps("joinPath") public static native String G0(String parent, String child);
+@Maps("com.google.android.gms.common.internal.Objects")
+public final class b_2 {
+    @Maps("equal") public static native boolean S0(Object first, Object second);
 }

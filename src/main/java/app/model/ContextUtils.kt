@@ -43,4 +43,6 @@ object ContextUtils {
     /** Only a finished copy or unzip counts as a successful download. */
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
+    /** Suspends for [millis] milliseconds. */
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 }
