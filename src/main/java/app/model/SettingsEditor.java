@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import vf.Intrinsics;
 
 public final class SettingsEditor {
 
