@@ -12,7 +12,7 @@ internal suspend fun AccessCache.surahAccess(
     block: suspend (TimestampMap2) -> TimestampMap2,
 ): AccessCache {
     val outer = this
-    val holder = AccessCacheHolder(outer.toBuilder())
+    val holder = AccessCacheHolder(outer.toBuilder() as app.model.RevisionSettingsBuilder)
     val currentForField = outer.surahByAccessTimestamp
     // block receives the current map. If it throws, nothing is built. Otherwise its result
     // replaces the field whole, and the other fields are kept.
@@ -20,6 +20,6 @@ internal suspend fun AccessCache.surahAccess(
     val builder = holder.builder
     // copyOnWrite leaves the receiver cache unchanged.
     builder.copyOnWrite()
-    AccessCache.setSurahByAccessTimestamp(builder.instance, newValue)
+    AccessCache.setSurahByAccessTimestamp(builder.instance as AccessCache, newValue)
     return holder.build()
 }

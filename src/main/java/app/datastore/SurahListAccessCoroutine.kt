@@ -12,7 +12,7 @@ internal suspend fun AccessCache.surahListAccess(
     block: suspend (SurahNumbers) -> SurahNumbers,
 ): AccessCache {
     val outer = this
-    val holder = AccessCacheHolder(outer.toBuilder())
+    val holder = AccessCacheHolder(outer.toBuilder() as app.model.RevisionSettingsBuilder)
     val currentForField = outer.surahListByAccessTimestamp
     // block receives the current list. If it throws, nothing is built. Otherwise its result
     // replaces the field whole, and the other fields come from the toBuilder copy.
@@ -20,6 +20,6 @@ internal suspend fun AccessCache.surahListAccess(
     val builder = holder.builder
     // copyOnWrite leaves the receiver cache unchanged.
     builder.copyOnWrite()
-    AccessCache.setSurahListByAccessTimestamp(builder.instance, newValue)
+    AccessCache.setSurahListByAccessTimestamp(builder.instance as AccessCache, newValue)
     return holder.build()
 }

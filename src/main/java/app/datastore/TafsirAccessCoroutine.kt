@@ -12,7 +12,7 @@ internal suspend fun AccessCache.tafsirAccess(
     block: suspend (TimestampMap) -> TimestampMap,
 ): AccessCache {
     val outer = this
-    val holder = AccessCacheHolder(outer.toBuilder())
+    val holder = AccessCacheHolder(outer.toBuilder() as app.model.RevisionSettingsBuilder)
     val currentForField = outer.tafsirByAccessTimestamp
     // block receives the current map. If it throws, nothing is built. Otherwise its result
     // replaces the field whole, and the other fields are kept.
@@ -20,6 +20,6 @@ internal suspend fun AccessCache.tafsirAccess(
     val builder = holder.builder
     // copyOnWrite leaves the receiver cache unchanged.
     builder.copyOnWrite()
-    AccessCache.setTafsirByAccessTimestamp(builder.instance, newValue)
+    AccessCache.setTafsirByAccessTimestamp(builder.instance as AccessCache, newValue)
     return holder.build()
 }
