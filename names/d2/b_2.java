@@ -10,6 +10,11 @@ import remap.Maps;
 public final class b_2 {
     @Maps("listOf") public static native List d0(Object element);
     @Maps("listOf") public static native List e0(Object[] elements);
+    @Maps("throwCountOverflow") public static native void B0();
+
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 
     public static String H0(String text) {
         return StringsKt.trimIndent(text);

@@ -75,7 +75,7 @@ public final class PageLoadContinuation extends yg.i_2 implements eh.e_2 {
                 k_2.j(string, "getString(...)");
                 String string2 = jSONObject.getString("quality");
                 k_2.j(string2, "getString(...)");
-                AudioQuality quality;
+                app.quran.model.ReciterQuality quality;
                 // Only these three exact strings are accepted, so "AUDIO_QUALITY.HIGH_QUALITY"
                 // maps to HIGH_QUALITY.
                 switch (string2) {

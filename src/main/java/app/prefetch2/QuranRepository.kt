@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class QuranRepository(val context: Context) {
+class QuranRepository(@JvmField val context: Context) {
     private val mutex = Mutex()
     private var chapters: List<Reciter>? = null
 
@@ -17,7 +17,7 @@ class QuranRepository(val context: Context) {
         return loadChapters().firstOrNull { it.id.value == 1 }!!
     }
 
-    internal suspend fun findChapter(id: ReciterId?): Reciter? {
+    suspend fun findChapter(id: ReciterId?): Reciter? {
         if (id == null) return null
         return loadChapters().firstOrNull { it.id == id }
     }
@@ -25,7 +25,7 @@ class QuranRepository(val context: Context) {
     /**
      * The mutex makes concurrent first calls wait on one load; later calls reuse the stored list.
      */
-    internal suspend fun loadChapters(): List<Reciter> = mutex.withLock {
+    suspend fun loadChapters(): List<Reciter> = mutex.withLock {
         if (chapters == null) {
             chapters = withContext(Dispatchers.IO) { QuranFileExtension.loadReciters(this@QuranRepository) }
         }
