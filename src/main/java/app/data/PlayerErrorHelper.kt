@@ -16,8 +16,8 @@ object PlayerErrorHelper {
         appSettings: AppSettings,
         type: PlaybackSettings
     ) = when (type) {
-        PlaybackSettings.REVISION -> appSettings.revisionSettings.playerSettings
-        PlaybackSettings.MEMORIZATION -> appSettings.memorizeSettings.playerSettings
+        PlaybackSettings.REVISE -> appSettings.revisionSettings.playerSettings
+        PlaybackSettings.MEMORIZE -> appSettings.memorizeSettings.playerSettings
     }
 
     fun isNetworkError(e: Throwable): Boolean {
@@ -25,6 +25,7 @@ object PlayerErrorHelper {
                 (e.cause != null && e.cause is InternetUnavailableException || e.cause is SocketException || e.cause is NetworkTimeoutException)
     }
 
+    @JvmStatic
     fun toNetworkErrorMessage(e: Throwable): String? {
 
         val cause: Throwable? = e.cause

@@ -1,0 +1,5 @@
+package app.font
+
+interface FontRepository {
+    suspend fun load(page: Int)
+}

@@ -1,0 +1,3 @@
+package app.network
+
+class NetworkTimeoutException(message: String? = null) : Exception(message)
