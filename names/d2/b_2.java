@@ -10,6 +10,7 @@ import remap.Maps;
 public final class b_2 {
     @Maps("listOf") public static native List d0(Object element);
     @Maps("listOf") public static native List e0(Object[] elements);
+    @Maps("throwIndexOverflow") public static native void C0();
 
     public static String H0(String text) {
         return StringsKt.trimIndent(text);

@@ -9,4 +9,8 @@ public final class e_2 {
     public static int T0(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    public static int T0(kh.e_2 progression) {
+        return T0((Iterable) (Object) progression);
+    }
 }

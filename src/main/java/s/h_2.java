@@ -5,6 +5,17 @@ public abstract class h_2 {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
+    public static int d(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    /** The two group ends after a layout's node, then whether a trace is running. */
+    public static boolean u(o0.q_2 composer, boolean z, boolean z2) {
+        composer.t(z);
+        composer.t(z2);
+        return o0.s_2.m();
+    }
+
     public static String k(StringBuilder sb, boolean z, char c) {
         sb.append(z);
         sb.append(c);

@@ -5,6 +5,6 @@ public abstract class LocationKeys {
     /**
      * This holder wraps the shared location lambda and is created once.
      */
-    public static final w0.b_2 defaultKey = new w0.b_2(QiblaComposables.locationContent, false, -429976149);
+    public static final w0.b_2 defaultKey = new w0.b_2(QiblaComposables.headerLambda, false, -429976149);
 
 }

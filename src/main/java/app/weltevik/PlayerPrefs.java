@@ -6,13 +6,13 @@ package app.weltevik;
  */
 public abstract class PlayerPrefs {
 
-    public static final w0.b_2 playbackRateKey = new w0.b_2(BookmarkDialogComposables.FLOAT, false, 1204755666);
-    public static final w0.b_2 waitEnabledKey = new w0.b_2(BookmarkDialogComposables.BOOLEAN, false, -556241861);
-    public static final w0.b_2 repeatEnabledKey = new w0.b_2(BookmarkDialogLabels.PRIMARY, false, -596605947);
-    public static final w0.b_2 screenTimeoutKey = new w0.b_2(BookmarkDialogLabels.SECONDARY, false, 1143746094);
-    public static final w0.b_2 autoExpandKey = new w0.b_2(BookmarkDialogLabels.TERTIARY, false, 877975401);
-    public static final w0.b_2 pauseDuringActivityKey = new w0.b_2(BookmarkDialogComposables.FLAG, false, -1421662570);
-    public static final w0.b_2 translationKey = new w0.b_2(BookmarkDialogComposables.INT, false, 1066115199);
-    public static final w0.b_2 wordByWordKey = new w0.b_2(BookmarkDialogComposables.STRING, false, -1519007290);
+    public static final w0.b_2 playbackRateKey = new w0.b_2(BookmarkDialogComposables.closeButton, false, 1204755666);
+    public static final w0.b_2 waitEnabledKey = new w0.b_2(BookmarkDialogComposables.addNewBookmarkButton, false, -556241861);
+    public static final w0.b_2 repeatEnabledKey = new w0.b_2(BookmarkDialogLabels.startVerseLabel, false, -596605947);
+    public static final w0.b_2 screenTimeoutKey = new w0.b_2(BookmarkDialogLabels.endVerseLabel, false, 1143746094);
+    public static final w0.b_2 autoExpandKey = new w0.b_2(BookmarkDialogLabels.bookmarkNameLabel, false, 877975401);
+    public static final w0.b_2 pauseDuringActivityKey = new w0.b_2(BookmarkDialogComposables.cancelButton, false, -1421662570);
+    public static final w0.b_2 translationKey = new w0.b_2(BookmarkDialogComposables.addButton, false, 1066115199);
+    public static final w0.b_2 wordByWordKey = new w0.b_2(BookmarkDialogComposables.deleteButton, false, -1519007290);
 
 }

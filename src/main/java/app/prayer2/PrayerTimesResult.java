@@ -1,0 +1,5 @@
+package app.prayer2;
+
+/** Today's times (PrayerTimes) or NoPrayerTimes. */
+public abstract class PrayerTimesResult {
+}
