@@ -15,6 +15,7 @@ public final class b_2 {
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+    @Maps("throwIndexOverflow") public static native void C0();
 
     public static String H0(String text) {
         return StringsKt.trimIndent(text);
