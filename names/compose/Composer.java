@@ -1,0 +1,7 @@
+package compose;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.Composer")
+public interface Composer extends androidx.compose.runtime.Composer {
+}
