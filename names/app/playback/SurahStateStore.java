@@ -1,0 +1,8 @@
+package app.playback;
+
+import remap.Maps;
+
+/** The player's state store, kept in the first commit as app.playback.WelteVikViewModel2. */
+@Maps("app.playback.WelteVikViewModel2")
+public abstract class SurahStateStore {
+}
