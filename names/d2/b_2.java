@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import remap.Maps;
 
 @Maps("kotlin.collections.CollectionsKt")
@@ -13,5 +15,9 @@ public final class b_2 {
 
     public static String H0(String text) {
         return StringsKt.trimIndent(text);
+    }
+
+    public static l1.f_2 P() {
+        return (l1.f_2) (Object) PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
 }

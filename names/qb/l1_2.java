@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.PlayCircleKt;
 
+import androidx.compose.material.icons.filled.SkipNextKt;
 import remap.Maps;
 
 /**
@@ -29,5 +30,12 @@ public final class l1_2 {
     public static TypedValue Z(Context context, int attr) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** The Forward5 icon, built once by its caller. */
+    public static l1.f_2 d;
+
+    public static l1.f_2 N() {
+        return (l1.f_2) (Object) SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
     }
 }

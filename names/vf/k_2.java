@@ -13,6 +13,7 @@ import kotlin.math.MathKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import androidx.compose.material.icons.filled.SkipPreviousKt;
 import remap.Maps;
 
 /** Intrinsics, with the stdlib, coroutines, Hilt and icon functions the shrinker merged beside it as adapters. */
@@ -97,5 +98,9 @@ public final class k_2 {
     public static io.grpc.MethodDescriptor.Marshaller protoMarshaller(com.google.protobuf.b_2 defaultInstance) throws ReflectiveOperationException {
         return (io.grpc.MethodDescriptor.Marshaller) Class.forName("io.grpc.protobuf.lite.ProtoLiteUtils")
                 .getMethod("marshaller", com.google.protobuf.MessageLite.class).invoke(null, defaultInstance);
+    }
+
+    public static l1.f_2 I() {
+        return (l1.f_2) (Object) SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE);
     }
 }

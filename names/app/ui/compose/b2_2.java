@@ -4,4 +4,7 @@ import remap.Maps;
 
 @Maps("androidx.compose.material3.ColorScheme")
 public abstract class b2_2 {
+    @Maps("getPrimary-0d7_KjU()") public long a;
+    @Maps("getTertiary-0d7_KjU()") public long j;
+    @Maps("getOutline-0d7_KjU()") public long A;
 }

@@ -62,7 +62,7 @@ public final class SurahNumberSelector extends Lambda implements Function1 {
                 // result as a label.
                 Surah surah = (Surah) obj;
                 Checks.checkParameter(surah, "it");
-                return surah.name.text;
+                return surah.name.value;
         }
     }
 }

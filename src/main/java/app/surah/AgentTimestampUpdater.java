@@ -45,7 +45,7 @@ public final class AgentTimestampUpdater extends yg.i_2 implements eh.e_2 {
         xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
         k_2.l0(obj);
         x_2 builder = (VerseBuilder) ((TimestampMap2) this.L$0).toBuilder();
-        Map unmodifiableMap = Collections.unmodifiableMap(((TimestampMap2) builder.b).getTimestampMap());
+        Map unmodifiableMap = Collections.unmodifiableMap(((TimestampMap2) builder.b).getTimestamp());
         k_2.j(unmodifiableMap, "getTimestampMap(...)");
         int i = this.surahRef.value;
         // Milliseconds since the Unix epoch, independent of time zone.

@@ -25,7 +25,7 @@ public final class SortKeySelector extends fh.j_2 implements eh.c_2 {
                 k_2.k(surahDownloadState, "it");
                 // false sorts before true, so negating the flag puts flagged items first in
                 // ascending order.
-                return !surahDownloadState.flag;
+                return !surahDownloadState.isDownloaded;
             default:
                 k_2.k(surahDownloadState, "it");
                 // Ascending by surah number.

@@ -45,7 +45,7 @@ public final class DownloadButtonLambda extends Lambda implements Function3 {
             }
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.q("com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.ComposableSingletons$PageResourcesDownloadAlertDialogKt.lambda-1.<anonymous> (PageResourcesDownloadAlertDialog.kt:41)");
+            ComposerKt.traceEventStart(-1, -1, -1, "com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.ComposableSingletons$PageResourcesDownloadAlertDialogKt.lambda-1.<anonymous> (PageResourcesDownloadAlertDialog.kt:41)");
         }
         m0.o7_2.b(StringResources.stringResource(R.string.download_all_pages, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
@@ -63,7 +63,7 @@ public final class DownloadButtonLambda extends Lambda implements Function3 {
             }
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.q("com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.ComposableSingletons$PageResourcesDownloadAlertDialogKt.lambda-2.<anonymous> (PageResourcesDownloadAlertDialog.kt:51)");
+            ComposerKt.traceEventStart(-1, -1, -1, "com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.ComposableSingletons$PageResourcesDownloadAlertDialogKt.lambda-2.<anonymous> (PageResourcesDownloadAlertDialog.kt:51)");
         }
         m0.o7_2.b(StringResources.stringResource(R.string.download_per_page, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

@@ -45,25 +45,25 @@ public final class PageResourcesTitleLambda extends Lambda implements Function2 
             }
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.q("com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PageResourcesDownloadAlertDialog.<anonymous> (PageResourcesDownloadAlertDialog.kt:19)");
+            ComposerKt.traceEventStart(-1, -1, -1, "com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PageResourcesDownloadAlertDialog.<anonymous> (PageResourcesDownloadAlertDialog.kt:19)");
         }
         int ordinal = fontType.ordinal();
         if (ordinal == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(429686498);
             strStringResource = StringResources.stringResource(R.string.download_hafs_zenbenex_title, composerImpl);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else {
             if (ordinal != 1) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(429685626);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 throw new IllegalBranchError(0);
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(429686604);
             strStringResource = StringResources.stringResource(R.string.download_fixed_lines_font_title, composerImpl);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
         m0.o7_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
@@ -81,25 +81,25 @@ public final class PageResourcesTitleLambda extends Lambda implements Function2 
             }
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.q("com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PageResourcesDownloadAlertDialog.<anonymous> (PageResourcesDownloadAlertDialog.kt:27)");
+            ComposerKt.traceEventStart(-1, -1, -1, "com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PageResourcesDownloadAlertDialog.<anonymous> (PageResourcesDownloadAlertDialog.kt:27)");
         }
         int ordinal = fontType.ordinal();
         if (ordinal == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(429686832);
             strStringResource = StringResources.stringResource(R.string.download_hafs_zenbenex_description, composerImpl);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         } else {
             if (ordinal != 1) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(429685626);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
                 throw new IllegalBranchError(0);
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(429686944);
             strStringResource = StringResources.stringResource(R.string.download_fixed_lines_font_description, composerImpl);
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
         }
         m0.o7_2.b(strStringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
