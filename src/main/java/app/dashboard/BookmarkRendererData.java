@@ -1,0 +1,7 @@
+package app.dashboard;
+
+/**
+ * Base of the rows drawn under the recent bookmarks header.
+ */
+public abstract class BookmarkRendererData {
+}
