@@ -2,11 +2,17 @@ package b5;
 
 import remap.Maps;
 
-/** The app's top-level helpers that R8 merged into one class. */
-@Maps("app.storage.PathsKt")
-public final class b_2 {
-    @Maps("joinPath") public static native String G0(String parent, String child);
+/**
+ * R8 merged the app's path helper, Play services' Objects and the cache field of material-icons-extended's
+ * Replay5Kt (private there; the app's inlined icon getter reads and fills it) into one class.
+ */
 @Maps("com.google.android.gms.common.internal.Objects")
 public final class b_2 {
+    public static l1.f_2 d;
+
     @Maps("equal") public static native boolean S0(Object first, Object second);
+
+    public static String G0(String parent, String child) {
+        return app.storage.PathsKt.joinPath(parent, child);
+    }
 }

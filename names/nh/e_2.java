@@ -12,7 +12,5 @@ public final class e_2 {
 
     public static int T0(kh.e_2 range) {
         return CollectionsKt.collectionSizeOrDefault((Iterable) (Object) range, 10);
-    public static int T0(kh.e_2 progression) {
-        return T0((Iterable) (Object) progression);
     }
 }
