@@ -6,4 +6,5 @@ import remap.Maps;
 @Maps("kotlin.time.Duration")
 public final class DurationOps {
     @Maps("getInWholeMilliseconds-impl") public static native long remainingMillis(long duration);
+    @Maps("plus-LRDsOJo") public static native long plus(long duration, long other);
 }

@@ -4,4 +4,29 @@ public abstract class ComposeHelpers {
     public static kotlinx.coroutines.flow.Flow<Object> wrapCallback(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** Whether timing gives a duration for every verse from start to end. */
+    public static boolean areDurationsAvailable(functions.Callback timing, app.quran.model.VerseNumber start,
+            app.quran.model.VerseNumber end) {
+        for (int verse = start.value; verse <= end.value; verse++) {
+            if (timing.invoke(new app.quran.model.VerseNumber(verse)) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * How long the verses from start to end play: the sum of their durations, times the verse
+     * repeats when repetition is on. Every duration must be available.
+     */
+    public static app.pause.PauseDuration computeVerseDurations(app.quran.model.VerseNumber start,
+            app.quran.model.VerseNumber end, app.playback.WelteVikSettings settings, functions.Callback timing) {
+        long total = 0L;
+        for (int verse = start.value; verse <= end.value; verse++) {
+            total = time.DurationOps.plus(total, ((oh.a_2) timing.invoke(new app.quran.model.VerseNumber(verse))).a);
+        }
+        int repeats = settings.isRepeatEnabled ? settings.recitationSettings.getRepeatTimes() : 1;
+        return new app.pause.TimedPause(oh.a_2.g(total, repeats));
+    }
 }

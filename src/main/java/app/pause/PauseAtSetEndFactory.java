@@ -60,7 +60,7 @@ public final class PauseAtSetEndFactory implements PresenterFactory {
         VerseNumber currentVerse = payload.currentVerseNumber;
         Object[] logArgs = {currentVerse, nextVerse, intellijModeState};
         logger.log(logArgs);
-        RepeatSettings repeatSettings = settings.repeatSettings;
+        RepeatSettings repeatSettings = settings.intellijModeSettings;
         VerseNumber endVerse = state.endVerse;
         Callback fetchDurationCallback = payload.fetchDurationCallback;
         VerseNumber startVerse = state.startVerse;
