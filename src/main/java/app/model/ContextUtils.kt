@@ -5,6 +5,7 @@ import android.content.Context
 import app.download.CopySuccess
 import app.download.DownloadStatus
 import app.download.UnZipSuccess
+import app.util.Checks
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
@@ -39,4 +40,19 @@ object ContextUtils {
     /** Only a finished copy or unzip counts as a successful download. */
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
+
+    /** A failed download's report, under the name of what failed. */
+    @JvmStatic
+    fun reportFailure(name: String, error: Throwable?) = Checks.reportError(name, error)
+
+    /** The tafsir's name as the downloads show it. */
+    @JvmStatic
+    fun displayName(tafsir: ItemRef): String =
+        when (tafsir as Any) {
+            TafsirSource.URDU -> "Urdu Ibn Kathir"
+            TafsirSource.ARABIC -> "Arabic Ibn Kathir"
+            TafsirSource.INDONESIAN -> "Indonesian Ibn Kathir"
+            TafsirSource.ENGLISH -> "English Ibn Kathir"
+            else -> "UNDEFINED"
+        }
 }
