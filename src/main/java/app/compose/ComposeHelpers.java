@@ -29,4 +29,9 @@ public abstract class ComposeHelpers {
         int repeats = settings.isRepeatEnabled ? settings.recitationSettings.getRepeatTimes() : 1;
         return new app.pause.TimedPause(oh.a_2.g(total, repeats));
     }
+
+    /** Fails as Compose does when a node is emitted under an applier of another kind. */
+    public static void throwInvalidApplier() {
+        ad.k2_2.B0();
+    }
 }

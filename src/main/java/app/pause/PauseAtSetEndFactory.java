@@ -86,7 +86,7 @@ public final class PauseAtSetEndFactory implements PresenterFactory {
                 }
                 logger.log(endVerse, windowEnd, previousState != null ? previousState.startVerse : null, repeatSettings.getMovingWindowSize());
                 boolean reachedWindowEnd = Intrinsics.areEqual(currentVerse, windowEnd);
-                boolean intellijModeActive = state.isIntellijModeActive;
+                boolean intellijModeActive = state.isRepeatActive;
                 // Pauses in two cases. The first: the window end is reached on the last repeat,
                 // with playback wrapping to the set start. The second: the current verse sits just
                 // before the target, with a target repeat count of 0 in the active mode and on the
@@ -99,7 +99,7 @@ public final class PauseAtSetEndFactory implements PresenterFactory {
                     if (intellijModeActive) {
                         pauseStart = currentVerse;
                     } else {
-                        pauseStart = state.effectiveVerse;
+                        pauseStart = state.activeStartVerse;
                     }
                     // Without durations for the span, no pause is built.
                     if (ComposeHelpers.areDurationsAvailable(fetchDurationCallback, pauseStart, currentVerse)) {
