@@ -57,7 +57,7 @@ public final class TranslationPayloadTransform extends LambdaBase implements Una
                 GeneratedMessageLite.Builder settingsBuilder = (AppSettingsBuilder) appSettings.toBuilder();
                 GeneratedMessageLite generalSettingsMessage = appSettings.getGeneralSettings();
                 Checks.checkNotNullExpressionValue(generalSettingsMessage, "getGeneralSettings(...)");
-                GeneratedMessageLite.Builder generalSettingsBuilder = (PellemexMetadataBuilder) generalSettingsMessage.toBuilder();
+                com.google.protobuf.x_2 generalSettingsBuilder = (PellemexMetadataBuilder) generalSettingsMessage.toBuilder();
                 int i = this.target.value;
                 // copyOnWrite must come before writing to the builder's instance. Otherwise the
                 // edit could reach a message that was already built.
