@@ -5,6 +5,7 @@ import android.content.Context
 import app.download.CopySuccess
 import app.download.DownloadStatus
 import app.download.UnZipSuccess
+import app.util.Checks
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
@@ -45,4 +46,19 @@ object ContextUtils {
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
     /** Suspends for [millis] milliseconds. */
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** A failed download's report, under the name of what failed. */
+    @JvmStatic
+    fun reportFailure(name: String, error: Throwable?) = Checks.reportError(name, error)
+
+    /** The tafsir's name as the downloads show it. */
+    @JvmStatic
+    fun displayName(tafsir: ItemRef): String =
+        when (tafsir as Any) {
+            TafsirSource.URDU -> "Urdu Ibn Kathir"
+            TafsirSource.ARABIC -> "Arabic Ibn Kathir"
+            TafsirSource.INDONESIAN -> "Indonesian Ibn Kathir"
+            TafsirSource.ENGLISH -> "English Ibn Kathir"
+            else -> "UNDEFINED"
+        }
 }
