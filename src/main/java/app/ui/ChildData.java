@@ -8,6 +8,11 @@ public final class ChildData implements u1.w0_2 {
     public boolean isTarget;
 
     @Override
+    public final Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
+        return this;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
