@@ -20,6 +20,6 @@ public final class ResumingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so bindService continues from label
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.bindService(null, null, this);
+        return this.owner.VerifyPurchases(null, null, this);
     }
 }

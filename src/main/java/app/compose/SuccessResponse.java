@@ -24,8 +24,8 @@ public final class SuccessResponse extends GeneratedMessageLite {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+    public final Object i(int method) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:
