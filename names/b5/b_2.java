@@ -2,7 +2,12 @@ package b5;
 
 import remap.Maps;
 
-@Maps("com.google.android.gms.common.internal.Objects")
+/** The app's top-level helpers that R8 merged into one class. */
+@Maps("app.storage.PathsKt")
 public final class b_2 {
-    @Maps("equal") public static native boolean S0(Object first, Object second);
+    @Maps("joinPath") public static native String G0(String parent, String child);
+
+    public static boolean S0(Object first, Object second) {
+        return com.google.android.gms.common.internal.Objects.equal(first, second);
+    }
 }

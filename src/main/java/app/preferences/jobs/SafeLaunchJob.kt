@@ -25,9 +25,9 @@ class SafeLaunchJob(private val block: suspend () -> Unit, private val taskName:
                     // Both branches show the same message. Only non-network errors are also
                     // reported, with the task name.
                     if (PlayerErrorHelper.isNetworkError(e)) {
-                        onError.onFailure(PlayerErrorHelper.toNetworkErrorMessage(e))
+                        onError.showError(PlayerErrorHelper.toNetworkErrorMessage(e))
                     } else {
-                        onError.onFailure(PlayerErrorHelper.toNetworkErrorMessage(e))
+                        onError.showError(PlayerErrorHelper.toNetworkErrorMessage(e))
                         Checks.reportException("Exception launching coroutine with id:" + taskName, e)
                     }
                 }
