@@ -5,6 +5,14 @@ public abstract class h_2 {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
+    /** The three group ends after a row's node, then whether a trace is running. */
+    public static boolean v(o0.q_2 composer, boolean z, boolean z2, boolean z3) {
+        composer.t(z);
+        composer.t(z2);
+        composer.t(z3);
+        return o0.s_2.m();
+    }
+
     public static String k(StringBuilder sb, boolean z, char c) {
         sb.append(z);
         sb.append(c);

@@ -9,6 +9,7 @@ import remap.Maps;
 @Maps("androidx.compose.foundation.layout.PaddingKt")
 public final class a_2 {
     @Maps("padding") public static native b1.p_2 l(Modifier modifier, PaddingValues padding);
+    @Maps("padding") public static native b1.p_2 l(Modifier modifier, y.r0_2 padding);
     @Maps("padding-3ABfNKs") public static native b1.p_2 m(Modifier modifier, float all);
     @Maps("padding-VpY3zN4") public static native b1.p_2 n(Modifier modifier, float horizontal, float vertical);
     @Maps("padding-VpY3zN4$default") static native b1.p_2 paddingHV(Modifier modifier, float horizontal, float vertical, int mask, Object marker);

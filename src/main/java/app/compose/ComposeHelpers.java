@@ -12,4 +12,12 @@ public abstract class ComposeHelpers {
     public static void invalidApplier() {
         ad.k2_2.B0();
     }
+
+    public static int u0(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static void B0() {
+        invalidApplier();
+    }
 }

@@ -82,7 +82,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 g0.f_2.p(0, skippableContent, new o0.j2_2(composerImpl2), composerImpl2, 2058660585);
                 // Content runs inside the groups opened above. The t(false) call and the end call
                 // below must stay paired with them.
-                this.content.f(y.z0_2.a, composerImpl2, 6);
+                this.content.invoke(y.z0_2.a, composerImpl2, 6);
                 composerImpl2.t(false);
                 if (s.h_2.v(composerImpl2, true, false, false)) {
                     o0.s_2.p();
