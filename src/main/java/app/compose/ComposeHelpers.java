@@ -36,4 +36,19 @@ public abstract class ComposeHelpers {
     public static void throwInvalidApplier() {
         ad.k2_2.B0();
     }
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return ad.k2_2.u0(composer);
+    }
+
+    public static void invalidApplier() {
+        ad.k2_2.B0();
+    }
+
+    public static int u0(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static void B0() {
+        invalidApplier();
+    }
 }
