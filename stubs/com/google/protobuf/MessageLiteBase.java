@@ -10,7 +10,8 @@ import java.util.Objects;
 /**
  * Stands in for the app's build of GeneratedMessageLite (views z_2 and GeneratedMessageLite). Its messages answer
  * dynamicMethod as i(ordinal + 1) and give their message info as a g1_2 without the info string, so the schema is
- * built here from the objects (field names, then a class, map default entry or enum verifier where one follows),
+ * built here from the objects (field names, then a class, map default entry or enum verifier where one follows;
+ * a oneof's value and case fields, then its message types),
  * the *_FIELD_NUMBER constants, the field types, and the has-bit each static setter sets.
  */
 public abstract class MessageLiteBase extends Gml {
@@ -43,6 +44,13 @@ public abstract class MessageLiteBase extends Gml {
         int number = 0;
         for (int k = presence == null ? 0 : 1; k < objects.length; k++) {
             Field field = type.getDeclaredField((String) objects[k]);
+            if (field.getType() == Object.class) { // a oneof: value, case, then its message types by field number
+                OneofInfo oneof = new OneofInfo(0, type.getDeclaredField((String) objects[++k]), field);
+                while (k + 1 < objects.length && objects[k + 1] instanceof Class) {
+                    info.withField(FieldInfo.forOneofMemberField(++number, FieldType.MESSAGE, oneof, (Class<?>) objects[++k], false, null));
+                }
+                continue;
+            }
             Object extra = k + 1 < objects.length && !(objects[k + 1] instanceof String) ? objects[++k] : null;
             String constant = field.getName().replaceAll("([A-Z])", "_$1").toUpperCase().replaceAll("_$", "_FIELD_NUMBER");
             try {
