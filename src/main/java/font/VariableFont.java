@@ -29,7 +29,7 @@ public final class VariableFont extends b_2 {
     public final h0_2 weight;
 
     public VariableFont(f_2 typeface) {
-        super(typeface);
+        super(0, typeface);
         h0_2 weight = h0_2.e;
         k_2.k(weight, "weight");
         List builder = new ArrayList(3);

@@ -1,0 +1,9 @@
+package i2;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.text.font.FontVariation$Setting")
+public interface d0_2 {
+    @Maps("getNeedsDensity") boolean a();
+    @Maps("getAxisName") String c();
+}
