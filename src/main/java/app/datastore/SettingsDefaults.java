@@ -234,7 +234,7 @@ public abstract class SettingsDefaults {
         k_2.j(tafsirBuilder, "newBuilder(...)");
         ItemRef tafsirType = ItemRef.TAFSIR_TYPE_ENGLISH_IBN_KATHIR;
         tafsirBuilder.c();
-        TafsirSettings.setTafsirType((TafsirSettings)tafsirBuilder.b, tafsirType);
+        TafsirSettings.setTafsirType((TafsirSettings)tafsirBuilder.b, (app.model.TafsirSource) (Object) tafsirType);
         tafsirBuilder.c();
         TafsirSettings.setLayout((TafsirSettings)tafsirBuilder.b, verseByVerseLayoutSettings);
         editor.setTafsirSettings((TafsirSettings)tafsirBuilder.a());
