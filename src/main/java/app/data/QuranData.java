@@ -64,7 +64,7 @@ public abstract class QuranData {
 
         // Fixture list with one entry per download state: completed, a DownloadProgress of 50, and
         // not started.
-        List progressList = d2.b_2.e0(new SurahDownloadProgress[]{new SurahDownloadProgress(NAS, ALAFASY_RECITER, Completed.a), new SurahDownloadProgress(FATIHA, ALAFASY_RECITER, new DownloadProgress(50)), new SurahDownloadProgress(BAQARA, ALAFASY_RECITER, NotStartedYet.a)});
+        List progressList = d2.b_2.e0(new SurahDownloadProgress[]{new SurahDownloadProgress(NAS, ALAFASY_RECITER, Completed.a), new SurahDownloadProgress(FATIHA, ALAFASY_RECITER, new DownloadProgress(50)), new SurahDownloadProgress(BAQARA, ALAFASY_RECITER, NotStartedYet.INSTANCE)});
         if (!progressList.isEmpty()) {
             Iterator iterator = progressList.iterator();
             int count = 0;
