@@ -45,7 +45,7 @@ class TranslationManager(
 
   suspend fun processTranslations(
     surah: SurahNumber,
-    runner: MutexRunnerContinuation,
+    runner: WelteVikSettingState,
     settings: AppSettings
   ): Map<VerseNumber, VerseWithTranslations> {
     val verseTranslations = getTranslations()
@@ -59,15 +59,15 @@ class TranslationManager(
     // never triggers a reload.
     val hasLanguageChanged =
       newWordByWordTranslator != null &&
-      runner.translator != null &&
-      runner.translator.name != newWordByWordTranslator.name
+      runner.wordByWordTranslation != null &&
+      runner.wordByWordTranslation.name != newWordByWordTranslator.name
 
     // A language change takes priority; a translation id change in the same call is then not
     // applied.
     if (hasLanguageChanged) {
       AppLogging.log(newWordByWordTranslator)
       loadWordByWordMetadata(surah, newWordByWordTranslator)
-    } else if (newTranslationId != runner.translationId.value) {
+    } else if (newTranslationId != runner.translation.value) {
       AppLogging.log(translationId)
       applyWordMetadata(surah, translationId)
     }

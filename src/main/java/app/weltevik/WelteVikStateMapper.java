@@ -29,10 +29,10 @@ public final class WelteVikStateMapper extends j_2 implements eh.c_2 {
         k_2.k(state, "it");
         boolean waitEnabled = this.isWaitEnabled;
         boolean repeatEnabled = this.isRepeatEnabled;
-        float playbackSpeed = state.playbackSpeed;
-        boolean showTranslation = state.showTranslation;
-        boolean showTransliteration = state.showTransliteration;
-        Translator translator = state.translator;
+        float playbackSpeed = state.playbackRate;
+        boolean showTranslation = state.autoExpandAfterInActivity;
+        boolean showTransliteration = state.pauseRecitationDuringActivity;
+        Translator translator = state.wordByWordTranslation;
         ScreenTimeout screenTimeout = state.screenTimeout;
         k_2.k(screenTimeout, "screenTimeout");
         TranslationId translation = state.translation;

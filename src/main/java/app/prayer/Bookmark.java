@@ -1,0 +1,5 @@
+package app.prayer;
+
+/** A revise item: a tafsir, revise or page-view bookmark. */
+public abstract class Bookmark {
+}
