@@ -206,6 +206,14 @@ public abstract class MiscHelpers {
         }
     }
 
+    public static prayercalc.CalculationParameters calculationParameters(int i) {
+        return (prayercalc.CalculationParameters) (Object) createCalculationMethod(i);
+    }
+
+    public static double shadowLength(int i) {
+        return methodFactor(i);
+    }
+
     /**
      * Only codes 1 and 2 are accepted; anything else throws NullPointerException.
      */

@@ -303,12 +303,12 @@ class QiblaPrayerTimesViewModel(
             }
         }
         return PrayerTimes(
-            fajr = fajrTime!!,
-            sunrise = sunriseTime!!,
-            dhuhr = dhuhrTime!!,
-            asr = asrTime!!,
-            maghrib = maghribTime!!,
-            isha = ishaTime!!
+            fajrTime!!,
+            sunriseTime!!,
+            dhuhrTime!!,
+            asrTime!!,
+            maghribTime!!,
+            ishaTime!!
         )
     }
 

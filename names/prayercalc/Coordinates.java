@@ -1,0 +1,10 @@
+package prayercalc;
+
+import remap.Maps;
+
+@Maps("com.batoulapps.adhan.Coordinates")
+public class Coordinates extends com.batoulapps.adhan.Coordinates {
+    public Coordinates(double latitude, double longitude) {
+        super(latitude, longitude);
+    }
+}
