@@ -44,7 +44,7 @@ public final class AppSettingsUpdateCoroutine extends SuspendingLambda implement
         Checks.throwOnFailure(obj);
         UnaryFunction function1 = this.$transform;
         AppPreferences ads = (AppPreferences) this.data;
-        GeneratedMessageLite.Builder messageBuilder = (AppSettingsBuilder2) ads.toBuilder();
+        com.google.protobuf.x_2 messageBuilder = (AppSettingsBuilder2) ads.toBuilder();
         AppSettings appSettings = ads.getAppSettings();
         Checks.checkNotNullExpressionValue(appSettings, "getAppSettings(...)");
         AppSettings appSettings2 = (AppSettings) function1.invoke(appSettings);
