@@ -19,14 +19,14 @@ class SetVolumeJob(
             // Clamped to at least 1 ms so that a zero or sub-millisecond pause still gives a
             // positive duration. For example, 500 µs becomes 0 whole ms, then 1.
             val durationMillis =
-              max(1, volumeState.durationMillis.inWholeMilliseconds.toInt())
+              max(1, time.DurationOps.remainingMillis(volumeState.durationMillis).toInt())
             val animationSpec = tween<Float>(durationMillis, easing = LinearEasing)
             // The volume ramps linearly up to full over the pause length.
             volumeAnimatable.animateTo(1f, animationSpec)
           }
 
           // An unlimited pause has nothing to animate.
-          UnlimitedPause -> {}
+          is UnlimitedPause -> {}
         }
     }
 }
