@@ -50,5 +50,11 @@ public abstract class ComposeHelpers {
 
     public static void B0() {
         invalidApplier();
+    public static java.util.Date addCalendarField(java.util.Date date, int amount, int field) {
+        return com.batoulapps.adhan.data.CalendarUtil.add(date, amount, field);
+    }
+
+    public static java.util.Date roundToMinute(java.util.Date date) {
+        return com.batoulapps.adhan.data.CalendarUtil.roundedMinute(date);
     }
 }
