@@ -20,7 +20,7 @@ public final class SurahStateMapper {
         VerseRangeWithVerseNumber verseRangeWithVerseNumber;
         Intrinsics.checkNotNullParameter(readingPreferences, "<this>");
         Intrinsics.checkNotNullParameter(surah, "surah");
-        PlaybackSession playbackSession = readingPreferences.getSurahMemorizationMetadataMap().get(surah.number.value);
+        PlaybackSession playbackSession = (PlaybackSession) readingPreferences.getSurahMemorizationMetadataMap().get(surah.number.value);
         int i = 1;
         int verseCount = surah.verseCount;
         if (playbackSession != null) {
