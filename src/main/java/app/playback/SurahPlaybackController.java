@@ -89,7 +89,7 @@ public final class SurahPlaybackController {
             String message = builder.append(selectedReciter.name.value).append('}').toString();
             // The user sees the localized prefix followed by the same message passed on below.
             String userMessage = this.context.getString(R.string.share_screenshot_with_developer) + message;
-            this.stickyMessageManager.showMessage(userMessage);
+            this.stickyMessageManager.showError(userMessage);
             j9.b_2.M(message);
             return;
         }
@@ -118,7 +118,7 @@ public final class SurahPlaybackController {
         }
         metadataBuilder.setArtist(selectedReciter.name.value);
         // Artwork points at the reciter's drawable in this app's package resources.
-        Uri artworkUri = Uri.parse("android.resource://com.garvalix.easyquranmemorizer/drawable/" + selectedReciter.drawableName());
+        Uri artworkUri = Uri.parse("android.resource://com.garvalix.easyquranmemorizer/drawable/" + selectedReciter.getArtworkName());
         Intrinsics.checkNotNullExpressionValue(artworkUri, "parse(...)");
         metadataBuilder.setArtworkUri(artworkUri);
         metadataBuilder.setTitle(title);
