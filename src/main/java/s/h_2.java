@@ -13,6 +13,9 @@ public abstract class h_2 {
     public static boolean u(o0.q_2 composer, boolean z, boolean z2) {
         composer.t(z);
         composer.t(z2);
+        return o0.s_2.m();
+    }
+
     /** The three group ends after a row's node, then whether a trace is running. */
     public static boolean v(o0.q_2 composer, boolean z, boolean z2, boolean z3) {
         composer.t(z);

@@ -7,6 +7,8 @@ public abstract class ComposeHelpers {
 
     public static androidx.compose.runtime.State collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
     /** Whether timing gives a duration for every verse from start to end. */
     public static boolean areDurationsAvailable(functions.Callback timing, app.quran.model.VerseNumber start,
             app.quran.model.VerseNumber end) {
@@ -36,6 +38,7 @@ public abstract class ComposeHelpers {
     public static void throwInvalidApplier() {
         ad.k2_2.B0();
     }
+
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return ad.k2_2.u0(composer);
     }
@@ -50,6 +53,8 @@ public abstract class ComposeHelpers {
 
     public static void B0() {
         invalidApplier();
+    }
+
     public static java.util.Date addCalendarField(java.util.Date date, int amount, int field) {
         return com.batoulapps.adhan.data.CalendarUtil.add(date, amount, field);
     }

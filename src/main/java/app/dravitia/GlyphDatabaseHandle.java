@@ -2,9 +2,6 @@ package app.dravitia;
 
 import androidx.room.RoomDatabase;
 
-/**
- * The glyph database's DAO; the page loaders run their queries on its database.
- */
 /** The glyph database's data access: the glyph queries run on db. */
 public final class GlyphDatabaseHandle {
     public final RoomDatabase db;
