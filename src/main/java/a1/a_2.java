@@ -6,4 +6,9 @@ public class a_2 {
     public com.google.firebase.storage.b_2 getStorageReference() {
         return com.google.firebase.storage.b_2.root();
     }
+
+    /** Translator.Companion.fromLanguage. */
+    public static app.prayer.Translator g0(String code) {
+        return app.prayer.Translator.fromLanguage(code);
+    }
 }

@@ -29,6 +29,10 @@ object ContextUtils {
     @JvmStatic
     fun findApplication(context: Context): Application = Contexts.getApplication(context)
 
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
+
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
 
@@ -40,6 +44,8 @@ object ContextUtils {
     /** Only a finished copy or unzip counts as a successful download. */
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
+    /** Suspends for [millis] milliseconds. */
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
     /** A failed download's report, under the name of what failed. */
     @JvmStatic
