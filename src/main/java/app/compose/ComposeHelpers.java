@@ -8,4 +8,58 @@ public abstract class ComposeHelpers {
     public static androidx.compose.runtime.State collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** Whether timing gives a duration for every verse from start to end. */
+    public static boolean areDurationsAvailable(functions.Callback timing, app.quran.model.VerseNumber start,
+            app.quran.model.VerseNumber end) {
+        for (int verse = start.value; verse <= end.value; verse++) {
+            if (timing.invoke(new app.quran.model.VerseNumber(verse)) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * How long the verses from start to end play: the sum of their durations, times the verse
+     * repeats when repetition is on. Every duration must be available.
+     */
+    public static app.pause.PauseDuration computeVerseDurations(app.quran.model.VerseNumber start,
+            app.quran.model.VerseNumber end, app.playback.WelteVikSettings settings, functions.Callback timing) {
+        long total = 0L;
+        for (int verse = start.value; verse <= end.value; verse++) {
+            total = time.DurationOps.plus(total, ((oh.a_2) timing.invoke(new app.quran.model.VerseNumber(verse))).a);
+        }
+        int repeats = settings.isRepeatEnabled ? settings.recitationSettings.getRepeatTimes() : 1;
+        return new app.pause.TimedPause(oh.a_2.g(total, repeats));
+    }
+
+    /** Fails as Compose does when a node is emitted under an applier of another kind. */
+    public static void throwInvalidApplier() {
+        ad.k2_2.B0();
+    }
+
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return ad.k2_2.u0(composer);
+    }
+
+    public static void invalidApplier() {
+        ad.k2_2.B0();
+    }
+
+    public static int u0(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static void B0() {
+        invalidApplier();
+    }
+
+    public static java.util.Date addCalendarField(java.util.Date date, int amount, int field) {
+        return com.batoulapps.adhan.data.CalendarUtil.add(date, amount, field);
+    }
+
+    public static java.util.Date roundToMinute(java.util.Date date) {
+        return com.batoulapps.adhan.data.CalendarUtil.roundedMinute(date);
+    }
 }
