@@ -11,4 +11,5 @@ public abstract class ItemRef {
 
     @Maps("values") public static native ItemRef[] values();
     @Maps("ordinal") public final native int ordinal();
+    @Maps("name") public final native String name();
 }
