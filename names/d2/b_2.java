@@ -4,14 +4,26 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import remap.Maps;
 
 @Maps("kotlin.collections.CollectionsKt")
 public final class b_2 {
     @Maps("listOf") public static native List d0(Object element);
     @Maps("listOf") public static native List e0(Object[] elements);
+    @Maps("throwCountOverflow") public static native void B0();
+
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+    @Maps("throwIndexOverflow") public static native void C0();
 
     public static String H0(String text) {
         return StringsKt.trimIndent(text);
+    }
+
+    public static l1.f_2 P() {
+        return (l1.f_2) (Object) PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
 }
