@@ -27,6 +27,6 @@ public final class MutexRunnerContinuation extends c_2 {
         // The resumed value goes to result2, not result; the continuation is the middle argument.
         this.result2 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.runner.runGuarded(null, this, null);
+        return this.runner.runGuarded(null, null, this);
     }
 }
