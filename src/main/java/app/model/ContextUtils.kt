@@ -2,6 +2,10 @@ package app.model
 
 import android.app.Application
 import android.content.Context
+import app.download.CopySuccess
+import app.download.DownloadStatus
+import app.download.UnZipSuccess
+import app.util.Checks
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
@@ -25,6 +29,36 @@ object ContextUtils {
     @JvmStatic
     fun findApplication(context: Context): Application = Contexts.getApplication(context)
 
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
+
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    /** The status line "prefix: text", with the failure's detail after it when there is one. */
+    @JvmStatic
+    fun formatStatusMessage(prefix: String, text: String, detail: String?): String =
+        if (detail == null) "$prefix: $text" else "$prefix: $text ($detail)"
+
+    /** Only a finished copy or unzip counts as a successful download. */
+    @JvmStatic
+    fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
+    /** Suspends for [millis] milliseconds. */
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** A failed download's report, under the name of what failed. */
+    @JvmStatic
+    fun reportFailure(name: String, error: Throwable?) = Checks.reportError(name, error)
+
+    /** The tafsir's name as the downloads show it. */
+    @JvmStatic
+    fun displayName(tafsir: ItemRef): String =
+        when (tafsir as Any) {
+            TafsirSource.URDU -> "Urdu Ibn Kathir"
+            TafsirSource.ARABIC -> "Arabic Ibn Kathir"
+            TafsirSource.INDONESIAN -> "Indonesian Ibn Kathir"
+            TafsirSource.ENGLISH -> "English Ibn Kathir"
+            else -> "UNDEFINED"
+        }
 }
