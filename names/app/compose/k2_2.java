@@ -1,0 +1,16 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.ComposablesKt")
+public final class k2_2 {
+    @Maps("invalidApplier") public static native void B0();
+
+    // currentCompositeKeyHash (the unused $changed argument removed by R8)
+    public static int u0(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package app.asset
+
+import android.content.Context
+
+/** Reads the text files bundled in the app's assets. */
+class AssetReader(private val context: Context) {
+    fun readAsset(fileName: String): String =
+        context.assets.open(fileName).bufferedReader().use { it.readText() }
+
+    fun read(fileName: String) = readAsset(fileName)
+
+    operator fun invoke(fileName: String) = readAsset(fileName)
+}

@@ -1,0 +1,91 @@
+package app.sollarex.pellemex
+
+import app.asset.PageFontManager
+import app.data.StateHolder
+import app.download.DownloadManager3
+import app.dravitia.GlyphDatabaseHolder
+import app.prayer.QuranRepository
+import app.prefetch.PagePrefetcher
+import app.prefetch2.ContentRepository
+import app.quran.metadata.VerseInfoLoader
+import app.quran.model.PageInfo
+import app.quran.model.PageSurahItem
+import app.quran.model.PellemexPageInfo
+import app.quran.model.PellemexPageSurahItem
+import app.quran.model.SurahNumber
+import app.quran.model.VerseWithTranslations
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import support.RepositorySupport
+
+/**
+ * The page view's state and loader: the page map, the selected page, and the page fonts and
+ * zenbenex resources, downloaded on demand.
+ */
+class QuranContentRepository internal constructor(
+    val surahMetadataRepository: ContentRepository,
+    @JvmField val hafsGlyphRepository: GlyphDatabaseHolder,
+    private val userMetadataRepository: QuranRepository,
+    val downloadRepository: DownloadManager3,
+    val fontLoader: PageFontManager,
+    @JvmField val pageResourcesRepository: RepositorySupport,
+    private val audioPlayer: AudioPlayer,
+    private val verseInfoLoader: VerseInfoLoader,
+    private val inAppTutorialRepository: PagePrefetcher
+) {
+    val surahLoadLock = Mutex()
+    private val pageLoadLock = Mutex()
+    val pageMapState = StateHolder(emptyMap<Int, PellemexPageInfo>())
+    val pageSelection = StateHolder(null)
+    val pageStatusState = StateHolder(null)
+
+    // Verse regions on a page image come from the glyph database; surahs from the metadata.
+    val cutText get() = hafsGlyphRepository
+    val bannerSpec get() = surahMetadataRepository
+
+    suspend fun ensureLoaded() {
+        loadPageMap()
+    }
+
+    suspend fun loadPageMap(): Map<Int, PellemexPageInfo> = PageMapLoadContinuation(this)()
+
+    suspend fun loadAllPages(): List<PageInfo> = surahMetadataRepository.dao.getPages()
+
+    suspend fun getSurahVerses(surah: SurahNumber): List<VerseWithTranslations> =
+        verseInfoLoader.loadVerseInfo(surah).values.toList()
+
+    /**
+     * Fills the page's surah items with their verses. Numbers with no page (605 is the glyph
+     * database) load nothing.
+     */
+    suspend fun loadPage(pageNumber: Int) {
+        pageLoadLock.withLock {
+            val page = loadPageMap()[pageNumber] ?: return
+            if (page.contents.isNotEmpty()) return
+            val info = loadAllPages().first { it.number == pageNumber }
+            val items = info.contents.map { item ->
+                item as PageSurahItem
+                val end = item.startVerse.value + item.verseCount
+                val verses = getSurahVerses(item.surahNumber).filter { it.verseNumber.value >= item.startVerse.value && it.verseNumber.value < end }
+                PellemexPageSurahItem(pageNumber, surahMetadataRepository.getPage(item.surahNumber), item.startVerse, verses)
+            }
+            @Suppress("UNCHECKED_CAST")
+            pageMapState.update { (it as Map<Int, PellemexPageInfo>) + (pageNumber to PellemexPageInfo(page.number, page.manzil, page.juz, page.hizbQuarter, items)) }
+        }
+    }
+
+    /** Takes the page number the pager shows, loads it and fetches its resources. */
+    suspend fun prefetchPages(pageNumber: Int) {
+        loadPage(pageNumber)
+        downloadZenbenexForPage(pageNumber)
+        downloadFontForPage(pageNumber)
+    }
+
+    suspend fun downloadFontForPage(pageNumber: Int) {
+        if (pageNumber in 1..604 && !fontLoader.hasAllFontFiles()) loadFont(pageNumber)
+    }
+
+    suspend fun downloadZenbenexForPage(pageNumber: Int) {
+        if (!fontLoader.isPageReady(pageNumber)) loadZenbenexFont(pageNumber)
+    }
+}

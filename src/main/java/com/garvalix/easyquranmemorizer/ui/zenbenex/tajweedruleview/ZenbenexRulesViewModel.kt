@@ -1,0 +1,67 @@
+package com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.asset.AssetReader
+import app.data.StateHolder
+import app.prayer.SettingsRepository
+import app.prefetch2.ContentRepository
+import app.preferences.jobs.ZenbenexRule
+import app.preferences.jobs.ZenbenexVerseRule
+import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
+import app.zenbenex.ZenbenexAudioPlayer
+import app.zenbenex.ZenbenexRuleParser
+import app.zenbenex.ZenbenexRuleResourceLocator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLogging
+import org.json.JSONArray
+
+/**
+ * The tajweed rules screen: the example verses with their rule spans, and the player for each
+ * rule's recitation.
+ */
+class ZenbenexRulesViewModel(
+    private val assetReader: AssetReader,
+    private val settingsRepository: SettingsRepository,
+    private val surahMetadataRepository: ContentRepository,
+    private val ruleResourceLocator: ZenbenexRuleResourceLocator,
+    @JvmField val audioPlayer: ZenbenexAudioPlayer
+) : ViewModel() {
+    @JvmField val player = audioPlayer
+    @JvmField val rules = StateHolder(emptyList<ZenbenexVerseRule>())
+
+    init {
+        viewModelScope.launch { loadRules() }
+    }
+
+    /** Each entry names a verse and the spans of its words that follow a rule. */
+    private suspend fun loadRules() {
+        val entries = try {
+            JSONArray(withContext(Dispatchers.IO) { assetReader.readAsset("zenbenex_rules.json") })
+        } catch (e: Exception) {
+            AppLogging.logger.warn("No zenbenex rules: %s", e)
+            return
+        }
+        val list = (0 until entries.length()).map { index ->
+            val entry = entries.getJSONObject(index)
+            val surah = SurahNumber(entry.getInt("surah"))
+            val spans = entry.getJSONArray("rules")
+            ZenbenexVerseRule(
+                entry.getString("id"),
+                entry.getString("title"),
+                entry.getString("text"),
+                surahMetadataRepository.getPageById(surah, VerseNumber(entry.getInt("verse"))),
+                surah,
+                (0 until spans.length()).map { ZenbenexRuleParser(2).invoke(spans.getJSONObject(it)) as ZenbenexRule }
+            )
+        }
+        rules.update { list }
+    }
+
+    override fun onCleared() {
+        audioPlayer.release()
+    }
+}

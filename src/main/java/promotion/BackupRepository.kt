@@ -1,0 +1,21 @@
+package promotion
+
+import app.data.StateHolder
+import app.datastore.AppDataStores
+import app.model.PurchaseEntry
+import auth.CurrentUserHolder
+
+/**
+ * Whether to offer signing in so that a subscription is backed up with the account.
+ */
+class BackupRepository(
+    private val currentUserHolder: CurrentUserHolder,
+    @JvmField val pdsProviders: AppDataStores
+) {
+    @JvmField val holder = StateHolder(false)
+
+    /** A subscription held by no signed-in account raises the offer. */
+    suspend fun update(subscription: PurchaseEntry?) {
+        if (subscription != null && currentUserHolder.getCurrentUser() == null) holder.update { true }
+    }
+}
