@@ -7,6 +7,9 @@ import remap.Maps;
 
 @Maps("androidx.compose.runtime.ComposablesKt")
 public final class k2_2 {
+    // the Filled.Sync icon, built by the manage-preferences screen on first use
+    public static l1.f_2 j;
+
     @Maps("invalidApplier") public static native void B0();
 
     // currentCompositeKeyHash (the unused $changed argument removed by R8)

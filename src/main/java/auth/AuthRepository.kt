@@ -27,7 +27,7 @@ import reporting.nonFatal
 
 class AuthRepository(
     private val settings: AppContext,
-    private val context: Context,
+    val context: Context,
     private val authClient: zbaq,
     private val primaryHandler: w8.h_2,
     private val secondaryHandler: w8.h_2,

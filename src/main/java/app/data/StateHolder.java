@@ -9,26 +9,26 @@ import sh.u0_2;
 /**
  * Encapsulates a MutableStateFlow with safe update (compareAndSet) semantics.
  */
-public final class StateHolder {
+public final class StateHolder<T> {
     public final h1_2 state;
     public final p0_2 flow;
 
-    public StateHolder(Object initialValue) {
+    public StateHolder(T initialValue) {
         this.state = u0_2.b(initialValue);
         this.flow = new p0_2(state);
     }
 
-    public final Object getValue() {
-        return this.flow.a.getValue();
+    public final T getValue() {
+        return (T) this.flow.a.getValue();
     }
 
     // Applies transform atomically: retries until compareAndSet succeeds
-    public final void update(kotlin.jvm.functions.Function1 transform) {
+    public final void update(kotlin.jvm.functions.Function1<? super T, ?> transform) {
         while (true) {
             h1_2 state = this.state;
             Object current = state.getValue();
             // May run more than once under contention, so transform should have no side effects.
-            Object next = transform.invoke(current);
+            Object next = transform.invoke((T) current);
             v_2 NULL = th.c_2.b;
             // Null values become the NULL marker on both sides before compareAndSet.
             boolean ok = state.l(current == null ? NULL : current, next == null ? NULL : next);

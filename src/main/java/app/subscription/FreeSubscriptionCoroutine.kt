@@ -28,7 +28,6 @@ internal class FreeSubscriptionCoroutine(
         // fails, and so does empty input against a non-empty promise.
         if (!promiseString.toTypedArray().contentEquals(inputString.toTypedArray())) {
             viewModel.stickyMessageManager.showInfo(
-                message =
                     viewModel.context.getString(R.string.type_exactly_as_shown),
             )
             // A mismatch returns before any loading state changes.
@@ -49,7 +48,7 @@ internal class FreeSubscriptionCoroutine(
                 Logger2.error()
                 viewModel.stickyMessageManager.showError(
                     PlayerErrorHelper.toNetworkErrorMessage(
-                            errThrowable = e,
+                            e = e,
                         ),
                 )
                 Checks.logError(

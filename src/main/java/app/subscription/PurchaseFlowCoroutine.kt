@@ -34,7 +34,7 @@ internal class PurchaseFlowCoroutine(
             if (purchaseItem.productId == ProductTypes.FREE_SUBSCRIPTION) {
                 // With no current user, the screen is asked to create an account. Otherwise it is
                 // asked to connect the subscription with an email.
-                if (viewModel.currentUserProvider.value == null) {
+                if (viewModel.currentUserProvider.currentUser == null) {
                     viewModel.restoreLoadingState.update(
                         SubscriptionStateUpdates.CREATE_NEW_USER_ACCOUNT,
                     )
@@ -53,7 +53,7 @@ internal class PurchaseFlowCoroutine(
                 Logger2.error()
                 viewModel.stickyMessageManager.showError(
                     PlayerErrorHelper.toNetworkErrorMessage(
-                            errThrowable = ce,
+                            e = ce,
                         ),
                 )
                 Checks.logError(

@@ -25,7 +25,7 @@ class PlayerStateManager(
     private val surahMetadataRepository: ContentRepository,
     private val userMetadataRepository: QuranRepository,
     private val logger: AppContext,
-    private val messageQueue: VerseListBuilder,
+    val messageQueue: VerseListBuilder,
     private val playbackCoordinator: TranslationManager
 ) {
     val sessionState = StateHolder<WelteVikSettingState.PlayerStatus?>(null)

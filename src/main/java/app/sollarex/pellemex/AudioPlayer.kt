@@ -42,7 +42,7 @@ class AudioPlayer(
     private val audioFilesRepository: DownloadScanner,
     private val settingsRepository: SettingsRepository
 ) : Player.Listener {
-    private val uiEvents = StateHolder<PellemexPlayerState>(null)
+    val uiEvents = StateHolder<PellemexPlayerState>(null)
 
     private var ayahIndex: Map<VerseLocation, JuzPagePair> = emptyMap()
 
@@ -50,8 +50,8 @@ class AudioPlayer(
     private val reciterCache = LinkedHashMap<SurahNumber, Reciter>()
     private var surahs: Map<SurahNumber, Surah> = LinkedHashMap()
 
-    private var player: ExoPlayer = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) }
-    private val scope = CoroutineScope(Dispatchers.Main)
+    var player: ExoPlayer = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) }
+    val scope = CoroutineScope(Dispatchers.Main)
     private val playbackController = DelayConfig(scope)
 
     private fun volumeFor(settings: AppPreferences): Float {

@@ -376,10 +376,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 12 : {
                 PellemexViewModel model = (PellemexViewModel) source;
                 int page = ((PellemexPageSimpleMetadata) scope).page;
-                QuranContentRepository repository = model.repository;
+                QuranContentRepository repository = model.readingState;
                 // The repository hears about the page before the screen is popped.
                 PageUpdate update = new PageUpdate(page, 2);
-                repository.pageUpdates.send(update);
+                repository.pageSelection.update(update);
                 ((NavigatorHost) payload).popBack();
                 return;
             }

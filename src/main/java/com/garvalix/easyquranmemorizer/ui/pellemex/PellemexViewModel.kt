@@ -22,10 +22,10 @@ import kotlinx.coroutines.withContext
 
 class PellemexViewModel(
     surahMetadataRepository: ContentRepository,
-    private val userMetadataRepository: QuranRepository,
-    private val accessOrderRepository: SurahGroupBuilder,
+    val userMetadataRepository: QuranRepository,
+    val accessOrderRepository: SurahGroupBuilder,
     private val audioManager: AudioPlayer,
-    val readingState: QuranContentRepository,
+    @JvmField val readingState: QuranContentRepository,
     settingsRepository: SettingsRepository,
     settingsSyncManager: SettingsSyncManager,
     private val bookmarkRepository: PdsReviseSource,

@@ -14,11 +14,11 @@ import state.Idle
 import subscription.LoadingState
 
 class SubscriptionViewModel(
-    private val context: Context,
-    private val purchaseRepository: SubscriptionManager,
-    private val currentUserProvider: CurrentUserHolder,
+    val context: Context,
+    val purchaseRepository: SubscriptionManager,
+    val currentUserProvider: CurrentUserHolder,
     private val pdsProviders: AppDataStores,
-    private val stickyMessageManager: StickyMessageManager
+    val stickyMessageManager: StickyMessageManager
 ): ViewModel() {
 
     val purchaseLoadingState = StateHolder<Any>(false)
@@ -30,7 +30,7 @@ class SubscriptionViewModel(
      * Returns whether buying purchaseItem may go ahead, checked against the stored purchase and
      * the PDS record.
      */
-    private suspend fun checkSubscription(purchaseItem : PurchaseItem): Boolean {
+    suspend fun checkSubscription(purchaseItem : PurchaseItem): Boolean {
         purchaseLoadingState.update(LoadingState.LOADING)
         val purchaseEntry = purchaseRepository.loadPurchases()
         val pdsEntry = pdsProviders.getPurchaseRecord()
@@ -60,5 +60,5 @@ class SubscriptionViewModel(
     }
 
 
-    val screenState = StateHolder<Any>(Idle)
+    val screenState = StateHolder<Any>(Idle.a)
 }

@@ -101,14 +101,14 @@ class WelteVikViewModel @Inject constructor(
     private val accessRepository: TranslationManager,
     settingsSyncManager: SettingsSyncManager,
     private val resourcesAccessOrderRepository: SurahGroupBuilder,
-    private val selectionStore: PlayerStateManager,
+    val selectionStore: PlayerStateManager,
     private val toastManager: TextQueue,
     private val intellijModeSettingDataBuilder: IntellijModeSettingsFactory,
     private val recitationSettingsDataBuilder: PlaybackPopupFactory,
     private val bookmarkRepository: PdsReviseSource,
     private val surahMetadataRepository: ContentRepository,
     private val inAppTutorialRepository: PagePrefetcher,
-    private val dataSource: QuranContentRepository,
+    @JvmField val dataSource: QuranContentRepository,
     private val pdsProviders: AppDataStores
 ) : BookmarkDialogViewModel(settingsSyncManager) {
 

@@ -1,0 +1,13 @@
+package app.compose;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+
+import remap.Maps;
+
+@Maps("androidx.compose.material.icons.filled.AccountCircleKt")
+public final class r2_2 {
+    public static l1.f_2 O0() {
+        return (l1.f_2) (Object) AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
+    }
+}
