@@ -12,6 +12,10 @@ public abstract class AppLogging {
     @Maps("pi.AppLogging#log") public static native void debug(Object... args);
     @Maps("pi.AppLogging#info") public static native void info(Object... args);
     @Maps("pi.AppLogging#logFailure") public static native void error(Object... args);
+    @Maps("pi.AppLogging#info") public static native void logInfo(Object... args);
+    @Maps("pi.AppLogging#log") public static native void logStep(Object... args);
+    @Maps("pi.AppLogging#logFailure") public static native void logError(Object... args);
+    @Maps("pi.AppLogging#verbose") public static native void trace(Object... args);
 
     /** Timber.Forest as Kotlin calls it, on the instance. */
     @Maps("timber.log.Timber$Forest")

@@ -10,6 +10,9 @@ public abstract class AppLogging {
 
     @Maps("pi.AppLogging#log") public static native void log(Object... args);
     @Maps("pi.AppLogging#log") public static native void debug(Object... args);
+    @Maps("pi.AppLogging#info") public static native void logInfo(Object... args);
+    @Maps("pi.AppLogging#log") public static native void logStep(Object... args);
+    @Maps("pi.AppLogging#logFailure") public static native void logError(Object... args);
 
     /** Timber.Forest as Kotlin calls it, on the instance. */
     @Maps("timber.log.Timber$Forest")

@@ -127,7 +127,7 @@ class AudioPlayer(
                 ayahStartIfFirstSurah = 0
             }
             player.prepare()
-            uiEvents.update { PellemexPlayerState(surah = surah, verse = verse) }
+            uiEvents.update { PellemexPlayerState(PlayerState.STARTED, surah, verse, null) }
         } catch (e: Exception) {
             if (e !is CancellationException) {
                 Logger.logError()

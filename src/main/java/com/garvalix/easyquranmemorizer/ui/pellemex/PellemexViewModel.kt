@@ -46,8 +46,8 @@ class PellemexViewModel(
     override fun onCleared() {
         AppLogging.logger.debug()
         audioManager.player.stop()
-        audioManager.player.y()
-        audioManager.player.a()
+        audioManager.player.clearMediaItems()
+        audioManager.player.release()
         audioManager.uiEvents.update(PlaybackState.STOPPED)
         audioManager.scope.cancel()
     }
@@ -57,8 +57,8 @@ class PellemexViewModel(
     private val pageState = readingState.pageStatusState
     private val audioState = audioManager.uiEvents
 
-    val surahList = StateHolder(value = emptyList<Any>())
-    val searchQuery = StateHolder<String>(value = "")
+    val surahList = StateHolder(emptyList<Any>())
+    val searchQuery = StateHolder<String>("")
 
     init {
         AppLogging.logger.debug()

@@ -122,11 +122,11 @@ class WelteVikViewModel @Inject constructor(
     private val busyCount = AtomicInteger(0)
 
     val uiStateFlow = StateHolder(
-        value = BookmarkState(
-            isBookmarkDialogVisible = false,
-            isUpdatingSetting = false,
-            bookmark = emptyList(),
-            startToBookmark = emptyList()
+        BookmarkState(
+            false,
+            false,
+            emptyList<Any>(),
+            emptyList<Any>()
         )
     )
 
@@ -271,7 +271,7 @@ class WelteVikViewModel @Inject constructor(
         }
         AppLogging.log()
         busyCount.incrementAndGet()
-        controller.f0()
+        controller.pause()
     }
 
     /**
@@ -284,7 +284,7 @@ class WelteVikViewModel @Inject constructor(
             val newValue = busyCount.decrementAndGet()
             if (newValue == 0) {
                 AppLogging.logStep()
-                controller.Q()
+                controller.play()
             }
         }
     }

@@ -1,0 +1,7 @@
+package app.sollarex.pellemex
+
+/** Non-fatal error reports under the name the page player uses: see app.util.Checks. */
+object Checks {
+    @JvmStatic fun report(message: String?, throwable: Throwable? = null) =
+        app.util.Checks.reportError(message, throwable)
+}
