@@ -9,6 +9,6 @@ internal suspend fun setMemorizationMode(
 ) {
         // Opens the pellemex at the bookmark's page through handlePremiumAction.
         sharedViewModel.handlePremiumAction(
-            PellemexRoute(item.pageNumber)
+            PellemexRoute(item.pageNumber.toInt())
         )
     }

@@ -14,7 +14,7 @@ internal suspend fun submitSelectedVerses(
             selectedSurahsWithTimestamp
                 .surahList
                 .map {
-                    it.number
+                    (it as app.quran.model.Surah).number
                 }
         val route = ReviseRoute(surahs)
         sharedViewModel.handlePremiumAction(WelteVikRoute(route))

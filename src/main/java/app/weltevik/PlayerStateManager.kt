@@ -116,10 +116,10 @@ class PlayerStateManager(
          * progress arrives.
          */
         private val DEFAULT_STATE = ProgressBarState(
-            durationMs = 10000L,
-            playbackSpeed = 0f,
-            isBuffering = true,
-            currentPosition = 0.milliseconds
+            10000L,
+            0f,
+            true,
+            0.milliseconds.inWholeMilliseconds
         )
     }
 }
