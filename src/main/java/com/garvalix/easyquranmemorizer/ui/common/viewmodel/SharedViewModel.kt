@@ -122,7 +122,7 @@ class SharedViewModel @Inject constructor(
     // Starts as "0/0" at 0f progress until a download reports.
     val progress = StateHolder(CombinedDownloadProgress("0/0", 0f))
 
-    val playbackState = StateHolder(ClearSelectionAction)
+    val playbackState = StateHolder(ClearSelectionAction.instance)
 
     // Null means no route is waiting.
     val pendingAction = StateHolder<Route?>(null)
@@ -190,12 +190,12 @@ class SharedViewModel @Inject constructor(
     }
 
     suspend fun processAction(route: Route) {
-        AppLogging.logger.debug(route.route)
+        AppLogging.logger.debug(route.path)
         when (route) {
             is WelteVikRoute -> {
                 // Audio already on disk opens the player at once, with no download.
                 if (audioFilesRepository.areDownloaded(route.payload.surahNumberList())) {
-                    navigateToRoute(route.route)
+                    navigateToRoute(route.path)
                     return
                 }
                 val size = route.payload.surahNumberList().size
@@ -210,7 +210,7 @@ class SharedViewModel @Inject constructor(
                     // Only a verse payload carries a starting verse.
                     val verse = when (val payload = route.payload) {
                         is VersePayload -> payload.verse
-                        is SurahListPayload -> null
+                        else -> null
                     }
                     // A single surah opens that surah after download, at the payload's verse if
                     // there is one.
@@ -235,7 +235,7 @@ class SharedViewModel @Inject constructor(
                     downloadTafsir(tafsirType, OpenTafsirAction(route))
                     return
                 }
-                navigateToRoute(route.route)
+                navigateToRoute(route.path)
             }
 
             // These routes need no download and open directly; any route not matched here is
@@ -245,7 +245,7 @@ class SharedViewModel @Inject constructor(
             is JuzRoute, Destinations.Downloads, Destinations.Translations, Destinations.Themes,
             Destinations.Profile, Destinations.Feedback, is PageRoute, Destinations.Help,
             is ReviewRoute, Destinations.SignIn, Destinations.Subscription, is VerseRoute -> {
-                navigateToRoute(route.route)
+                navigateToRoute(route.path)
             }
 
             else -> {}
