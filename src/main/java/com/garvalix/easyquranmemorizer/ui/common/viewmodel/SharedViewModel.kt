@@ -79,8 +79,8 @@ import app.preferences.jobs.TextQueue
 @HiltViewModel
 class SharedViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
-    private val userMetadataRepository: QuranRepository,
-    private val audioDownloadManager: DownloadManager2,
+    val userMetadataRepository: QuranRepository,
+    val audioDownloadManager: DownloadManager2,
     private val pageResourcesDownloadManager: DownloadManager3,
     private val pageResourcesRepository: PageFontManager,
     private val tafsirDownloadManager: TafsirDownloadManager,

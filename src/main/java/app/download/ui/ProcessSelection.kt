@@ -1,0 +1,27 @@
+package app.download.ui
+
+import app.download.PostDownloadAction
+import app.quran.model.Reciter
+import app.quran.model.Surah
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Downloads the surahs' audio by reciter, first making it their reciter when overrideReciter is
+ * set; once every surah is in, postDownloadAction is published for the screens to carry out.
+ */
+internal class ProcessSelection(
+    private val viewModel: SharedViewModel,
+    private val surahList: List<Surah>,
+    private val reciter: Reciter,
+    private val postDownloadAction: PostDownloadAction,
+    private val overrideReciter: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (overrideReciter) {
+            surahList.forEach { viewModel.userMetadataRepository.setSurahReciter(it.number, reciter.id) }
+        }
+        viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, {}, { _, _ -> })
+        viewModel.playbackState.update { postDownloadAction }
+    }
+}
