@@ -69,7 +69,7 @@ class AuthRepository(
             } catch (e: Exception) {
                 emit(Failure(e))
             }
-        }.flowOn(Dispatchers.IO).collect(StateChangeCollector(this, envelope))
+        }.flowOn(Dispatchers.IO).collect(StateChangeCollector(4, this, envelope))
 
     suspend fun syncTokens() {
         try {

@@ -5,3 +5,6 @@ object Checks {
     @JvmStatic fun reportError(message: String?, throwable: Throwable? = null) =
         app.util.Checks.reportError(message, throwable)
 }
+
+/** Reports this message with throwable as a non-fatal error. */
+fun String.nonFatal(throwable: Throwable) = app.util.Checks.reportError(this, throwable)

@@ -40,7 +40,7 @@ class QuranRepository(
     }
 
     suspend fun getRevisionMarkedSurahs(): List<Int> {
-        return this.loadProto().getRevisionMarkedSurahList();
+        return this.loadProto().getRevisionMarkedSurahList() as List<Int>;
     }
 
     /**
@@ -56,7 +56,7 @@ class QuranRepository(
     suspend fun getReciterForSurah(surahNumber: SurahNumber): Reciter? {
         val metadata = this.loadProto();
         // A reciter chosen for this surah wins over the globally selected one
-        val perSurah = metadata.getSelectedReciterBySurahMap().get(surahNumber.value);
+        val perSurah = metadata.getSelectedReciterBySurahMap().get(surahNumber.value) as Int?;
         val selectedId = if (perSurah != null) ReciterId(perSurah)
         else ReciterId(metadata.getSelectedReciter());
         val reciter = this.reciterRepository.findChapter(selectedId);
@@ -68,7 +68,7 @@ class QuranRepository(
      */
     suspend fun getSurahMap(): Map<SurahNumber, VerseNumber> {
         val metadata = this.loadProto();
-        val entries = metadata.getSurahTafsirMetadataMap().entries;
+        val entries = (metadata.getSurahTafsirMetadataMap() as Map<Int, app.model.TafsirEntry>).entries;
         return entries.associateBy(
             { SurahNumber(it.key) },
             { VerseNumber(it.value.getVerseNumber()) }
@@ -79,9 +79,9 @@ class QuranRepository(
      * DataStore runs this read-modify-write as one serialized update, so concurrent updates are
      * not lost. If transform throws, nothing is written and the exception reaches the caller.
      */
-    suspend fun updateMetadata(transform: (ReadingPreferences.Builder) -> Unit): ReadingPreferences {
+    suspend fun updateMetadata(transform: (ReadingPreferences) -> Any?): ReadingPreferences {
         return pdsProviders.userMetadataStore.updateData { metadata ->
-            metadata.toBuilder().also(transform).build()
+            transform(metadata) as ReadingPreferences
         };
     }
 
