@@ -1,0 +1,4 @@
+package surahs
+
+/** The surah metadata, app.prefetch2.ContentRepository, as the tafsir screens name it. */
+typealias PrefetchContentRepository = app.prefetch2.ContentRepository
