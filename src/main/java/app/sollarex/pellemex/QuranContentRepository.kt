@@ -2,6 +2,7 @@ package app.sollarex.pellemex
 
 import app.asset.PageFontManager
 import app.data.StateHolder
+import app.download.AppComponent
 import app.download.DownloadManager3
 import app.dravitia.GlyphDatabaseHolder
 import app.prayer.QuranRepository
@@ -36,8 +37,8 @@ class QuranContentRepository internal constructor(
     val surahLoadLock = Mutex()
     private val pageLoadLock = Mutex()
     val pageMapState = StateHolder(emptyMap<Int, PellemexPageInfo>())
-    val pageSelection = StateHolder(null)
-    val pageStatusState = StateHolder(null)
+    val pageSelection = StateHolder<Int?>(null)
+    val pageStatusState = StateHolder<Any?>(null)
 
     // Verse regions on a page image come from the glyph database; surahs from the metadata.
     val cutText get() = hafsGlyphRepository
@@ -47,7 +48,13 @@ class QuranContentRepository internal constructor(
         loadPageMap()
     }
 
-    suspend fun loadPageMap(): Map<Int, PellemexPageInfo> = PageMapLoadContinuation(this)()
+    /** Loads the page map once; an empty result is loaded again on the next call. */
+    suspend fun loadPageMap(): Map<Int, PellemexPageInfo> = surahLoadLock.withLock {
+        if (pageMapState.value.isNotEmpty()) return@withLock pageMapState.value
+        val map = loadAllPages().associate { it.number to PellemexPageInfo(it.number, it.manzil, it.juz, it.hizbQuarter, emptyList<Any>()) }
+        pageMapState.update { map }
+        map
+    }
 
     suspend fun loadAllPages(): List<PageInfo> = surahMetadataRepository.dao.getPages()
 
@@ -69,8 +76,7 @@ class QuranContentRepository internal constructor(
                 val verses = getSurahVerses(item.surahNumber).filter { it.verseNumber.value >= item.startVerse.value && it.verseNumber.value < end }
                 PellemexPageSurahItem(pageNumber, surahMetadataRepository.getPage(item.surahNumber), item.startVerse, verses)
             }
-            @Suppress("UNCHECKED_CAST")
-            pageMapState.update { (it as Map<Int, PellemexPageInfo>) + (pageNumber to PellemexPageInfo(page.number, page.manzil, page.juz, page.hizbQuarter, items)) }
+            pageMapState.update { it + (pageNumber to PellemexPageInfo(page.number, page.manzil, page.juz, page.hizbQuarter, items)) }
         }
     }
 
@@ -81,11 +87,17 @@ class QuranContentRepository internal constructor(
         downloadFontForPage(pageNumber)
     }
 
+    /** New page fonts make the page resources loaded so far stale. */
     suspend fun downloadFontForPage(pageNumber: Int) {
-        if (pageNumber in 1..604 && !fontLoader.hasAllFontFiles()) loadFont(pageNumber)
+        if (pageNumber in 1..604 && !fontLoader.hasAllFontFiles()) {
+            downloadRepository.process(AppComponent.FONTS, pageNumber) { pageResourcesRepository.clear() }
+        }
     }
 
+    /** The zenbenex files are read again once the page's download is in. */
     suspend fun downloadZenbenexForPage(pageNumber: Int) {
-        if (!fontLoader.isPageReady(pageNumber)) loadZenbenexFont(pageNumber)
+        if (!fontLoader.isPageReady(pageNumber)) {
+            downloadRepository.process(AppComponent.ZENBENEX, pageNumber) { fontLoader.loadFontsFromUri() }
+        }
     }
 }
