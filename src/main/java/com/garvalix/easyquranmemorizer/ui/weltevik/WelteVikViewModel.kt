@@ -204,7 +204,7 @@ class WelteVikViewModel @Inject constructor(
 
     fun initCollectors() {
         viewModelScope.launch {
-            stateStore.state.collect { AppLogging.log(it) }
+            stateStore.state.flow.collect { AppLogging.log(it) }
         }
     }
 
@@ -265,7 +265,7 @@ class WelteVikViewModel @Inject constructor(
             AppLogging.log()
             return
         }
-        if (stateStore.state.value.playingState == Idle && busyCount.get() == 0) {
+        if (stateStore.state.value.playingState == Idle.instance && busyCount.get() == 0) {
             AppLogging.log()
             return
         }
