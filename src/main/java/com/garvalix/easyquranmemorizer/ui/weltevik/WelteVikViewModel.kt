@@ -43,7 +43,7 @@ import app.weltevik.WelteVikStateMapper
 
 import app.surah.SurahGroupBuilder
 
-import app.download.toDownloadRequest
+import app.download.OpenSurahAction
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -244,7 +244,7 @@ class WelteVikViewModel @Inject constructor(
         if (audioFilesRepository.getAudioFiles(surah.number).isEmpty()) {
             AppLogging.log(surah.name)
             // No audio on the device yet: ask for the download and play afterwards
-            sharedViewModel.requestDownload(surah.toDownloadRequest(), WelteVikPayload(surah, verseNumber))
+            sharedViewModel.downloadSurahs(listOf(surah), OpenSurahAction(surah.number, verseNumber))
             return
         }
         AppLogging.log(surah.name)
