@@ -11,7 +11,7 @@ import sh.u0_2;
  */
 public final class StateHolder<T> {
     public final h1_2 state;
-    public final p0_2 flow;
+    public final kotlinx.coroutines.flow.StateFlow<T> flow;
 
     public StateHolder(T initialValue) {
         this.state = u0_2.b(initialValue);
@@ -19,7 +19,7 @@ public final class StateHolder<T> {
     }
 
     public final T getValue() {
-        return (T) this.flow.a.getValue();
+        return this.flow.getValue();
     }
 
     // Applies transform atomically: retries until compareAndSet succeeds
