@@ -13,6 +13,7 @@ public abstract class AppLogging {
     @Maps("pi.AppLogging#info") public static native void logInfo(Object... args);
     @Maps("pi.AppLogging#log") public static native void logStep(Object... args);
     @Maps("pi.AppLogging#logFailure") public static native void logError(Object... args);
+    @Maps("pi.AppLogging#verbose") public static native void trace(Object... args);
 
     /** Timber.Forest as Kotlin calls it, on the instance. */
     @Maps("timber.log.Timber$Forest")

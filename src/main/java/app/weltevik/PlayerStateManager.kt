@@ -26,7 +26,7 @@ class PlayerStateManager(
     private val userMetadataRepository: QuranRepository,
     private val logger: AppContext,
     val messageQueue: VerseListBuilder,
-    private val playbackCoordinator: TranslationManager
+    val playbackCoordinator: TranslationManager
 ) {
     val sessionState = StateHolder<WelteVikSettingState.PlayerStatus?>(null)
     val surahState = StateHolder(VerseDefaults.EMPTY_VERSE)

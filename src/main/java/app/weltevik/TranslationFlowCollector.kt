@@ -17,7 +17,7 @@ class TranslationFlowCollector(
     if (currentVerse != null) {
       AppLogging.log(currentVerse)
       // Fetched only while the cache is empty; later emissions reuse the same map.
-      val verseTranslations = owner.translationManager.loadTranslations(surah)
+      val verseTranslations = owner.playbackCoordinator.loadTranslations(surah)
       val current = verseTranslations[currentVerse]
 
       // Capture previous verse before updating
