@@ -34,34 +34,37 @@ class ZenbenexRulesViewModel(
     @JvmField val rules = StateHolder(emptyList<ZenbenexVerseRule>())
 
     init {
-        viewModelScope.launch { loadRules() }
-    }
-
-    /** Each entry names a verse and the spans of its words that follow a rule. */
-    private suspend fun loadRules() {
-        val entries = try {
-            JSONArray(withContext(Dispatchers.IO) { assetReader.readAsset("zenbenex_rules.json") })
-        } catch (e: Exception) {
-            AppLogging.logger.warn("No zenbenex rules: %s", e)
-            return
-        }
-        val list = (0 until entries.length()).map { index ->
-            val entry = entries.getJSONObject(index)
-            val surah = SurahNumber(entry.getInt("surah"))
-            val spans = entry.getJSONArray("rules")
-            ZenbenexVerseRule(
-                entry.getString("id"),
-                entry.getString("title"),
-                entry.getString("text"),
-                surahMetadataRepository.getPageById(surah, VerseNumber(entry.getInt("verse"))),
-                surah,
-                (0 until spans.length()).map { ZenbenexRuleParser(2).invoke(spans.getJSONObject(it)) as ZenbenexRule }
-            )
-        }
-        rules.update { list }
+        viewModelScope.launch { loadRules(this@ZenbenexRulesViewModel) }
     }
 
     override fun onCleared() {
         audioPlayer.release()
+    }
+
+    companion object {
+        /** Each entry names a verse and the spans of its words that follow a rule. */
+        @JvmStatic
+        suspend fun loadRules(model: ZenbenexRulesViewModel) {
+            val entries = try {
+                JSONArray(withContext(Dispatchers.IO) { model.assetReader.readAsset("zenbenex_rules.json") })
+            } catch (e: Exception) {
+                AppLogging.logger.warn("No zenbenex rules: %s", e)
+                return
+            }
+            val list = (0 until entries.length()).map { index ->
+                val entry = entries.getJSONObject(index)
+                val surah = SurahNumber(entry.getInt("surah"))
+                val spans = entry.getJSONArray("rules")
+                ZenbenexVerseRule(
+                    entry.getString("id"),
+                    entry.getString("title"),
+                    entry.getString("text"),
+                    model.surahMetadataRepository.getPageById(surah, VerseNumber(entry.getInt("verse"))),
+                    surah,
+                    (0 until spans.length()).map { ZenbenexRuleParser(2).invoke(spans.getJSONObject(it)) as ZenbenexRule }
+                )
+            }
+            model.rules.update { list }
+        }
     }
 }
