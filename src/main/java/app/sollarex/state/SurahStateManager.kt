@@ -36,7 +36,7 @@ class SurahStateManager(
      */
     suspend fun updateSelectedSurahs(surahs: Set<Int>) {
         // The update finishes before the reload, so loadSurahState reads the new marks.
-        userMetadataRepository.readProto(RevisionMarkedSurahUpdater(surahs, action = 1))
+        userMetadataRepository.updateMetadata(RevisionMarkedSurahUpdater(surahs, 1))
         loadSurahState()
     }
 
@@ -46,7 +46,7 @@ class SurahStateManager(
      */
     suspend fun updateDownloadedSurahs(surahs: Set<Int>) {
         // Same order as above: the update is applied before the state is reloaded.
-        userMetadataRepository.readProto(RevisionMarkedSurahUpdater(surahs, action = 2))
+        userMetadataRepository.updateMetadata(RevisionMarkedSurahUpdater(surahs, 2))
         loadSurahState()
     }
 
