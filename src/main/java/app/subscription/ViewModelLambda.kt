@@ -185,17 +185,17 @@ internal class ViewModelLambda(
         return when (kind) {
             5 ->
                 BookmarkState(
-                    showBookmarkList = viewModel.uiStateFlow.value.showBookmarkList,
-                    showAddBookmark = viewModel.uiStateFlow.value.showAddBookmark,
-                    bookmarksOfSurah = viewModel.uiStateFlow.value.bookmarksOfSurah,
-                    bookmarksWithVerse = (second as Ref.ObjectRef<*>).element as List<Nothing>,
+                    viewModel.uiStateFlow.value.showBookmarkList,
+                    viewModel.uiStateFlow.value.showAddBookmark,
+                    viewModel.uiStateFlow.value.bookmarksOfSurah,
+                    (second as Ref.ObjectRef<*>).element as List<Nothing>,
                 )
             else ->
                 BookmarkState(
-                    showBookmarkList = viewModel.uiStateFlow.value.showBookmarkList,
-                    showAddBookmark = viewModel.uiStateFlow.value.showAddBookmark,
-                    bookmarksOfSurah = second as List<Nothing>,
-                    bookmarksWithVerse = viewModel.uiStateFlow.value.bookmarksWithVerse,
+                    viewModel.uiStateFlow.value.showBookmarkList,
+                    viewModel.uiStateFlow.value.showAddBookmark,
+                    second as List<Nothing>,
+                    viewModel.uiStateFlow.value.bookmarksWithVerse,
                 )
         }
     }
