@@ -81,7 +81,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         Object result = sg.m_2.a;
         if (!memorizing) {
             ha.f_2.g(new Object[0]);
-            Object objInitialize = welteVik.playbackEngine.initialize(PlaybackSettings.MEMORIZE, welteVik, null, PlayerConfig.SINGLE, null, continuation);
+            Object objInitialize = welteVik.playbackEngine.initialize(PlaybackSettings.MEMORIZE, welteVik, null, PlayMode.SINGLE, null, continuation);
             if (objInitialize == xg.a_2.COROUTINE_SUSPENDED) {
                 result = objInitialize;
             }
