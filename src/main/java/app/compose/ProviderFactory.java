@@ -280,7 +280,7 @@ public final class ProviderFactory implements eg.b_2 {
                 return new CurrentUserHolder(new AppContext());
             }
             case 22:
-                return new SurahStateManager((ContentRepository)this.component.searchProvider.get(), (DownloadScanner)this.component.quranDataProvider.get(), (QuranDataRepository)this.component.reviewProvider.get(), (SurahGroupBuilder)this.component.tafsirProvider.get());
+                return new SurahStateManager((ContentRepository)this.component.searchProvider.get(), (DownloadScanner)this.component.quranDataProvider.get(), (app.prayer.QuranRepository)this.component.reviewProvider.get(), (SurahGroupBuilder)this.component.tafsirProvider.get());
             case 23: {
                 Context context = this.component.appHolder.a;
                 ContextUtils.checkContext(context);
