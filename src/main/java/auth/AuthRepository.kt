@@ -27,7 +27,7 @@ import reporting.nonFatal
 
 class AuthRepository(
     private val settings: AppContext,
-    private val context: Context,
+    val context: Context,
     private val authClient: zbaq,
     private val primaryHandler: w8.h_2,
     private val secondaryHandler: w8.h_2,
@@ -69,7 +69,7 @@ class AuthRepository(
             } catch (e: Exception) {
                 emit(Failure(e))
             }
-        }.flowOn(Dispatchers.IO).collect(StateChangeCollector(this, envelope))
+        }.flowOn(Dispatchers.IO).collect(StateChangeCollector(4, this, envelope))
 
     suspend fun syncTokens() {
         try {

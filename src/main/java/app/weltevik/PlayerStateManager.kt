@@ -25,8 +25,8 @@ class PlayerStateManager(
     private val surahMetadataRepository: ContentRepository,
     private val userMetadataRepository: QuranRepository,
     private val logger: AppContext,
-    private val messageQueue: VerseListBuilder,
-    private val playbackCoordinator: TranslationManager
+    val messageQueue: VerseListBuilder,
+    val playbackCoordinator: TranslationManager
 ) {
     val sessionState = StateHolder<WelteVikSettingState.PlayerStatus?>(null)
     val surahState = StateHolder(VerseDefaults.EMPTY_VERSE)
@@ -116,10 +116,10 @@ class PlayerStateManager(
          * progress arrives.
          */
         private val DEFAULT_STATE = ProgressBarState(
-            durationMs = 10000L,
-            playbackSpeed = 0f,
-            isBuffering = true,
-            currentPosition = 0.milliseconds
+            10000L,
+            0f,
+            true,
+            0.milliseconds.inWholeMilliseconds
         )
     }
 }

@@ -43,7 +43,7 @@ import app.weltevik.WelteVikStateMapper
 
 import app.surah.SurahGroupBuilder
 
-import app.download.toDownloadRequest
+import app.download.OpenSurahAction
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -101,14 +101,14 @@ class WelteVikViewModel @Inject constructor(
     private val accessRepository: TranslationManager,
     settingsSyncManager: SettingsSyncManager,
     private val resourcesAccessOrderRepository: SurahGroupBuilder,
-    private val selectionStore: PlayerStateManager,
+    val selectionStore: PlayerStateManager,
     private val toastManager: TextQueue,
     private val intellijModeSettingDataBuilder: IntellijModeSettingsFactory,
     private val recitationSettingsDataBuilder: PlaybackPopupFactory,
     private val bookmarkRepository: PdsReviseSource,
     private val surahMetadataRepository: ContentRepository,
     private val inAppTutorialRepository: PagePrefetcher,
-    private val dataSource: QuranContentRepository,
+    @JvmField val dataSource: QuranContentRepository,
     private val pdsProviders: AppDataStores
 ) : BookmarkDialogViewModel(settingsSyncManager) {
 
@@ -122,11 +122,11 @@ class WelteVikViewModel @Inject constructor(
     private val busyCount = AtomicInteger(0)
 
     val uiStateFlow = StateHolder(
-        value = BookmarkState(
-            isBookmarkDialogVisible = false,
-            isUpdatingSetting = false,
-            bookmark = emptyList(),
-            startToBookmark = emptyList()
+        BookmarkState(
+            false,
+            false,
+            emptyList<Any>(),
+            emptyList<Any>()
         )
     )
 
@@ -204,7 +204,7 @@ class WelteVikViewModel @Inject constructor(
 
     fun initCollectors() {
         viewModelScope.launch {
-            stateStore.state.collect { AppLogging.log(it) }
+            stateStore.state.flow.collect { AppLogging.log(it) }
         }
     }
 
@@ -244,7 +244,7 @@ class WelteVikViewModel @Inject constructor(
         if (audioFilesRepository.getAudioFiles(surah.number).isEmpty()) {
             AppLogging.log(surah.name)
             // No audio on the device yet: ask for the download and play afterwards
-            sharedViewModel.requestDownload(surah.toDownloadRequest(), WelteVikPayload(surah, verseNumber))
+            sharedViewModel.downloadSurahs(listOf(surah), OpenSurahAction(surah.number, verseNumber))
             return
         }
         AppLogging.log(surah.name)
@@ -265,13 +265,13 @@ class WelteVikViewModel @Inject constructor(
             AppLogging.log()
             return
         }
-        if (stateStore.state.value.playingState == Idle && busyCount.get() == 0) {
+        if (stateStore.state.value.playingState == Idle.instance && busyCount.get() == 0) {
             AppLogging.log()
             return
         }
         AppLogging.log()
         busyCount.incrementAndGet()
-        controller.f0()
+        controller.pause()
     }
 
     /**
@@ -284,7 +284,7 @@ class WelteVikViewModel @Inject constructor(
             val newValue = busyCount.decrementAndGet()
             if (newValue == 0) {
                 AppLogging.logStep()
-                controller.Q()
+                controller.play()
             }
         }
     }
