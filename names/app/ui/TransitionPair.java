@@ -1,0 +1,8 @@
+package app.ui;
+
+import remap.Maps;
+
+@Maps("androidx.compose.animation.Slide")
+public abstract class TransitionPair {
+    @Maps("getAnimationSpec()") public t.e0_2 spec;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+import remap.Maps;
+
+@Maps("androidx.compose.animation.ChangeSize")
+public abstract class ZenbenexDownloadContinuation {
+    @Maps("getAnimationSpec()") public t.e0_2 spec;
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Stands in for EnterExitTransitionModifierNode, package-private in compose-animation: the merged
+ * size and slide spec lambdas (EnterExitSpecLambda) read its enter and exit transitions; the app never
+ * builds them.
+ */
+public final class TransitionState {
+    public u0_2 enterTransition;
+    public s.v0_2 exitTransition;
+}
