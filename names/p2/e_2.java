@@ -8,6 +8,11 @@ import remap.Maps;
 public final class e_2 {
     @Maps("equals-impl0") public static native boolean a(float first, float second);
 
+    /** The real IntOffset has no $r8$clinit marker to read; its class is initialized when used. */
+    public static int clinit() {
+        return 0;
+    }
+
     public static long zeroOffset() {
         return ((Offsets) (Object) IntOffset.Companion).zero();
     }

@@ -11,4 +11,6 @@ public class i_2 {
 
     @Maps("unbox-impl()") public long a;
     @Maps("p2.e_2#zeroOffset") public static long b;
+    /** R8's $r8$clinit, read only to initialize the class. */
+    @Maps("p2.e_2#clinit") public static int c;
 }
