@@ -1,0 +1,7 @@
+package app.ui;
+
+import remap.Maps;
+
+@Maps("androidx.compose.animation.ExitTransition")
+public abstract class ExitTransition {
+}

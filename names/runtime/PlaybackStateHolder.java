@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.MutableFloatState")
+public interface PlaybackStateHolder extends androidx.compose.runtime.MutableFloatState {
+}
