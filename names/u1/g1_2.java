@@ -26,7 +26,20 @@ public final class g1_2 {
         scope.place(placeable, x, y, 0f);
     }
 
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) as R8 left it, without the scope it did not use. */
+    public static void placeWithLayerAt(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock) {
+        long apparent = Placeables.apparentToRealOffset(placeable);
+        long position = ((long) (x + (int) (apparent >> 32)) << 32) | ((y + (int) apparent) & 0xFFFFFFFFL);
+        Placeables.placeAt(placeable, position, zIndex, layerBlock);
+    }
+
     public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.placeWithLayer(placeable, x, y, 0f, (mask & 8) != 0 ? layer -> Unit.INSTANCE : layerBlock);
+    }
+
+    @Maps("androidx.compose.ui.layout.Placeable")
+    abstract static class Placeables {
+        @Maps("access$placeAt-f8xVGno") static native void placeAt(Placeable placeable, long position, float zIndex, Function1 layerBlock);
+        @Maps("access$getApparentToRealOffset-nOcc-ac") static native long apparentToRealOffset(Placeable placeable);
     }
 }
