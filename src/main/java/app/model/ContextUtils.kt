@@ -44,6 +44,10 @@ object ContextUtils {
     /** Only a finished copy or unzip counts as a successful download. */
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
+
+    /** Whether a download has started and not finished. */
+    @JvmStatic
+    fun isActive(status: DownloadStatus): Boolean = status is app.download.DownloadStarted || status is app.download.DownloadProgress
     /** Suspends for [millis] milliseconds. */
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
