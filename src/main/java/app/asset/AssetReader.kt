@@ -1,0 +1,10 @@
+package app.asset
+
+import android.content.Context
+
+/** Reads the app's bundled asset files as text. */
+class AssetReader(private val context: Context) {
+    fun read(name: String): String = context.assets.open(name).bufferedReader().use { it.readText() }
+
+    operator fun invoke(name: String): String = read(name)
+}
