@@ -1,0 +1,51 @@
+package app.model;
+
+public final class SessionRecord extends com.google.protobuf.GeneratedMessageLite {
+    private static final SessionRecord DEFAULT_INSTANCE;
+    private static volatile com.google.protobuf.c1_2 PARSER = null;
+
+    @Override
+    public final Object i(int method) {
+        if (method == 0) {
+            throw null;
+        }
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new SessionRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                com.google.protobuf.c1_2 p = PARSER;
+                if (p == null) {
+                    synchronized (SessionRecord.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new com.google.protobuf.y_2(DEFAULT_INSTANCE);
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SessionRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        SessionRecord entry = new SessionRecord();
+        DEFAULT_INSTANCE = entry;
+        s(SessionRecord.class, entry);
+    }
+}
