@@ -10,7 +10,7 @@ public final class e_2 {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
-    public static int T0(kh.e_2 progression) {
-        return T0((Iterable) (Object) progression);
+    public static int T0(kh.e_2 range) {
+        return CollectionsKt.collectionSizeOrDefault((Iterable) (Object) range, 10);
     }
 }
