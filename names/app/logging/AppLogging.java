@@ -13,7 +13,7 @@ public abstract class AppLogging {
 
     /** Timber.Forest as Kotlin calls it, on the instance. */
     @Maps("timber.log.Timber$Forest")
-    public interface Forest extends Logger {
+    public interface Forest extends Logger, Logger2 {
         @Maps("pi.AppLogging#debugOn") void log(Object... args);
         @Maps("pi.AppLogging#debugOn") void debug(Object... args);
         @Maps("d") void debug(String message, Object... args);

@@ -7,4 +7,6 @@ import remap.Maps;
 public interface Logger2 {
     @Maps("pi.AppLogging#log") static void log(Object... args) {}
     @Maps("pi.AppLogging#warn") static void warn(Object... args) {}
+    @Maps("pi.AppLogging#log") static void logMissingVerse(Object... args) {}
+    @Maps("pi.AppLogging#log") static void logLoadedVerses(Object... args) {}
 }
