@@ -11,7 +11,7 @@ suspend fun ScrollAnimJob(item: PlaybackItem, animator: Animatable<Float, Animat
     if (item !is SurahIdItem) return
     // The duration is clamped to at least 1 ms, so a 0 ms item still runs one 1 ms animation.
     val spec = tween<Float>(
-        item.duration.inWholeMilliseconds.toInt().coerceAtLeast(1),
+        time.DurationOps.remainingMillis(item.surahId).toInt().coerceAtLeast(1),
         easing = LinearEasing
     )
     // Linear easing keeps progress proportional to elapsed playback time.
