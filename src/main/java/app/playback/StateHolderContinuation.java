@@ -20,6 +20,6 @@ public final class StateHolderContinuation extends yg.c_2 {
         this.result = object;
         // The sign bit tells runJob to resume with this frame instead of starting a new one.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.runJob(null, this, null);
+        return this.owner.runJob(null, null, this);
     }
 }
