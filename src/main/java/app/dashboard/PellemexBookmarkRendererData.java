@@ -33,7 +33,7 @@ public final class PellemexBookmarkRendererData extends BookmarkRendererData {
     @Override
     public final int hashCode() {
         // Hashes only the key, so bookmark types that compare equal must also have equal keys.
-        return this.bookmarkType.key.hashCode();
+        return this.bookmarkType.pellemexBookmark.hashCode();
     }
 
     @Override

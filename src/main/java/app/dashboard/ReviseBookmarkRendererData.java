@@ -43,7 +43,7 @@ public final class ReviseBookmarkRendererData extends BookmarkRendererData {
     public final int hashCode() {
         // Key hash times 31 plus surah hash. For example, key hash 2 and surah hash 5 give 67.
         // Equal bookmark types must have equal keys.
-        return this.surah.hashCode() + (this.bookmarkType.key.hashCode() * 31);
+        return this.surah.hashCode() + (this.bookmarkType.reviseBookmark.hashCode() * 31);
     }
 
     @Override

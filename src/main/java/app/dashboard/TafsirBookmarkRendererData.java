@@ -43,7 +43,7 @@ public final class TafsirBookmarkRendererData extends BookmarkRendererData {
     public final int hashCode() {
         // Key hash times 31 plus surah hash. For example, key hash 3 and surah hash 4 give 97.
         // Equal bookmark types must have equal keys.
-        return this.surah.hashCode() + (this.bookmarkType.key.hashCode() * 31);
+        return this.surah.hashCode() + (this.bookmarkType.tafsirBookmark.hashCode() * 31);
     }
 
     @Override
