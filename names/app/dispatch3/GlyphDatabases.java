@@ -3,6 +3,7 @@ package app.dispatch3;
 import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomOpenHelper;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import remap.Maps;
 
@@ -15,5 +16,10 @@ public final class GlyphDatabases {
 
     public static SupportSQLiteOpenHelper.Configuration configuration(Context context, String name, SupportSQLiteOpenHelper.Callback callback) {
         return new SupportSQLiteOpenHelper.Configuration(context, name, callback, false, false);
+    }
+
+    /** RoomSQLiteQuery.acquire with its arguments the other way round, as z_2.g takes them. */
+    public static RoomSQLiteQuery query(int argumentCount, String sql) {
+        return RoomSQLiteQuery.acquire(sql, argumentCount);
     }
 }

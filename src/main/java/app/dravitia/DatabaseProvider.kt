@@ -11,8 +11,8 @@ internal class DatabaseProvider(
      * Reuses the open database if present; otherwise loads it inside withContext(m0_2.b).
      */
     suspend fun load(): GlyphDao {
-        return database.glyphDatabase?.glyphDao()
+        return database.database?.getGlyphDao()
             ?: withContext(m0_2.b) { GlyphDatabaseLoader(database).load() }
-                .glyphDao()
+                .getGlyphDao()
     }
 }

@@ -13,7 +13,7 @@ import pi.a_2
 class GlyphDatabaseHolder(
     val context: Context,
     downloadUrlResolver: DownloadUrlResolver?,
-    private val stickyMessageManager: StickyMessageManager
+    internal val stickyMessageManager: StickyMessageManager
 ) {
     private val scope = CoroutineScope(Dispatchers.IO)
     /**
@@ -28,17 +28,17 @@ class GlyphDatabaseHolder(
         GlyphDatabaseLoader(this@GlyphDatabaseHolder).load()
     }
 
-    private suspend fun logGlyphs(pageNumber: Int) {
-        val pageGlyphsBounds = withContext(Dispatchers.IO) { PageBoundsLoader(this@GlyphDatabaseHolder, pageNumber) }
+    internal suspend fun logGlyphs(pageNumber: Int) {
+        val pageGlyphsBounds = withContext(Dispatchers.IO) { PageBoundsLoader(this@GlyphDatabaseHolder, pageNumber).load() }
         for ((verseLocation, bounds) in pageGlyphsBounds) {
             a_2.a.b("Verse ${verseLocation}: ${bounds}")
         }
     }
 
-    private suspend fun checkGlyphsNotEmpty() {
+    internal suspend fun checkGlyphsNotEmpty() {
         // Page 1 serves as a probe: an empty result means the prepackaged file held no glyphs, so
         // fail early.
-        val bounds = withContext(Dispatchers.IO){PageGlyphsLoader(this@GlyphDatabaseHolder, 1)}
+        val bounds = withContext(Dispatchers.IO){PageGlyphsLoader(this@GlyphDatabaseHolder, 1).load()}
         if(bounds.isEmpty()){
             throw IllegalStateException("No glyphs found in database. ${context.getString(R.string.share_screenshot_with_developer)}" )
         }

@@ -48,8 +48,8 @@ internal class SurahVersePairLoader(
             // still count as a single match.
             val surahVersePairs: List<VerseLocation> = glyphs.map {
                 VerseLocation(
-                    SurahNumber(value = it.surahNumber),
-                    VerseNumber(value = it.verseNumber)
+                    SurahNumber(it.surahNumber),
+                    VerseNumber(it.verseNumber)
                 )
             }.distinct()
 
@@ -70,7 +70,7 @@ internal class SurahVersePairLoader(
             val message = e.toNetworkErrorMessage() +
                     " Error in getSurahVersePair for page:$pageNumber, x:$xPosition, y:$yPosition"
             f_2.i(arrayOf<Any>())
-            database.errorLog.log(message)
+            database.stickyMessageManager.showError(message)
             Checks.reportError(message, e)
         }
 

@@ -72,7 +72,7 @@ internal class VerseBoundsLoader(
 
             val message = "Error in getBoundaryDimensionsForSurahVerse ${e.toNetworkErrorMessage()}"
             f_2.i(arrayOf<Any>())
-            database.errorLog.log(message)
+            database.stickyMessageManager.showError(message)
             Checks.reportError(message, e)
         }
 
