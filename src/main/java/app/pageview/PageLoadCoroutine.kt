@@ -20,7 +20,7 @@ internal class PageLoadCoroutine(
             withContext(Dispatchers.IO) {
                 // The cast throws unless fontResource is Available, so callers must check
                 // availability first. Only the file read runs on the IO dispatcher.
-                LoadFontFromFile((fontResource as Available).path)
+                LoadFontFromFile((fontResource as Available).path, null).invokeSuspend(Unit) as androidx.compose.ui.text.font.Font
             },
         )
         // Observers see the new family only after the file has loaded.
