@@ -20,6 +20,6 @@ class TafsirVerseSaver(
         val pagesToPrint = it - targetPreviousVerse
         Objects.toString(currentPage.value)
         Logger2.debug()
-        PlayerErrorHelper.playerSettingsFor(fetchArabicText, pagesToPrint)
+        PlayerErrorHelper.retryOnError(fetchArabicText, pagesToPrint)
     }
 }
