@@ -124,7 +124,7 @@ public final class VerseListBuilder {
         Intrinsics.checkNotNullParameter(preloadedVerseData, "preloadedVerseData");
         StateHolder state = this.state;
         // The list is built from the state's current value and replaces it in a single update.
-        LinkedList buildVerseList = buildVerseList((LinkedList) state.flow.a.getValue(), verseNumber, preloadedVerseData);
+        LinkedList buildVerseList = buildVerseList((LinkedList) state.flow.getValue(), verseNumber, preloadedVerseData);
         state.update(new ListReturnLambda(buildVerseList, 1));
     }
 }
