@@ -33,6 +33,10 @@ object ContextUtils {
     @androidx.compose.runtime.Composable
     fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
 
+    /** The preferences service's method descriptors, built once by PreferencesCoroutineStub. */
+    @Volatile var deletePreferencesMethod: io.grpc.MethodDescriptor<AuthSession, EmptyMessage>? = null
+    @Volatile var syncPreferencesMethod: io.grpc.MethodDescriptor<SyncInfo, RunResponse>? = null
+
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
 
