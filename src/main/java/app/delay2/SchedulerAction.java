@@ -25,7 +25,7 @@ public final class SchedulerAction extends j_2 implements a_2 {
                 return;
             default: {
                 ha.f_2 logger = pi.a_2.a;
-                String tag = scheduler.jobTag;
+                String tag = scheduler.getTag();
                 Object[] objArr = new Object[0];
                 logger.getClass();
                 ha.f_2.b(objArr);

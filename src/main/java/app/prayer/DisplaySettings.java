@@ -20,7 +20,7 @@ public final class DisplaySettings {
     static {
         // Loading this class throws if the default player settings or their verse-by-verse layout
         // are null.
-        UserSettings playerSettings = SettingsDefaults.settings.getAppSettings().getPlayerConfig().getPlayerSettings();
+        UserSettings playerSettings = SettingsDefaults.settings.getAppSettings().getMemorizeSettings().getPlayerSettings();
         Checks.checkNotNullExpressionValue(playerSettings, "getPlayerSettings(...)");
         VerseByVerseLayoutSettings layoutSettings = playerSettings.getLayoutSettings().getVerseByVerseLayoutSettings();
         Checks.checkNotNullExpressionValue(layoutSettings, "getVerseByVerseLayoutSettings(...)");

@@ -13,9 +13,9 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
      * Applies transform to a builder copy of the whole AppPreferences and persists the result.
      * Returns whatever updateSettings yields.
      */
-    suspend fun collectSettings(transform: (AppPreferences.Builder) -> Unit): Any? {
+    suspend fun collectSettings(transform: (AppPreferences) -> Any?): Any? {
         return pdsProviders.updateSettings { preferences ->
-            preferences.toBuilder().also(transform).build()
+            preferences.replaceWith(transform(preferences.build() as AppPreferences) as AppPreferences)
         }
     }
 
@@ -23,10 +23,11 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
      * Only the nested AppSettings is rebuilt; all other AppPreferences fields are carried over
      * unchanged. Returns the AppSettings as written by this update.
      */
-    suspend fun updateAppSettings(transform: (AppSettings.Builder) -> Unit): AppSettings {
+    @JvmName("getAppSettings1")
+    suspend fun updateAppSettings(transform: (AppSettings) -> Any?): AppSettings {
         val appPrefs = pdsProviders.updateSettings { preferences ->
             preferences.toBuilder()
-                .setAppSettings(preferences.getAppSettings().toBuilder().also(transform).build())
+                .setAppSettings(transform(preferences.getAppSettings()) as AppSettings)
                 .build()
         };
         return appPrefs.getAppSettings();
@@ -47,14 +48,14 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
         val generalSettings = pdsProviders.getSettings2().getAppSettings()
             .getGeneralSettings();
 
-        return TranslationId(generalSettings.getTranslationId());
+        return TranslationId(generalSettings.getSelectedTranslation());
     }
 
-    suspend fun getWordByWordLanguage(): WordByWordLanguage {
+    suspend fun getWordByWordLanguage(): Translator? {
         val generalSettings = pdsProviders.getSettings2().getAppSettings()
             .getGeneralSettings();
 
-        return WordByWordLanguage.fromCode(generalSettings.getWordByWordTranslationLanguage());
+        return Translator.fromLanguage(generalSettings.getWordByWordTranslationLanguage());
     }
 
     /**
@@ -64,13 +65,13 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
     suspend fun getTranslationText(playbackSettings: PlaybackSettings): Any? {
         val appSettings = pdsProviders.getSettings2().getAppSettings();
 
-        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTranslation();
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsRepeatEnabled();
     }
 
     suspend fun getTransliterationText(playbackSettings: PlaybackSettings): Any? {
         val appSettings = pdsProviders.getSettings2().getAppSettings();
 
-        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTransliteration();
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsWaitEnabled();
     }
 
     suspend fun getTranslatorName(playbackSettings: PlaybackSettings): Any? {
@@ -78,12 +79,12 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
         // settings that the write returns.
         val appSettings = this.updateAppSettings(AppSettingsSelector(playbackSettings, 0));
 
-        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTranslation();
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsRepeatEnabled();
     }
 
     suspend fun getTafsirName(playbackSettings: PlaybackSettings): Any? {
         val appSettings = this.updateAppSettings(AppSettingsSelector(playbackSettings, 1));
 
-        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getTextSettings().getTranslation();
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsRepeatEnabled();
     }
 }
