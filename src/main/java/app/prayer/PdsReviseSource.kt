@@ -27,7 +27,7 @@ class PdsReviseSource(
 
     suspend fun getReviseItemsFor(surah: SurahNumber): List<VerseRange> {
         val bookmarks = pdsProviders.getBookmarks()
-        return bookmarks.reviseBookmarkList
+        return (bookmarks.reviseBookmarkList as List<VerseRange>)
             .filter { it.surahNumber == surah.value }
     }
 
@@ -37,16 +37,16 @@ class PdsReviseSource(
      */
     suspend fun getAllReviseItems(): List<Any> {
         val bookmarks = pdsProviders.getBookmarks()
-        val sources = mutableListOf<Any>()
-        val tafsirItems = bookmarks.tafsirBookmarkList
+        val sources = mutableListOf<Bookmark>()
+        val tafsirItems = bookmarks.tafsirBookmarkList as List<app.model.VerseProgress>?
         if (tafsirItems != null) {
             sources += tafsirItems.map(::TafsirBookmark)
         }
-        val reviseItems = bookmarks.reviseBookmarkList
+        val reviseItems = bookmarks.reviseBookmarkList as List<proto.ReviseBookmarkData>?
         if (reviseItems != null) {
             sources += reviseItems.map(::ReviseBookmark)
         }
-        val pellemexItems = bookmarks.pellemexBookmarkList
+        val pellemexItems = bookmarks.pellemexBookmarkList as List<proto.MushafBookmarkData>?
         if (pellemexItems != null) {
             sources += pellemexItems.map(::PellemexBookmark)
         }

@@ -7,6 +7,7 @@ import app.model.AppPreferences
 import app.model.AppSettings
 import app.quran.model.PlaybackSettings
 import app.quran.model.TranslationId
+import kotlinx.coroutines.flow.Flow
 
 class SettingsRepository(private val pdsProviders: AppDataStores) {
     /**
@@ -33,12 +34,12 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
         return appPrefs.getAppSettings();
     }
 
-    fun createSettingsStore(): MappedFlowCollector {
+    fun createSettingsStore(): Flow<AppPreferences> {
         return MappedFlowCollector(
-            pdsProviders.settingsStore.data,
+            pdsProviders.settingsStore.data as sh.Flow,
             pdsProviders,
             0
-        );
+        ) as Flow<AppPreferences>;
     }
 
     /**
@@ -85,6 +86,6 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
     suspend fun getTafsirName(playbackSettings: PlaybackSettings): Any? {
         val appSettings = this.updateAppSettings(AppSettingsSelector(playbackSettings, 1));
 
-        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsRepeatEnabled();
+        return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsWaitEnabled();
     }
 }

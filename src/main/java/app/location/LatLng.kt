@@ -1,0 +1,4 @@
+package app.location
+
+/** A point on the earth, in degrees. */
+data class LatLng(val latitude: Double, val longitude: Double)
