@@ -83,6 +83,15 @@ class SettingsRepository(private val pdsProviders: AppDataStores) {
         return PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings).getRecitationSettings().getIsRepeatEnabled();
     }
 
+    // The player screen's names for the reads and toggles above: isEnabled is the wait flag, isDefault the repeat flag.
+    suspend fun isEnabled(playbackSettings: PlaybackSettings) = getTransliterationText(playbackSettings) as Boolean
+
+    suspend fun isDefault(playbackSettings: PlaybackSettings) = getTranslationText(playbackSettings) as Boolean
+
+    suspend fun toggleRepeat(playbackSettings: PlaybackSettings) = getTranslatorName(playbackSettings)
+
+    suspend fun updatePlayerSettings(transform: (AppSettings) -> Any?) = updateAppSettings(transform)
+
     suspend fun getTafsirName(playbackSettings: PlaybackSettings): Any? {
         val appSettings = this.updateAppSettings(AppSettingsSelector(playbackSettings, 1));
 
