@@ -29,7 +29,6 @@ import app.model.TimestampMap
 import app.model.TimestampMap2
 import app.model.UserSubscription
 import app.surah.AgentTimestampUpdater
-import app.surah.SurahListUpdater
 import app.surah.TimestampMapUpdater
 import app.surah.TimestampRecordBuilder
 import kotlinx.coroutines.flow.Flow
@@ -87,7 +86,7 @@ class AppDataStores(private val context: Context) {
 
     suspend fun getBookmarks(): Bookmarks =
         context.bookmarkData.data.map { it }.firstOrNull()
-            ?: Bookmarks.newBuilder().build()
+            ?: Bookmarks.getDefaultInstance()
 
     fun bookmarksFlow(): Flow<Bookmarks> =
         context.bookmarkData.data.map { it }
@@ -155,11 +154,11 @@ class AppDataStores(private val context: Context) {
 
     suspend fun getSurahAccess(): SurahNumbers =
         getResourcesByAccessTimestamp()?.surahListByAccessTimestamp
-            ?: SurahNumbers.newBuilder().build()
+            ?: SurahNumbers.getDefaultInstance()
 
     suspend fun getTafsirAccess(): TimestampMap =
         getResourcesByAccessTimestamp()
-            ?.tafsirByAccessTimestamp ?: TimestampMap.newBuilder().build()
+            ?.tafsirByAccessTimestamp ?: TimestampMap.getDefaultInstance()
 
     suspend fun getUserMetadata(): ReadingPreferences? =
         context.userMetadata.data.map { it }.first()
@@ -181,18 +180,18 @@ class AppDataStores(private val context: Context) {
             it.pellemexByAccessTimestamp = updateCallback(it.pellemexByAccessTimestamp)
         }.pellemexByAccessTimestamp
 
-    suspend fun updateResourcesByAccessTimestamp(updateCallback: suspend (AccessCache.Builder) -> Unit): AccessCache =
+    suspend fun updateResourcesByAccessTimestamp(updateCallback: suspend (app.model.RevisionSettingsBuilder) -> Unit): AccessCache =
         context.resourcesByAccessTimestamp.updateData {
-            it.toBuilder().apply { updateCallback(this) }.build()
+            (it.toBuilder() as app.model.RevisionSettingsBuilder).apply { updateCallback(this) }.build() as AccessCache
         }
 
 
-    suspend fun updateSettings(updateCallback: suspend (AppPreferences.Builder) -> Unit): AppPreferences =
+    suspend fun updateSettings(updateCallback: suspend (app.model.AppSettingsBuilder2) -> Unit): AppPreferences =
         context.settings.updateData { settings ->
-            fillMissingSettings(settings).toBuilder().apply { updateCallback(this) }.build()
+            (fillMissingSettings(settings).toBuilder() as app.model.AppSettingsBuilder2).apply { updateCallback(this) }.build() as AppPreferences
         }
 
-    suspend fun updateSurahListByAccessTimestamp(updateCallback: SurahListUpdater): SurahNumbers =
+    suspend fun updateSurahListByAccessTimestamp(updateCallback: suspend (SurahNumbers) -> SurahNumbers): SurahNumbers =
         updateResourcesByAccessTimestamp {
             it.surahListByAccessTimestamp = updateCallback(it.surahListByAccessTimestamp)
         }.surahListByAccessTimestamp
@@ -210,9 +209,9 @@ class AppDataStores(private val context: Context) {
 
     // Replaces the settings sections that were never stored with the defaults.
     fun fillMissingSettings(preferences: AppPreferences): AppPreferences {
-        val defaultSettings = SettingsDefaults.settings
-        return preferences.toBuilder().apply {
-            with(preferences.appSettings.toBuilder()) {
+        val defaultSettings = SettingsDefaults.settings.appSettings
+        return (preferences.toBuilder() as app.model.AppSettingsBuilder2).apply {
+            with(preferences.appSettings.toBuilder() as app.model.AppSettingsBuilder) {
                 // Only sections that were never set are replaced. Stored sections are kept as they
                 // are, even if their fields differ from the defaults.
                 if(!preferences.appSettings.hasMemorizeSettings()) {
@@ -232,9 +231,9 @@ class AppDataStores(private val context: Context) {
                 }
                 // The nested builder is a copy, so its changes only take effect once it is built
                 // and assigned back here.
-                appSettings = build()
+                appSettings = build() as app.model.AppSettings
             }
-        }.build()
+        }.build() as AppPreferences
     }
 
     fun getDefaultPreferencesStore(context: Context): DataStore<Preferences> = context.defaultAndroidPreferences
