@@ -45,9 +45,9 @@ class AppDataStores(private val context: Context) {
         dataStore("compressed_surah_list.pb", CompressedSurahListSerializer)
 
     private val defaultPreferencesStore = preferencesDataStore("default_android_preferences")
-    private val preferencesAlreadyUpdatedKey =
+    internal val preferencesAlreadyUpdatedKey =
         booleanPreferencesKey("preferences_already_updated")
-    private val isFirstTimeDeviceSetupKey =
+    internal val isFirstTimeDeviceSetupKey =
         booleanPreferencesKey("isFirstTimeDeviceSetup")
 
     private val promotionMetadataStore =

@@ -11,6 +11,8 @@ import app.model.PlaybackSettings
 import app.model.PlayerSettingsHolder
 import app.model.PurchaseEntry
 import app.model.RevisionSettingsBuilder
+import app.model.SubscriptionStatus
+import app.model.SubscriptionStatusBuilder
 import app.model.SurahNumbers
 import app.model.TafsirSettings
 import app.model.TimestampMap
@@ -59,3 +61,11 @@ internal var AppSettingsBuilder.tafsirSettings: TafsirSettings
 internal suspend operator fun <T> eh.e_2.invoke(value: T): T = (this as suspend (T) -> T)(value)
 
 internal fun PurchaseEntry.with(): UserSubscription = UserSubscription(this)
+
+internal var SubscriptionStatusBuilder.subscription: PurchaseEntry
+    get() = (instance as SubscriptionStatus).subscription
+    set(value) { copyOnWrite(); SubscriptionStatus.setSubscription(instance as SubscriptionStatus, value) }
+
+internal var SubscriptionStatusBuilder.timestamp: Long
+    get() = (instance as SubscriptionStatus).timestamp
+    set(value) { copyOnWrite(); SubscriptionStatus.setTimestamp(instance as SubscriptionStatus, value) }

@@ -21,6 +21,6 @@ internal class SubscriptionUpdateCoroutine(
     // Refreshed on every call, even when the fetch returns null.
     val epochMilli = Instant.now().toEpochMilli()
     resultBuilder.timestamp = epochMilli
-    return resultBuilder.build()
+    return resultBuilder.build() as SubscriptionStatus
   }
 }
