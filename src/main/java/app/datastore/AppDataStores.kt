@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.map
  * refuses two active stores on the same file.
  */
 class AppDataStores(private val context: Context) {
-    private val compressedSurahStore =
+    private val compressedSurahFile =
         dataStore("compressed_surah_list.pb", CompressedSurahListSerializer)
 
     private val defaultPreferencesStore = preferencesDataStore("default_android_preferences")
@@ -60,29 +60,29 @@ class AppDataStores(private val context: Context) {
      * These file names are the on-disk identity of each store. Renaming one starts it empty and
      * leaves the old file unread.
      */
-    private val settingsStore =
+    private val settingsFile =
         dataStore("setttings.pb", SettingsSerializer)
-    private val userMetadataStore =
+    private val userMetadataFile =
         dataStore("user_metadata.pb", UserMetadataSerializer)
     private val bookmarkStore =
         dataStore("bookmark.pb", BookmarkSerializer)
     private val activeSubscriptionStore =
         dataStore("active_subscriptions.pb", ActiveSubscriptionSerializer)
-    private val pendingSubscriptionStore =
+    private val pendingSubscriptionFile =
         dataStore("pending_subscriptions.pb", PendingSubscriptionSerializer)
 
-    private val Context.compressedSurahList: DataStore<SurahMap> by compressedSurahStore
+    private val Context.compressedSurahList: DataStore<SurahMap> by compressedSurahFile
 
     val Context.defaultAndroidPreferences by defaultPreferencesStore
 
     private val Context.promotionMetadata by promotionMetadataStore
     private val Context.inAppTutorialPreferences by inAppTutorialPreferencesStore
     private val Context.resourcesByAccessTimestamp: DataStore<AccessCache> by resourcesByAccessTimestampStore
-    private val Context.settings: DataStore<AppPreferences> by settingsStore
-    private val Context.userMetadata: DataStore<ReadingPreferences> by userMetadataStore
+    private val Context.settings: DataStore<AppPreferences> by settingsFile
+    private val Context.userMetadata: DataStore<ReadingPreferences> by userMetadataFile
     private val Context.bookmarkData: DataStore<Bookmarks> by bookmarkStore
     private val Context.activeSubscription: DataStore<PurchaseEntry> by activeSubscriptionStore
-    private val Context.pendingSubscription: DataStore<PurchaseRecord> by pendingSubscriptionStore
+    private val Context.pendingSubscription: DataStore<PurchaseRecord> by pendingSubscriptionFile
 
     suspend fun getBookmarks(): Bookmarks =
         context.bookmarkData.data.map { it }.firstOrNull()
@@ -237,4 +237,25 @@ class AppDataStores(private val context: Context) {
     }
 
     fun getDefaultPreferencesStore(context: Context): DataStore<Preferences> = context.defaultAndroidPreferences
+
+    // The stores and calls as the repositories and the compiled continuations name them.
+    val compressedSurahStore: DataStore<SurahMap> get() = context.compressedSurahList
+    val settingsStore: DataStore<AppPreferences> get() = context.settings
+    val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
+    val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
+    @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
+    @JvmField val firstTimeSetupKey = isFirstTimeDeviceSetupKey
+    suspend fun getSettings2() = getSettings()
+    suspend fun getPurchaseRecord() = getPendingSubscription()
+    suspend fun getPendingSubscription2() = getPendingSubscription()
+    suspend fun getPromotionMetadata2() = getPromotionMetadata()
+    suspend fun getResourcesByAccessTimestamp2() = getResourcesByAccessTimestamp()
+    // A null result clears the stored subscription.
+    suspend fun updateActiveSubscription(update: suspend (PurchaseEntry) -> PurchaseEntry?) =
+        getActiveSubscription { update(it) ?: PurchaseEntry.getDefaultInstance() }
+    suspend fun getActiveSubscription2(update: suspend (PurchaseEntry) -> PurchaseEntry?) = updateActiveSubscription(update)
+    suspend fun getSurahListByAccessTimestamp2(update: suspend (SurahNumbers) -> SurahNumbers) = updateSurahListByAccessTimestamp(update)
+    suspend fun getSurahByAccessTimestamp2(update: AgentTimestampUpdater) = updateSurahByAccessTimestamp(update)
+    suspend fun getPellemexByAccessTimestamp2(update: TimestampRecordBuilder) = updatePellemexByAccessTimestamp(update)
+    suspend fun getTafsirByAccessTimestamp2(update: TimestampMapUpdater) = updateTafsirByAccessTimestamp(update)
 }
