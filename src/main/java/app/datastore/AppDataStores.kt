@@ -27,6 +27,7 @@ import app.model.SurahMap
 import app.model.SurahNumbers
 import app.model.TimestampMap
 import app.model.TimestampMap2
+import app.model.TutorialMetadata
 import app.model.UserSubscription
 import app.surah.AgentTimestampUpdater
 import app.surah.TimestampMapUpdater
@@ -246,6 +247,8 @@ class AppDataStores(private val context: Context) {
     @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
     @JvmField val firstTimeSetupKey = isFirstTimeDeviceSetupKey
     suspend fun getSettings2() = getSettings()
+    suspend fun forwardProfile(update: suspend (TutorialMetadata) -> TutorialMetadata): TutorialMetadata =
+        context.inAppTutorialPreferences.updateData { ForwardProfileCoroutine(update)(it) }
     suspend fun getPurchaseRecord() = getPendingSubscription()
     suspend fun getPendingSubscription2() = getPendingSubscription()
     suspend fun getPromotionMetadata2() = getPromotionMetadata()
