@@ -261,4 +261,6 @@ class AppDataStores(private val context: Context) {
     suspend fun getSurahByAccessTimestamp2(update: AgentTimestampUpdater) = updateSurahByAccessTimestamp(update)
     suspend fun getPellemexByAccessTimestamp2(update: TimestampRecordBuilder) = updatePellemexByAccessTimestamp(update)
     suspend fun getTafsirByAccessTimestamp2(update: TimestampMapUpdater) = updateTafsirByAccessTimestamp(update)
+
+    companion object
 }
