@@ -23,6 +23,7 @@ import app.model.PageAccess
 import app.model.PurchaseEntry
 import app.model.PurchaseRecord
 import app.model.ReadingPreferences
+import app.model.SignInPromotionSettings
 import app.model.SurahMap
 import app.model.SurahNumbers
 import app.model.TimestampMap
@@ -244,6 +245,7 @@ class AppDataStores(private val context: Context) {
     val settingsStore: DataStore<AppPreferences> get() = context.settings
     val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
     val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
+    val signInPromotion: DataStore<SignInPromotionSettings> get() = context.promotionMetadata
     @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
     @JvmField val firstTimeSetupKey = isFirstTimeDeviceSetupKey
     suspend fun getSettings2() = getSettings()
