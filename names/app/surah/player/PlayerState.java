@@ -1,0 +1,7 @@
+package app.surah.player;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.geometry.Offset$Companion")
+public final class PlayerState {
+}
