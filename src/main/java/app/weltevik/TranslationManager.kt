@@ -13,7 +13,7 @@ import app.prayer.Translator
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class TranslationManager(
+class TranslationManager internal constructor(
   private val remoteSource: VerseInfoLoader,
   private val translationMetadataRepository: TranslationRepository,
   private val wordByWordTranslationMetadataRepository: TranslationRepository2
@@ -37,7 +37,7 @@ class TranslationManager(
     mutex.withLock {
       // Loads only when empty; a different surah is not fetched until clearTranslations runs.
       if (translations.isEmpty()) {
-        translations = remoteSource.loadVerseInfo(surah)
+        translations = remoteSource.loadVerseInfo(surah).toMutableMap()
       }
       return translations
     }
@@ -51,9 +51,9 @@ class TranslationManager(
     val verseTranslations = getTranslations()
     if (verseTranslations.isEmpty()) return emptyMap()
 
-    val newWordByWordLanguageCode = settings.translationSettings.wordByWordTranslationLanguage
+    val newWordByWordLanguageCode = settings.generalSettings.wordByWordTranslationLanguage
     val newWordByWordTranslator = Translator.fromLanguage(newWordByWordLanguageCode)
-    val newTranslationId = settings.translationSettings.translationId
+    val newTranslationId = settings.generalSettings.selectedTranslation
     val translationId = TranslationId(newTranslationId)
     // A change needs both translators known and with different names; an unknown language code
     // never triggers a reload.
@@ -83,10 +83,10 @@ class TranslationManager(
     mutex.withLock {
       for (translation in wordTranslations) {
         val verseNumber = translation.verseNumber
-        val mapper = SetTranslationMapper(translation)
+        val mapper = SetTranslationMapper(translation, 0)
         // Only verses already present are updated; entries for other verses are dropped.
         translations[verseNumber]?.let { existing ->
-          translations[verseNumber] = mapper(existing)
+          translations[verseNumber] = mapper.transform(existing)
         }
       }
     }
@@ -99,9 +99,9 @@ class TranslationManager(
     if (newWordByWords != null) {
       for (wordByWordEntry in newWordByWords) {
         val verseNumber = wordByWordEntry.verseNumber
-        val mapper = VerseCopyLambda(wordByWordEntry)
+        val mapper = VerseCopyLambda(wordByWordEntry, 0)
         translations[verseNumber]?.let { existing ->
-          translations[verseNumber] = mapper(existing)
+          translations[verseNumber] = mapper.copyWith(existing)
         }
       }
     }

@@ -101,7 +101,7 @@ public final class WelteVikSettingsViewModel extends ViewModel {
         if (type == PlaybackSettings.MEMORIZE) {
             userSettings = appSettings.getMemorizeSettings().getUserSettings();
         } else {
-            userSettings = appSettings.getRevisionSettings().getUserSettings();
+            userSettings = appSettings.getRevisionSettings().getPlayerSettings();
         }
         RecitationSettings recitationSettings = userSettings.getRecitationSettings();
         Intrinsics.checkNotNullExpressionValue(recitationSettings, "getRecitationSettings(...)");
