@@ -9,5 +9,5 @@ public class m_2 {
     }
 
     @Maps("put") public native m_2 b(Object key, Object value);
-    @Maps("buildOrThrow") public native com.google.common.collect.ImmutableMap a();
+    @Maps("buildOrThrow") public native ta.r0_2 a();
 }

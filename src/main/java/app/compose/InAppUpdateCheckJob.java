@@ -49,7 +49,7 @@ public final class InAppUpdateCheckJob extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure(result);
         try {
-            AppInitializer appInitializer = mainActivity.inAppUpdateRepository;
+            AppInitializer appInitializer = mainActivity.appInitializer;
             // An unset inAppUpdateRepository throws here. The catch below swallows the throw, so
             // the review request is skipped too.
             if (appInitializer == null) {
@@ -67,7 +67,7 @@ public final class InAppUpdateCheckJob extends SuspendLambda implements Function
                 // returned. A failed task never reaches the catch below.
                 task.addOnSuccessListener(new TaskCallback(1, dispatchLambda));
             }
-            ReviewRequestPrefs reviewRequestPrefs = mainActivity.inAppReviewRepository;
+            ReviewRequestPrefs reviewRequestPrefs = mainActivity.reviewRequestPrefs;
             // Unlike the update manager, a missing review repository is treated as an error rather
             // than skipped.
             if (reviewRequestPrefs != null) {

@@ -263,8 +263,8 @@ public final class ProviderFactory implements eg.b_2 {
                     throw new f4.u_2("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact");
                 }
 
-                // The channel always targets this fixed host name, whichever provider ranks first.
-                gg.a1_2 channel = provider.a("grpc-backend.example").a();
+                // The channel targets the backend.target setting; by default the in-process backend stand-in.
+                gg.a1_2 channel = provider.a(System.getProperty("backend.target", "backend")).a();
                 vf.k_2.j(channel, "build(...)");
                 return channel;
             }

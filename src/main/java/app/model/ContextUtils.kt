@@ -19,6 +19,11 @@ object ContextUtils {
     }
 
     @JvmStatic
+    fun validateContext(context: Context?) {
+        Preconditions.checkNotNullFromProvides(context)
+    }
+
+    @JvmStatic
     fun initialize(context: Context?) {
         Preconditions.checkNotNullFromProvides(context)
     }

@@ -4,4 +4,8 @@ package app.model;
 public final class ServiceLoaderFilter {
     public ServiceLoaderFilter(int id, int flags) {
     }
+
+    /** gRPC's channel priority accessor, as the app component's channel registry passes it (its loader reads no priority from it). */
+    public ServiceLoaderFilter() {
+    }
 }

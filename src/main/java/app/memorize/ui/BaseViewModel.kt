@@ -1,0 +1,39 @@
+package app.memorize.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.StateHolder
+import app.prayer.QuranRepository
+import app.quran.model.SurahDownloadState
+import app.quran.model.SurahNumber
+import app.sollarex.state.SurahStateManager
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The Memorize and Revise screens: all surahs (Memorize) or the revision-marked ones (Revise) with
+ * their download states, the search text and the selected surahs.
+ */
+open class BaseViewModel(
+    userMetadataRepository: QuranRepository,
+    private val stateStore: SurahStateManager,
+    private val isRevision: Boolean
+) : ViewModel() {
+    @JvmField val selectionHandler = stateStore as SelectionHandler
+    @JvmField val state = StateHolder("")
+    @JvmField val selection = StateHolder(emptySet<Int>())
+
+    fun downloadState(): StateFlow<List<SurahDownloadState>> =
+        (if (isRevision) stateStore._stateEvents else stateStore._updateEvents).flow
+
+    fun refresh() {
+        viewModelScope.launch { stateStore.loadSurahState() }
+    }
+
+    fun selectSurah(surah: SurahNumber) = selection.update { if (surah.value in it) it - surah.value else it + surah.value }
+
+    /** A surah tapped while others are selected joins or leaves the selection instead of opening. */
+    fun handleSelectionConflict(surah: SurahNumber) = selectSurah(surah)
+
+    fun resetSelection() = selection.update { emptySet() }
+}
