@@ -4,6 +4,9 @@ package reporting
 object Checks {
     @JvmStatic fun reportError(message: String?, throwable: Throwable? = null) =
         app.util.Checks.reportError(message, throwable)
+
+    /** The same report, as the update check names it. */
+    @JvmStatic fun record(message: String?, throwable: Throwable?) = reportError(message, throwable)
 }
 
 /** Reports this message with throwable as a non-fatal error. */

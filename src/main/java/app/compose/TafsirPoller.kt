@@ -22,6 +22,6 @@ class TafsirPoller(
             viewModel.fetchSurahMetadata(route.surahNumber)
             delay(100)
         }
-        resultState.value = viewModel.surahMetadataRepository.fetch(route.surahNumber)
+        resultState.value = viewModel.surahMetadataRepository.getPage(route.surahNumber)
     }
 }

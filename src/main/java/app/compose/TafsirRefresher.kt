@@ -23,6 +23,6 @@ class TafsirRefresher(
             delay(100)
         }
         // The published value comes from the repository, not from the map.
-        resultState.value = viewModel.surahMetadataRepository.fetch(route.surahNumber)
+        resultState.value = viewModel.surahMetadataRepository.getPage(route.surahNumber)
     }
 }

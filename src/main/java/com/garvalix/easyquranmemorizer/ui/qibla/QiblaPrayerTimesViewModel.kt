@@ -3,7 +3,7 @@ package com.garvalix.easyquranmemorizer.ui.qibla
 import android.location.Geocoder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.toNetworkErrorMessage
+import errors.toNetworkErrorMessage
 import app.model.PrayerSettings
 import app.model.PrayerSyncOwner
 import app.prayer.PrayerSettingsRepository

@@ -3,14 +3,14 @@ package com.garvalix.easyquranmemorizer.ui.settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.data.StateHolder
-import app.data.toNetworkErrorMessage
+import errors.toNetworkErrorMessage
 import app.purchase.ProductType
 import app.purchase.SubscriptionManager
 import app.preferences.jobs.StickyMessageManager
 import auth.AuthRepository
 import logging.AppLogging
 import navigation.NavController
-import reporting.logError
+import app.util.Checks.logError
 import settings.FeedbackState
 
 class SharedSettingsViewModel(

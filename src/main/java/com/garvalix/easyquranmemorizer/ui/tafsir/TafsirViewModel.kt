@@ -25,7 +25,7 @@ import tutorial.UserTutorial
 import app.quran.metadata.VerseInfoLoader
 
 class TafsirViewModel(
-    private val surahMetadataRepository: PrefetchContentRepository,
+    val surahMetadataRepository: PrefetchContentRepository,
     private val tafsirFilesRepository: TafsirRepository,
     private val settingsRepository: AppPreferencesRepository,
     private val accessOrderRepository: TafsirAccessOrderRepository,
