@@ -9,4 +9,6 @@ public interface Logger2 {
     @Maps("pi.AppLogging#warn") static void warn(Object... args) {}
     @Maps("pi.AppLogging#log") static void logMissingVerse(Object... args) {}
     @Maps("pi.AppLogging#log") static void logLoadedVerses(Object... args) {}
+    @Maps("pi.AppLogging#log") static void logDebug(Object[] args) {}
+    @Maps("pi.AppLogging#logFailure") static void logError(Object[] args) {}
 }

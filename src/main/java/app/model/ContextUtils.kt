@@ -55,6 +55,8 @@ object ContextUtils {
     /** Suspends for [millis] milliseconds. */
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
+    suspend fun joinAll(jobs: Collection<kotlinx.coroutines.Job>) = jobs.forEach { it.join() }
+
     /** A failed download's report, under the name of what failed. */
     @JvmStatic
     fun reportFailure(name: String, error: Throwable?) = Checks.reportError(name, error)

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class ChapterListLoader(private val store: MetadataStore) {
     suspend operator fun invoke(): List<Surah>  {
-        val metadata = store.metadataCache.load {
+        val metadata = store.quranMetadataStore.runGuarded {
             JSONObject(store.fileReader("quran-metadata.json"))
         }
         val chapters = metadata.getJSONArray("Surah")
@@ -40,7 +40,7 @@ class ChapterListLoader(private val store: MetadataStore) {
                 val revelationOrder = chapter.getInt(2)
 
                 Surah(
-                    number, arabicName, englishName, transliteratedName,
+                    number, transliteratedName, englishName, arabicName,
                     tag, revelationPlace, verseCount, rukuCount, revelationOrder
                 )
             }

@@ -2,12 +2,12 @@ package app.prefetch2
 
 import kotlinx.coroutines.sync.Mutex
 
-class MutexInitializer {
+class MutexInitializer<T> {
     val mutex = Mutex()
-    var result: Any? = null
+    var result: T? = null
 
     // Runs the block once under the mutex and caches its result.
-    suspend fun runGuarded(block: suspend () -> Any): Any {
+    suspend fun runGuarded(block: suspend () -> T): T {
         mutex.lock()
         return try {
             result ?: run {

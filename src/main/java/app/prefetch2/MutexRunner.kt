@@ -2,12 +2,12 @@ package app.prefetch2
 
 import kotlinx.coroutines.sync.Mutex
 
-class MutexRunner {
+class MutexRunner<K, V> {
     val mutex = Mutex()
-    var result: Any? = null
+    var result: V? = null
 
     // A non-null key always reruns the block; without one the cached result is reused when present.
-    suspend fun runGuarded(action: Any?, block: suspend () -> Any): Any {
+    suspend fun runGuarded(action: K?, block: suspend () -> V): V {
         mutex.lock()
         return try {
             if (action != null) {

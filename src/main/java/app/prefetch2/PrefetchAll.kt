@@ -16,16 +16,16 @@ class PrefetchAll(
     suspend operator fun invoke() {
         // Once a full run has succeeded, later calls return without launching any task.
         if (manager.prefetchDone.get()) {
-            AppLogging.logger.debug(arrayOf())
+            AppLogging.logger.debug(arrayOf<Any>())
             return
         }
         try {
-            AppLogging.logger.info(arrayOf())
+            AppLogging.logger.info(arrayOf<Any>())
             val tasks = listOf(
-                manager.launchPrefetch(scope, "prefetchAndGetSurahMetadata") { SurahMetadataPrefetchTask(manager).invoke() },
-                manager.launchPrefetch(scope, "prefetchAndGetQuranMetadata") { PrefetchAuxiliaryDataTask(manager).invoke() },
-                manager.launchPrefetch(scope, "prefetchAndGetTranslationMetadata") { PrefetchAudioDataTask(manager).invoke() },
-                manager.launchPrefetch(scope, "prefetchAndGetPrayerTimesMetadata") { PrefetchIndexDataTask(manager).invoke() },
+                manager.launchPrefetch(scope, "prefetchAndGetSurahMetadata") { manager.fetchJson() },
+                manager.launchPrefetch(scope, "prefetchAndGetQuranMetadata") { PrefetchAuxiliaryDataTask(manager).run() },
+                manager.launchPrefetch(scope, "prefetchAndGetTranslationMetadata") { PrefetchAudioDataTask(manager).run() },
+                manager.launchPrefetch(scope, "prefetchAndGetPrayerTimesMetadata") { PrefetchIndexDataTask(manager).run() },
                 manager.launchPrefetch(scope, "prefetchAndGetTranslationStore") { TranslationStorePrefetch(manager).invoke() },
             )
             // Timing starts after all five tasks are launched, so the logged duration covers only
@@ -41,7 +41,7 @@ class PrefetchAll(
             // Cancellation is not treated as a failure and is neither shown nor reported.
             if (e !is CancellationException) {
                 val msg = "Failed in prefetchAll. ${PlayerErrorHelper.toNetworkErrorMessage(e)}"
-                AppLogging.logger.error(arrayOf())
+                AppLogging.logger.error(arrayOf<Any>())
                 manager.stickyMessageManager.showError(msg)
                 Checks.report(msg, e)
             }

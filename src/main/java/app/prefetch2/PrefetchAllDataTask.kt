@@ -12,7 +12,7 @@ class PrefetchAllDataTask(
     suspend fun run() {
         val jobs = listOf(
             PrefetchManager.launchPrefetch(repository, scope, "prefetchAndGetQuranData") {
-                repository.prayerTimesStore.runGuarded(QuranDataLoader(repository))
+                repository.fetchPages()
             },
             PrefetchManager.launchPrefetch(repository, scope, "prefetchAndGetTransliterationsData") {
                 repository.prayerTimesFlow.runGuarded {

@@ -3,6 +3,6 @@ package app.prefetch2
 class PrefetchAudioDataTask(private val repository: PrefetchManager) {
     suspend fun run() {
         // A new QuranMetadataLoader2 is built each time run is called.
-        repository.audioDownloadSettingsFlow.runGuarded(QuranMetadataLoader2(repository))
+        repository.readSettings()
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -23,16 +24,16 @@ class PrefetchManager(
     val uriBuilder: StoragePaths
 ) {
     private val surahMetadataStore = MutexInitializer<Map<Int, Verse>>()
-    private val quranMetadataStore = MutexInitializer<Map<Byte, Chapter>>()
-    private val translationMetadataStore = MutexRunner<JSONObject>()
-    private val translationStore = MutexInitializer<RankMap>()
-    private val prayerTimesStore = MutexInitializer<PrayerTimeIndex>()
-    private val settingsFlow = MutexInitializer<AppSettings>()
+    val quranMetadataStore = MutexInitializer<JSONObject>()
+    val translationMetadataStore = MutexRunner<TranslationId, List<String>>()
+    private val translationStore = MutexInitializer<JSONArray>()
+    val prayerTimesStore = MutexInitializer<JSONArray>()
+    private val settingsFlow = MutexInitializer<List<app.quran.model.PageInfo>>()
     private val translationFlow = MutexInitializer<TranslationId>()
 
-    private val prayerTimesFlow = MutexInitializer<Set<PrayerTimeType>>()
+    val prayerTimesFlow = MutexInitializer<JSONArray>()
 
-    private val wordByWordStore = MutexRunner<JSONObject>()
+    val wordByWordStore = MutexRunner<Any, JSONObject>()
     private val scope = CoroutineScope(Dispatchers.Default)
     /**
      * Atomic so that a value set by one coroutine thread is seen by calls on other threads.
@@ -63,7 +64,29 @@ class PrefetchManager(
         }
     }
 
-    suspend fun readSettings() = settingsFlow.runGuarded { SettingsLoadTask(this@PrefetchManager).invoke() }
+    suspend fun readSettings() = settingsFlow.runGuarded { QuranMetadataLoader(this@PrefetchManager).invoke() }
 
-    suspend fun readTranslationStore() = translationStore.runGuarded { TranslationStoreLoadTask(this@PrefetchManager).invoke() }
+    suspend fun readTranslationStore() = translationStore.runGuarded { TranslationMetadataLoader(this@PrefetchManager).invoke() }
+
+    val assetReader get() = fileReader
+    val jsonCache get() = this
+    private val countriesStore = MutexInitializer<JSONArray>()
+    suspend fun getJSON(loader: CountriesLoader) = countriesStore.runGuarded { loader() }
+    suspend fun fetchJson() = quranMetadataStore.runGuarded { JSONObject(fileReader("quran-metadata.json")) }
+    suspend fun readSurahs() = ChapterListLoader(this)()
+    suspend fun loadSurahs() = readSurahs()
+    suspend fun loadMetadataEntries() = readSettings()
+    suspend fun fetchPages() = prayerTimesStore.runGuarded { QuranDataLoader(this)() }
+    suspend fun fetchPageMap() = prayerTimesFlow.runGuarded { JSONArray(fileReader("english_transliteration.json")) }
+    suspend fun fetchTranslations() = readTranslationStore()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTranslations(id: TranslationId) = TranslationStorePrefetcher(id, this)() as List<String>
+    suspend fun readWordByWordSetting() = loadWordByWord()
+    suspend fun refreshMetadata() = PrefetchAll(scope, this)()
+
+    companion object {
+        fun launchPrefetch(m: PrefetchManager, scope: CoroutineScope, label: String, block: suspend () -> Unit) = m.launchPrefetch(scope, label, block)
+        @JvmStatic suspend fun applySettings(m: PrefetchManager) = m.applySettings()
+        @JvmStatic suspend fun loadWordByWord(m: PrefetchManager) = m.loadWordByWord()
+    }
 }

@@ -70,7 +70,7 @@ class QuranMetadataLoader(private val metadataStore: MetadataStore) {
                     break
                 }
             }
-            val items = surahItems.map { it.copy(juz = juz) }
+            val items = ArrayList(surahItems.map { PageSurahItem(it.surahNumber, it.startVerse, it.verseCount, juz) })
 
             // 本页起始经文所在的 Hizb 四分之一（下标从 1 开始），找不到时为 -1
             var hizbQuarter = -1

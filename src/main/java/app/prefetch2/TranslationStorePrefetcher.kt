@@ -12,13 +12,13 @@ class TranslationStorePrefetcher(
     private val translationId: TranslationId,
     private val repository: PrefetchManager,
 ) {
-    suspend fun prefetch(): Any {
+    suspend operator fun invoke(): Any {
         return try {
             repository.translationMetadataStore.runGuarded(translationId) {
                 // Only the default translation comes from the bundled asset; any other id reads
                 // its file line by line.
                 if (translationId != DefaultTranslation.DEFAULT_TRANSLATION_ID) {
-                    repository.uriBuilder.getTranslationFile(translationId)
+                    repository.uriBuilder.translationFile(translationId)
                         .bufferedReader().use { it.readLines() }
                 } else {
                     val asset = repository.fileReader.readAsset("sahih_english_translation.json")
@@ -38,7 +38,7 @@ class TranslationStorePrefetcher(
                 val msg = "prefetchAndGetTranslationStore translationId:" + translationId +
                     " with error:" + PlayerErrorHelper.toNetworkErrorMessage(e)
                 Logger2.logError(arrayOfNulls<Any>(0))
-                repository.stickyMessageManager.addMessage(msg)
+                repository.stickyMessageManager.showError(msg)
                 Checks.reportException(msg, e)
             }
             // Every failure, cancellation included, ends as an empty list, so callers never see
