@@ -20,7 +20,7 @@ class DownloadFailureHandler(
         ComposeInvokers.reportDownloadStatus(manager.eventBus, type, pageNumber, status)
         if (status is DownloadCancelled) {
             val message = manager.context.getString(R.string.download_cancelled_from_notification)
-            showToast(scope, message)
+            manager.toastManager.enqueue(message)
         }
         // Non-terminal statuses stop here, so queued entries stay visible while in progress.
         if (!ContextUtils.isTerminal(status)) return

@@ -19,14 +19,14 @@ class DownloadManager3(
 ) {
     val eventBus = StateHolder<List<PageResourcesDownloadPayload>>(emptyList())
     val scope = Mutex()
-    val pending = mutableMapOf<Any, Any?>()
+    val pending = mutableMapOf<Int?, Any?>()
 
     suspend fun fetchPath(component: AppComponent): String {
         val target = when (component) {
-            AppComponent.IMAGES -> pathProvider.defaultUri()
+            AppComponent.FONTS -> pathProvider.getFontsDir().toURI()
             // Only the zenbenex location is resolved on the IO dispatcher; the images location is
             // read on the caller's thread.
-            AppComponent.ZENBENEX -> withContext(Dispatchers.IO) { pathProvider.resolveUri() }
+            AppComponent.ZENBENEX -> @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO, ZenbenexFolderUriLoader(pathProvider, null) as suspend kotlinx.coroutines.CoroutineScope.() -> java.net.URI)
         }
         // Throws if the resolved URI has no path component.
         return target.path!!
@@ -55,5 +55,11 @@ class DownloadManager3(
                 component, notify
             )
         )
+    }
+
+    companion object {
+        /** The static form RepositoryCallContinuation resumes through. */
+        @JvmStatic
+        suspend fun fetchPath(manager: DownloadManager3, component: AppComponent): String = manager.fetchPath(component)
     }
 }

@@ -14,8 +14,8 @@ class DownloadTriggerCoroutine(
     private val pageNumber2: Int?,
     private val type2: AppComponent,
     private val onComplete: suspend () -> Unit
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Range check, duplicate check and enqueue share one lock, so two callers cannot queue the
         // same page and type twice.
         manager2.scope.withLock {
@@ -40,13 +40,13 @@ class DownloadTriggerCoroutine(
             // single-page duplicates return silently.
             if (current3.any { it.pageNumber == pageNumber2 && it.type == type2 }) {
                 if (pageNumber2 == null) {
-                    manager2.toasts.showError(message)
+                    manager2.stickyMessageManager.showError(message)
                 }
                 return
             }
             ComposeInvokers.enqueuePageDownload(manager2.eventBus, pageNumber2, type2)
         }
-        val sticky = manager2.stickyMessages
+        val sticky = manager2.stickyMessageManager
         val zipAction = ZipDownloadCoroutine(manager2, type2, pageNumber2, scope, onComplete)
         // The job is launched after the lock is released, so the lock is not held while the
         // download runs.
@@ -54,9 +54,8 @@ class DownloadTriggerCoroutine(
             SafeLaunchJob(
                 zipAction,
                 "PageResouresDownloadManager.triggerDownload" + formatPageNumber(pageNumber2),
-                sticky,
-                null
-            ).invoke()
+                sticky
+            ).run()
         }
         val now = manager2.pending
         // The job is kept under its page number, with null for the all-pages download.

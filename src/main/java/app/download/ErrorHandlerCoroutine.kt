@@ -36,7 +36,7 @@ class ErrorHandlerCoroutine(
                     failure
                 )
                 // The same failure goes both to the event bus and to the notifier.
-                manager.notifier.notifyFailure(failure, formatPageNumber(pageNumber))
+                manager.notifier.notifyStatus(failure, formatPageNumber(pageNumber))
 
             }
 

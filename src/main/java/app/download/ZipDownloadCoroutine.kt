@@ -15,10 +15,10 @@ class ZipDownloadCoroutine(
     private val pageNumber: Int?,
     private val scope: CoroutineScope,
     private val onError: suspend () -> Unit
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
-        val state = manager.repository
+    override suspend operator fun invoke() {
+        val state = manager.downloadFileRepository
         val pathProvider = manager.pathProvider
         // These when expressions cover every AppComponent, so a new component must be added to
         // each of them.
@@ -71,8 +71,8 @@ class ZipDownloadCoroutine(
         }
         // catch sits after onEach, so failures from extraction and from the status handler both
         // reach ErrorHandlerCoroutine mode 0; collect suspends until the flow ends.
-        state.extractZip(source = sourceUrl,destination = targetUri,pathSource = UnzipPathSource(destinationDir)).onCompletion(
-                DownloadCompletionHandler(pageNumber, manager)::invoke).onEach(
+        (state.extractZip(sourceUrl, targetUri, UnzipPathSource(destinationDir)) as kotlinx.coroutines.flow.Flow<DownloadStatus>).onCompletion {
+                manager.pending.remove(pageNumber) }.onEach(
                 DownloadFailureHandler(manager,type,pageNumber,scope,onError)::invoke).catch(
                 ErrorHandlerCoroutine(0, pageNumber, manager, type)::handleFailure).collect()
     }

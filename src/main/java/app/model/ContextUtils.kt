@@ -49,6 +49,10 @@ object ContextUtils {
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
 
+    /** A download has ended once it is past starting, running and the download itself. */
+    @JvmStatic
+    fun isTerminal(status: DownloadStatus): Boolean = !(isActive(status) || status is app.download.DownloadSuccess || status is app.download.NotStartedYet)
+
     /** Whether a download has started and not finished. */
     @JvmStatic
     fun isActive(status: DownloadStatus): Boolean = status is app.download.DownloadStarted || status is app.download.DownloadProgress

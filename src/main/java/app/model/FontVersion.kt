@@ -1,0 +1,4 @@
+package app.model
+
+/** The page font family under the name the page download uses. */
+typealias FontVersion = FontFamily

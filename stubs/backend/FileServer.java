@@ -1,0 +1,156 @@
+// Stands in for the servers the app downloads from (recitation audio, translations, Firebase Storage files): a
+// small HTTP server on this machine that makes each file as its path asks: ".mp3" a short silent MP3,
+// ".../zips/002.zip" a zip of one such MP3 per verse ("002001.mp3", ...), any other ".zip" a zip of one text
+// file, anything else a translation text ("surah|verse|text" for every verse). start() points the app's
+// "audio.base", "translation.base" and "storage.base" settings at it. Robolectric's DownloadManager never
+// finishes a download: completeDownloads fetches each queued one to its destination as the real one would,
+// marks it successful in the shadow and sends ACTION_DOWNLOAD_COMPLETE.
+package backend;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public final class FileServer {
+    private static final int[] VERSES = {7, 286, 200, 176, 120, 165, 206, 75, 129, 109, 123, 111, 43, 52, 99, 128,
+        111, 110, 98, 135, 112, 78, 118, 64, 77, 227, 93, 88, 69, 60, 34, 30, 73, 54, 45, 83, 182, 88, 75, 85, 54, 53,
+        89, 59, 37, 35, 38, 29, 18, 45, 60, 49, 62, 55, 78, 96, 29, 22, 24, 13, 14, 11, 11, 18, 12, 12, 30, 52, 52, 44,
+        28, 28, 20, 56, 40, 31, 50, 40, 46, 42, 29, 19, 36, 25, 22, 17, 19, 26, 30, 20, 15, 21, 11, 8, 8, 19, 5, 8, 8,
+        11, 11, 8, 3, 9, 5, 4, 7, 3, 6, 3, 5, 4, 5, 6};
+    private static final Pattern SURAH_ZIP = Pattern.compile(".*/zips/(\\d+)\\.zip");
+    private static HttpServer server;
+
+    /** Starts the server once (port 8089, or the "fileserver.port" property) and returns its base address. */
+    public static synchronized String start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("fileserver.port", 8089)), 0);
+            server.createContext("/", exchange -> {
+                byte[] body = make(exchange.getRequestURI().getPath());
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            });
+            server.start();
+        }
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("audio.base", base + "data");
+        System.setProperty("translation.base", base + "trans");
+        System.setProperty("storage.base", base);
+        return base;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    static byte[] make(String path) throws IOException {
+        if (path.endsWith(".mp3")) {
+            return mp3();
+        }
+        if (!path.endsWith(".zip")) {
+            StringBuilder text = new StringBuilder();
+            for (int s = 1; s <= VERSES.length; s++) {
+                for (int v = 1; v <= VERSES[s - 1]; v++) {
+                    text.append(s).append('|').append(v).append("|Verse ").append(v).append(" of surah ").append(s).append('\n');
+                }
+            }
+            return text.toString().getBytes(StandardCharsets.UTF_8);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            Matcher m = SURAH_ZIP.matcher(path);
+            int surah = m.matches() ? Integer.parseInt(m.group(1)) : 0;
+            if (surah >= 1 && surah <= VERSES.length) {
+                for (int v = 1; v <= VERSES[surah - 1]; v++) {
+                    zip.putNextEntry(new ZipEntry(String.format("%03d%03d.mp3", surah, v)));
+                    zip.write(mp3());
+                }
+            } else {
+                String name = path.substring(path.lastIndexOf('/') + 1);
+                zip.putNextEntry(new ZipEntry(name.substring(0, name.length() - 4) + ".txt"));
+                zip.write(path.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /** Twenty silent MPEG-1 layer III frames (128 kbit/s, 44.1 kHz), about half a second. */
+    static byte[] mp3() {
+        byte[] data = new byte[20 * 417];
+        for (int i = 0; i < data.length; i += 417) {
+            data[i] = (byte) 0xFF;
+            data[i + 1] = (byte) 0xFB;
+            data[i + 2] = (byte) 0x90;
+            data[i + 3] = (byte) 0x64;
+        }
+        return data;
+    }
+
+    /**
+     * Does what the system DownloadManager does for every download queued in Robolectric's shadow and not yet
+     * finished: fetches its URL to its destination, sets it successful (failed when the fetch fails) and sends
+     * ACTION_DOWNLOAD_COMPLETE. Returns how many downloads it finished.
+     */
+    public static int completeDownloads(Context context) throws ReflectiveOperationException {
+        Class<?> shadows = Class.forName("org.robolectric.shadows.ShadowDownloadManager");
+        Field field = shadows.getDeclaredField("requestMap");
+        field.setAccessible(true);
+        Method extract = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class);
+        int done = 0;
+        for (Map.Entry<?, ?> entry : new ArrayList<>(((Map<?, ?>) field.get(null)).entrySet())) {
+            Object request = extract.invoke(null, entry.getValue());
+            int status = (Integer) call(request, "getStatus");
+            if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
+                continue;
+            }
+            Uri source = (Uri) call(request, "getUri");
+            File target = new File(((Uri) call(request, "getDestination")).getPath());
+            try (InputStream in = new URL(source.toString()).openStream()) {
+                target.getParentFile().mkdirs();
+                long size = Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                call(request, "setTotalSize", size);
+                call(request, "setBytesSoFar", size);
+                call(request, "setStatus", DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                call(request, "setStatus", DownloadManager.STATUS_FAILED);
+            }
+            context.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, (Long) entry.getKey()));
+            done++;
+        }
+        return done;
+    }
+
+    private static Object call(Object target, String name, Object... args) throws ReflectiveOperationException {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                return method.invoke(target, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}
