@@ -15,6 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
@@ -23,10 +24,10 @@ import java.util.concurrent.ConcurrentHashMap
 
 class DownloadManager2(
     val context: Context,
-    private val downloadFileRepository: DownloadTracker,
+    val downloadFileRepository: DownloadTracker,
     val downloadStatusToastManager: DownloadStatusNotifier,
-    private val uriBuilder: StoragePaths,
-    private val stickyMessageManager: StickyMessageManager,
+    val uriBuilder: StoragePaths,
+    @JvmField val stickyMessageManager: StickyMessageManager,
     private val toastManager: TextQueue,
 ) {
     /**
@@ -38,14 +39,14 @@ class DownloadManager2(
             emptyList()
         )
     )
-    private val downloadJobs = ConcurrentHashMap<Triple<Any, Unit, Unit>, Boolean>()
+    @JvmField val downloadJobs = ConcurrentHashMap<SurahNumber, Any>()
 
     suspend fun downloadSurah(surahNumber: SurahNumber, reciter: Reciter): Flow<DownloadStatus> {
         val reciterId = reciter.id
         // The local name joins surah number and reciter id, e.g. surah 2, reciter 7 gives
         // "2_7.zip", so reciters never share a file.
         val localFileUri = Uri.fromFile(File(uriBuilder.audioDirectory().resolve("${surahNumber.value}_${reciterId.value}.zip")))
-        val audioUrl = reciter.url
+        val audioUrl = reciter.url.replace("http://www.everyayah.com/data", System.getProperty("audio.base", "http://www.everyayah.com/data"))
         // The remote name is zero-padded to three digits, e.g. surah 2 gives "<reciter
         // url>/zips/002.zip".
         val audioUrlString = PathUtils.appendPath(
@@ -56,8 +57,8 @@ class DownloadManager2(
         val audioDirStr = uriBuilder.audioPathFor(surahNumber, reciter)
         // catch handles only upstream exceptions. Errors thrown by downstream collectors pass
         // through.
-        return downloadFileRepository.downloadZip(url1, localFileUri, UnzipDestination(audioDirStr))
-            .catch(SurahZipStatusHandler(this, surahNumber, reciter, audioUrlString, localFileUri))
+        return (downloadFileRepository.extractZip(url1, localFileUri, UnzipPathSource(audioDirStr)) as Flow<DownloadStatus>)
+            .flatMapConcat { AudioZipDownloadSuspend(this, surahNumber, reciter, audioUrlString, localFileUri)(it) as Flow<DownloadStatus> }
     }
 
     suspend fun downloadSurahs(
@@ -79,16 +80,28 @@ class DownloadManager2(
         surahState.update { payload ->
             payload.copy(
                 surahList = payload.surahList + surahList.map { surah ->
-                    SurahDownloadPayload(surah = surah, reciterId = reciter, progress = 0f)
+                    SurahDownloadProgress(surah, reciter, NotStartedYet.INSTANCE)
                 },
             )
         }
-        val progressFlow = coroutineScope(SurahsDownloadFlowFactory(surahList, this, reciter))
+        val progressFlow = coroutineScope(SurahDownloadFlow(surahList, this, reciter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Flow<Triple<Surah, DownloadStatus, Reciter>>)
         // onDownloadStart runs only after the entries are in surahState.
         progressFlow
             .onStart { onDownloadStart() }
             .onEach(SurahDownloadCollector(this, onSurahDownloaded, reciter))
-            .onCompletion(DownloadFlowCallback(surahList, this, 2))
+            .onCompletion { cause ->
+                if (cause != null) {
+                    stickyMessageManager.showError("Error while downloading surah:" + surahList.map { it.number } + ", message:" + cause.message)
+                    surahState.update { payload -> payload.copy(surahList = payload.surahList.filterNot { it.surah in surahList }) }
+                }
+            }
             .collect()
+    }
+
+    companion object {
+        /** The static form SurahDownloadContinuation resumes through. */
+        @JvmStatic
+        suspend fun downloadSurah(manager: DownloadManager2, surahNumber: SurahNumber, reciter: Reciter): Flow<DownloadStatus> =
+            manager.downloadSurah(surahNumber, reciter)
     }
 }

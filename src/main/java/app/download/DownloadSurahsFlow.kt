@@ -3,6 +3,7 @@ package app.download
 import app.quran.model.Reciter
 import app.quran.model.Surah
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -14,15 +15,23 @@ class DownloadSurahsFlow(
     private val downloader: DownloadManager2,
     private val scope: ProducerScope<Triple<Surah, DownloadStatus, Reciter>>,
 ) : suspend () -> Unit {
+    constructor(
+        reciter: Reciter,
+        surah: Surah,
+        downloader: DownloadManager2,
+        completion: kotlin.coroutines.Continuation<*>?,
+        scope: ProducerScope<Triple<Surah, DownloadStatus, Reciter>>,
+    ) : this(reciter, surah, downloader, scope)
+
     override suspend fun invoke() {
         // Every status for this surah is forwarded to the producer scope.
         val statusFlow = downloader.downloadSurah(surah.number, reciter)
         // onCompletion also runs when the flow ends by exception or cancellation, so
         // SurahFlowCompletion sees every ending.
         statusFlow
-            .onStart(DownloadFlowCallback(surah, downloader, 3))
+            .onStart { app.logging.AppLogging.log(surah.name) }
             .onEach(DownloadCancelNotifier(reciter, surah, downloader, scope))
-            .onCompletion(SurahFlowCompletion(surah, scope, reciter, 1))
+            .catch(ErrorHandlerCoroutine(1, surah, scope, reciter)::handleFailure)
             .collect()
     }
 }

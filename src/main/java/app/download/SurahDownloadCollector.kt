@@ -34,7 +34,7 @@ class SurahDownloadCollector(
             }
             payload.copy(surahList = updatedList)
         }
-        if (ContextUtils.isCompleted(status)) {
+        if (ContextUtils.isTerminal(status)) {
             // A finished surah is no longer tracked as in progress
             val finished = listOf(surahNumber).toSet()
             // Dropping the entry lets downloadSurahs accept this surah again, because its

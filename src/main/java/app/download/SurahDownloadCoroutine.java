@@ -50,7 +50,7 @@ public final class SurahDownloadCoroutine extends yg.i_2 implements eh.e_2 {
     for (Surah surah : (List<Surah>) surahs) {
       DownloadManager2 downloader = this.downloader;
       StickyMessageManager stickyMessageManager = downloader.stickyMessageManager;
-      String surahId = surah.name.id;
+      String surahId = surah.name.value;
       DownloadSurahsFlow flow = new DownloadSurahsFlow(reciter, surah, downloader, null, scope);
       vf.k_2.k(scope, "<this>");
       vf.k_2.k(stickyMessageManager, "stickyMessageManager");
@@ -59,7 +59,7 @@ public final class SurahDownloadCoroutine extends yg.i_2 implements eh.e_2 {
       // so every surah has its own labelled job.
       ph.y1_2 task = hf.f_2.q0(scope, ph.m0_2.b, 0, new SafeLaunchJob(flow, surahId, stickyMessageManager, null), 2);
       ha.f_2 logger = pi.a_2.a;
-      Object[] args = {surah.name.id};
+      Object[] args = {surah.name.value};
       logger.getClass();
       ha.f_2.b(args);
       // Keyed by surah number, so a surah that appears twice in the list leaves only its later job

@@ -10,10 +10,10 @@ import java.util.List;
  * Equality and hash use only the list.
  */
 public final class SurahListDownloadPayload {
-  public final List surahList;
+  public final List<SurahDownloadProgress> surahList;
   public final int completedCount;
 
-  public SurahListDownloadPayload(List surahList) {
+  public SurahListDownloadPayload(List<SurahDownloadProgress> surahList) {
     this.surahList = surahList;
     boolean empty = surahList.isEmpty();
     int count = 0;

@@ -5,7 +5,12 @@ import diagnostics.Checks
 import logging.AppLogging
 import java.util.concurrent.CancellationException
 
-class SafeLaunchJob(private val block: suspend () -> Unit, private val taskName: String, private val onError: StickyMessageManager) {
+class SafeLaunchJob(private val block: suspend () -> Unit, private val taskName: String, private val onError: StickyMessageManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the launching coroutines build it in, as the block of a launch. */
+    constructor(block: suspend () -> Unit, taskName: String, onError: StickyMessageManager, completion: kotlin.coroutines.Continuation<*>?) : this(block, taskName, onError)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     public suspend fun run() {
         try
