@@ -75,7 +75,7 @@ public final class StartTafsirDownloadJob extends SuspendBlock implements Binary
         TafsirDownloadManager tafsirDownloadManager = this.manager;
         // Snapshot of the progress list. Each element must be a TafsirDownloadPayload, or the cast
         // fails.
-        Iterable iterable = (Iterable) tafsirDownloadManager.progress.currentValue();
+        Iterable iterable = (Iterable) tafsirDownloadManager.progress.getValue();
         ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -104,7 +104,7 @@ public final class StartTafsirDownloadJob extends SuspendBlock implements Binary
                 }
             }
             String string = tafsirDownloadManager.context.getString(R.string.downloaded_already_in_progress, "Tafsir:".concat(inProgressName));
-            tafsirDownloadManager.toastManager.enqueueCombine(string);
+            tafsirDownloadManager.toastManager.enqueue(string);
             return UnitValue.INSTANCE;
         }
         Checks.checkNotNullParameter(itemRef, "<this>");

@@ -77,7 +77,7 @@ public final class StartTranslationDownloadJob extends SuspendBlock implements B
         TranslationDownloadManager translationDownloadManager = this.manager;
         // Snapshot of the progress list. Each element must be a TranslationDownloadPayload, or the
         // cast fails.
-        Iterable iterable = (Iterable) translationDownloadManager.progress.currentValue();
+        Iterable iterable = (Iterable) translationDownloadManager.progress.getValue();
         ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -89,7 +89,7 @@ public final class StartTranslationDownloadJob extends SuspendBlock implements B
         // or recorded.
         if (inProgressIds.contains(translation.id)) {
             String string = translationDownloadManager.context.getString(R.string.downloaded_already_in_progress, "Translation:" + translation.author.name);
-            translationDownloadManager.toastManager.enqueueCombine(string);
+            translationDownloadManager.toastManager.enqueue(string);
             return UnitValue.INSTANCE;
         }
         // describe() gives the id that SafeLaunchJob and the sticky message use for this job.

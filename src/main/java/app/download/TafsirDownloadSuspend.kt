@@ -1,7 +1,8 @@
 package app.download
 
 import android.net.Uri
-import app.model.TafsirSource
+import app.model.ItemRef as TafsirSource
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onCompletion
@@ -16,9 +17,17 @@ internal class TafsirDownloadSuspend(
     private val holder: TafsirDownloadManager,
     private val tafsirType: TafsirSource,
     private val dispatcher: ph.d0_2,
-    private val flowBlock: (Any?) -> Unit,
-) {
-    suspend operator fun invoke() {
+    private val flowBlock: suspend () -> Unit,
+) : suspend () -> Unit {
+    constructor(
+        holder: TafsirDownloadManager,
+        tafsirType: TafsirSource,
+        scope: kotlinx.coroutines.CoroutineScope,
+        onComplete: suspend () -> Unit,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(holder, tafsirType, scope as ph.d0_2, onComplete)
+
+    override suspend operator fun invoke() {
         // Progress is reset to 0 for this source before the remote lookup, so observers see the
         // download as started while the URL is still resolving.
         holder.progress.update(SettingsUpdateFunction(tafsirType, 0))
@@ -51,9 +60,9 @@ internal class TafsirDownloadSuspend(
                 downloadedFileLocation,
                 Uri.fromFile(File(filePath, dirPath)),
                 UnzipPathSource(holder.uriBuilder.tafsirDirectory(tafsirType).path),
-            ).catch(TafsirDownloadErrorHandler(tafsirType, holder, null, 0))
-            .transformLatest(TafsirSelectionHandler(holder, tafsirType, dispatcher, flowBlock, null))
-            .onCompletion(TafsirDownloadErrorHandler(tafsirType, holder, null, 1))
+            ).catch(TafsirDownloadErrorHandler(tafsirType, holder, null, 1) as suspend FlowCollector<Any>.(Throwable) -> Unit)
+            .transformLatest<Any, Unit> { TafsirSelectionHandler(holder, tafsirType, dispatcher, flowBlock).onTafsirSelected(it) }
+            .onCompletion(TafsirDownloadErrorHandler(tafsirType, holder, null, 0) as suspend FlowCollector<Unit>.(Throwable?) -> Unit)
             .collect()
     }
 }

@@ -1,7 +1,8 @@
 package app.download
 
-import app.model.TafsirSource
-import app.ui.TafsirListItem
+import app.model.ContextUtils
+import app.model.ItemRef as TafsirSource
+import shared.MultiLambda
 import com.garvalix.easyquranmemorizer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,40 +15,33 @@ class TafsirSelectionHandler(
 ) {
     suspend fun onTafsirSelected(result: DownloadEvent) {
         val type = tafsirType
-        viewModel.downloadStatusToastManager.showDownloadStatus(
-            result,
+        viewModel.downloadStatusToastManager.notifyStatus(
+            result as DownloadStatus,
             when (type) {
                 TafsirSource.English -> "English Ibn Kathir"
                 TafsirSource.Indonesian -> "Indonesian Ibn Kathir"
                 TafsirSource.Arabic -> "Arabic Ibn Kathir"
                 TafsirSource.Urdu -> "Urdu Ibn Kathir"
                 TafsirSource.UNDEFINED -> "UNDEFINED"
-                TafsirSource.Albarki -> "UNDEFINED"
+                else -> "UNDEFINED"
             }
         )
         // Set for every event, including failures, and before the success check.
-        viewModel.progress.update {
-            TafsirListItem(
-                tafsirSource = type,
-                downloadedFiles = emptySet(),
-                state = result)
-        }
-        if (result is DownloadCancelJob) {
+        viewModel.progress.update(MultiLambda(7, type, result))
+        if (result is DownloadCancelled) {
             val cancelMessage = viewModel.context.getString(R.string.download_cancelled_from_notification)
             // Launched separately so this handler does not wait for the toast.
             scope.launch {
-                viewModel.toastManager.show(cancelMessage)
+                viewModel.toastManager.enqueue(cancelMessage)
             }
         }
         // Only a success emission runs onDownloaded and the settings update.
-        if (!result.isDownloadSuccessEmission()) {
+        if (!ContextUtils.isSuccess(result)) {
             return
         }
 
         // Finishes before the progress is replaced with the settings update.
         onDownloaded.invoke()
-        viewModel.progress.update {
-            SettingsUpdateFunction(item = tafsirType)
-        }
+        viewModel.progress.update(SettingsUpdateFunction(tafsirType, 1))
     }
 }
