@@ -1,0 +1,9 @@
+package screens;
+
+import remap.Maps;
+
+/** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
+@Maps("app.helpers.SpinnerContent")
+public final class SpinnerContent {
+    @Maps("spinner") public static native void spinner(androidx.compose.runtime.Composer composer, int changed);
+}
