@@ -80,3 +80,11 @@ fun labeledText(title: String, subtitle: String, modifier: Modifier = Modifier) 
         Text(subtitle, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** The stored verse-by-verse layout as the player's display values. */
+fun toDisplaySettings(settings: VerseByVerseLayoutSettings): app.prayer.DisplaySettings =
+    app.prayer.DisplaySettings(settings.showTranslation, settings.showWordByWordTranslation, settings.showTransliteration, settings.enableZenbenexColorization)
+
+/** The stored verse-by-verse layout as the player's font values. */
+fun toFontSettings(settings: VerseByVerseLayoutSettings): app.prayer.FontSettings =
+    app.prayer.FontSettings(settings.fontType, settings.arabicFontSize, settings.translationFontSize, settings.wordByWordFontSize)
