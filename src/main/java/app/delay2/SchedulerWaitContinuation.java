@@ -24,6 +24,6 @@ public final class SchedulerWaitContinuation extends c_2 {
         // The top bit must be set before the call so runPendingAction treats this as a resume
         // carrying result, not a fresh call.
         this.flags |= 0x80000000;
-        return WaitScheduler.runPendingAction(this.scheduler, this);
+        return WaitScheduler.Companion.runPendingAction$app(this.scheduler, this);
     }
 }
