@@ -3,11 +3,15 @@ package app.asset
 import app.model.TafsirSource
 import app.quran.model.SurahNumber
 import app.quran.model.Tafsir
+import app.quran.model.TafsirContent
+import app.quran.model.TafsirContentRef
+import app.quran.model.TafsirContentText
 import app.quran.model.VerseNumber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
@@ -24,17 +28,19 @@ import java.io.File
         // Non-object values are skipped.
         return obj.keys().asSequence().mapNotNull { key ->
             val verseNumber = VerseNumber(key.toInt())
-            val item = obj.optJSONObject(key) ?: return@mapNotNull null
-            Tafsir(
-                number = verseNumber,
-                id = item.optString("id"),
-                badgeId = item.optString("badgeId"),
-                text = item.optString("text"),
-                previewText = item.optString("previewText"),
-                moreLabel = item.optString("moreLabel"),
-                hasMore = item.optBoolean("hasMore"),
-                translation = item.optString("translation")
-            )
+            val entries = obj.getJSONArray(key)
+            Tafsir(verseNumber, (0 until entries.length()).map { i ->
+                val entry = entries.getJSONObject(i)
+                // "content" is a list of texts and verse references, or one plain text.
+                val content = entry.get("content")
+                val parts = if (content is JSONArray) (0 until content.length()).map { content.get(it) } else listOf(content)
+                TafsirContent(entry.getString("lang"), parts.map { part ->
+                    if (part !is JSONObject) TafsirContentText(part.toString())
+                    else TafsirContentRef(
+                        part.optString("content", "(${part.getString("surahNumber")}:${part.getString("verseNumber")})"),
+                        SurahNumber(part.getString("surahNumber").toInt()), VerseNumber(part.getString("verseNumber").toInt()))
+                })
+            })
         }.toList()
     }
 
@@ -49,7 +55,7 @@ import java.io.File
             // Parsing happens on IO under the mutex, so only one file is parsed at a time.
             mutex.withLock {
                 val surahFile =
-                    File(File(uriBuilder.tafsirDirectory(tafsirSource)), "${surahNumber.value}.json")
+                    File(File(uriBuilder.tafsirDirectory(tafsirSource as Any as app.model.ItemRef)), "${surahNumber.value}.json")
 
                 parseJsonFile(surahFile).also { cache[surahNumber] = it }
             }

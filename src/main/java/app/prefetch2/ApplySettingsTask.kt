@@ -11,7 +11,7 @@ class ApplySettingsTask(
      * The result is passed through untyped from LanguageSource.applySettings.
      */
     suspend operator fun invoke(): Any? {
-        AppLogging.logger.debug(arrayOf())
+        AppLogging.logger.debug(arrayOf<Any>())
         return LanguageSource.applySettings(settings, request)
     }
 }

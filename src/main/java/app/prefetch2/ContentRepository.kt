@@ -58,7 +58,7 @@ class ContentRepository(
         val bookObj = json.getJSONObject(book.value - 1)
 
         System.currentTimeMillis()
-        pagesByBook[book] = pageSource.fetchPage(bookObj, book)
+        pagesByBook[book] = SurahMetadataLoader(bookObj, pageSource, book)()
         System.currentTimeMillis()
     }
 

@@ -83,10 +83,14 @@ class PrefetchManager(
     suspend fun loadTranslations(id: TranslationId) = TranslationStorePrefetcher(id, this)() as List<String>
     suspend fun readWordByWordSetting() = loadWordByWord()
     suspend fun refreshMetadata() = PrefetchAll(scope, this)()
+    val metadataStore get() = this
+    fun loadTranslationMetadata() = LoadLanguagesJob(this)
+    suspend fun readTranslation(translator: app.prayer.Translator) = WordByWordLoader(translator, this)()
 
     companion object {
         fun launchPrefetch(m: PrefetchManager, scope: CoroutineScope, label: String, block: suspend () -> Unit) = m.launchPrefetch(scope, label, block)
         @JvmStatic suspend fun applySettings(m: PrefetchManager) = m.applySettings()
         @JvmStatic suspend fun loadWordByWord(m: PrefetchManager) = m.loadWordByWord()
+        suspend fun applySettings(id: TranslationId, m: PrefetchManager) = TranslationStorePrefetcher(id, m)()
     }
 }

@@ -15,10 +15,10 @@ class SurahMetadataLoader(
     private val languageCode: SurahNumber
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): Map<Int, Verse> {
+    suspend operator fun invoke(): Map<app.quran.model.VerseNumber, Verse> {
         val versesArray = surahObject.getJSONArray("verses")
         // The directory lookups may touch storage, so they run on the IO dispatcher.
-        val baseUrl = withContext(Dispatchers.IO) { storage.uriBuilder.audioDirectory() }.path
+        val baseUrl = withContext(Dispatchers.IO) { storage.uriBuilder.zenbenexDirectory() }.path
         // The local directory is created before its path is handed to each verse.
         val localDir = withContext(Dispatchers.IO) { storage.uriBuilder.localAudioDirectory() }.also { File(it).mkdir() }
         val path = localDir.path
@@ -33,3 +33,7 @@ class SurahMetadataLoader(
     }
 
 }
+
+// The page-image directories, resolved once per StoragePaths by their loaders.
+private fun app.asset.StoragePaths.zenbenexDirectory() = app.asset.ZenbenexDirectoryLoader(this, null).invokeSuspend(Unit) as java.net.URI
+private fun app.asset.StoragePaths.localAudioDirectory() = app.asset.DarkModeDirectoryLoader(this, null).invokeSuspend(Unit) as java.net.URI

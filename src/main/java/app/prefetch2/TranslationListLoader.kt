@@ -34,8 +34,8 @@ class TranslationListLoader(private val repository: TranslationRepository) {
         val sorted = translations
             .map { t ->
                 TranslationWithDownloadStatus(
-                    translation = t,
-                    isDownloaded = t.id in localFiles || t.id == DefaultTranslation.DEFAULT_TRANSLATION_ID,
+                    t,
+                    t.id in localFiles || t.id == DefaultTranslation.DEFAULT_TRANSLATION_ID,
                 )
             }
             .sortedWith(TranslationComparator)

@@ -3,7 +3,7 @@ package app.prefetch2
 import android.content.Context
 import app.asset.StoragePaths
 import app.data.StateHolder
-import common.toNetworkErrorMessage
+import errors.toNetworkErrorMessage
 import diagnostics.Checks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -72,7 +72,7 @@ class TranslationRepository(
             AppLogging.debug()
             val list = withContext(Dispatchers.IO) {
                 val metadata = cachedMetadataStore.loadTranslationMetadata()
-                parseTranslations(metadata.payload)
+                metadata.run()
             }
             translations = list
             list

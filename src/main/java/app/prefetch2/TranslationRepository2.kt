@@ -21,7 +21,7 @@ class TranslationRepository2 constructor(
     private var currentTranslator: Translator? = null
 
     internal suspend fun loadTranslation(translator: Translator): JSONObject {
-        return cachedMetadataStore.translationFlow.getOrLoad(translator) {
+        return cachedMetadataStore.wordByWordStore.runGuarded(translator) {
             cachedMetadataStore.readTranslation(translator)
         }.also {
             // Recorded so cacheVerses can tell which translator the latest load used.
@@ -29,7 +29,7 @@ class TranslationRepository2 constructor(
         }
     }
 
-    private suspend fun cacheVerses(chapter: SurahNumber, translator: Translator?) {
+    suspend fun cacheVerses(chapter: SurahNumber, translator: Translator?) {
         if (translator == null) return
         val currentTranslatorId = currentTranslator?.id
         val translationHasChanged = translator.id != currentTranslatorId
