@@ -5,6 +5,8 @@ import app.logging.AppLogging
 import app.model.TutorialMetadata
 import app.model.UiElementId
 import app.model.UiElementTip
+import com.google.protobuf.Gml
+import com.google.protobuf.x_2
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +43,7 @@ class PagePrefetcher(private val pdsProviders: AppDataStores) {
                             this.lastShown = Instant.now().epochSecond
                         }.build()
                     )
-                    .build()
+                    .build() as TutorialMetadata
             }
         }
     }
@@ -59,7 +61,7 @@ class PagePrefetcher(private val pdsProviders: AppDataStores) {
                             this.doNotShowAgain = true
                         }.build()
                     )
-                    .build()
+                    .build() as TutorialMetadata
             }
         }
     }
@@ -69,21 +71,21 @@ class PagePrefetcher(private val pdsProviders: AppDataStores) {
         store: TutorialMetadata,
         page: UiElementId
     ): UiElementTip {
-        return (store.uiElementTutorialMetadataMap.get(page.number))
+        return (store.uiElementTutorialMetadataMap.get(page.number) as UiElementTip?)
             ?: UiElementTip.newBuilder().apply {
                 this.id = page
                 this.times = 0
                 this.doNotShowAgain = false
-            }.build()
+            }.build() as UiElementTip
     }
 
     suspend fun shouldFetch(page: UiElementId): Boolean {
-        val metadata = pdsProviders.userMetadataStore.data.first()
+        val metadata = pdsProviders.forwardProfile { it }
 
         // No stored metadata means nothing was ever shown, so showing is allowed.
         metadata ?: return true
 
-        val tip = metadata.uiElementTutorialMetadataMap[page.number]
+        val tip = metadata.uiElementTutorialMetadataMap[page.number] as UiElementTip?
 
         if (tip != null) {
             val lastShownMap = Instant.now().epochSecond - Instant.ofEpochSecond(tip.lastShown).epochSecond
@@ -115,7 +117,7 @@ class PagePrefetcher(private val pdsProviders: AppDataStores) {
         }
 
         // Most recently shown tip of any element; an empty map yields null and returns true below.
-        val latestEntry = metadata.uiElementTutorialMetadataMap.values.maxByOrNull(UiElementTip::getLastShown)
+        val latestEntry = (metadata.uiElementTutorialMetadataMap.values as Collection<UiElementTip>).maxByOrNull(UiElementTip::getLastShown)
 
         val lastArrivalMap = latestEntry?.let { Instant.now().epochSecond - Instant.ofEpochSecond(it.lastShown).epochSecond
         } ?: return true
@@ -132,3 +134,22 @@ class PagePrefetcher(private val pdsProviders: AppDataStores) {
 
 
 }
+
+// The tip messages' builder fields as the updates above set them: each setter copies the message on write first.
+private val Gml.Builder.builder get() = this as x_2
+private val Gml.Builder.tipMessage get() = builder.instance as UiElementTip
+private fun Gml.Builder.build() = builder.build()
+private fun Gml.Builder.putUiElementTutorialMetadata(key: Int, value: Gml) =
+    builder.apply { copyOnWrite(); TutorialMetadata.getMutableUiElementTutorialMetadataMap(instance as TutorialMetadata)[key] = value }
+private var Gml.Builder.id: UiElementId
+    get() = tipMessage.id
+    set(value) { builder.copyOnWrite(); UiElementTip.setId(tipMessage, value) }
+private var Gml.Builder.times: Int
+    get() = tipMessage.times
+    set(value) { builder.copyOnWrite(); UiElementTip.setTimes(value, tipMessage) }
+private var Gml.Builder.lastShown: Long
+    get() = tipMessage.lastShown
+    set(value) { builder.copyOnWrite(); UiElementTip.setLastShown(tipMessage, value) }
+private var Gml.Builder.doNotShowAgain: Boolean
+    get() = tipMessage.doNotShowAgain
+    set(value) { builder.copyOnWrite(); UiElementTip.setDoNotShowAgain(tipMessage, value) }
