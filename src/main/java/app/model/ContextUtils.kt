@@ -19,6 +19,11 @@ object ContextUtils {
     }
 
     @JvmStatic
+    fun validateContext(context: Context?) {
+        Preconditions.checkNotNullFromProvides(context)
+    }
+
+    @JvmStatic
     fun initialize(context: Context?) {
         Preconditions.checkNotNullFromProvides(context)
     }
@@ -48,6 +53,10 @@ object ContextUtils {
     /** Only a finished copy or unzip counts as a successful download. */
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
+
+    /** A download has ended once it is past starting, running and the download itself. */
+    @JvmStatic
+    fun isTerminal(status: DownloadStatus): Boolean = !(isActive(status) || status is app.download.DownloadSuccess || status is app.download.NotStartedYet)
 
     /** Whether a download has started and not finished. */
     @JvmStatic
