@@ -23,13 +23,14 @@ import app.model.PageAccess
 import app.model.PurchaseEntry
 import app.model.PurchaseRecord
 import app.model.ReadingPreferences
+import app.model.SignInPromotionSettings
 import app.model.SurahMap
 import app.model.SurahNumbers
 import app.model.TimestampMap
 import app.model.TimestampMap2
+import app.model.TutorialMetadata
 import app.model.UserSubscription
 import app.surah.AgentTimestampUpdater
-import app.surah.SurahListUpdater
 import app.surah.TimestampMapUpdater
 import app.surah.TimestampRecordBuilder
 import kotlinx.coroutines.flow.Flow
@@ -42,13 +43,13 @@ import kotlinx.coroutines.flow.map
  * refuses two active stores on the same file.
  */
 class AppDataStores(private val context: Context) {
-    private val compressedSurahStore =
+    private val compressedSurahFile =
         dataStore("compressed_surah_list.pb", CompressedSurahListSerializer)
 
     private val defaultPreferencesStore = preferencesDataStore("default_android_preferences")
-    private val preferencesAlreadyUpdatedKey =
+    internal val preferencesAlreadyUpdatedKey =
         booleanPreferencesKey("preferences_already_updated")
-    private val isFirstTimeDeviceSetupKey =
+    internal val isFirstTimeDeviceSetupKey =
         booleanPreferencesKey("isFirstTimeDeviceSetup")
 
     private val promotionMetadataStore =
@@ -61,33 +62,33 @@ class AppDataStores(private val context: Context) {
      * These file names are the on-disk identity of each store. Renaming one starts it empty and
      * leaves the old file unread.
      */
-    private val settingsStore =
+    private val settingsFile =
         dataStore("setttings.pb", SettingsSerializer)
-    private val userMetadataStore =
+    private val userMetadataFile =
         dataStore("user_metadata.pb", UserMetadataSerializer)
     private val bookmarkStore =
         dataStore("bookmark.pb", BookmarkSerializer)
     private val activeSubscriptionStore =
         dataStore("active_subscriptions.pb", ActiveSubscriptionSerializer)
-    private val pendingSubscriptionStore =
+    private val pendingSubscriptionFile =
         dataStore("pending_subscriptions.pb", PendingSubscriptionSerializer)
 
-    private val Context.compressedSurahList: DataStore<SurahMap> by compressedSurahStore
+    private val Context.compressedSurahList: DataStore<SurahMap> by compressedSurahFile
 
     val Context.defaultAndroidPreferences by defaultPreferencesStore
 
     private val Context.promotionMetadata by promotionMetadataStore
     private val Context.inAppTutorialPreferences by inAppTutorialPreferencesStore
     private val Context.resourcesByAccessTimestamp: DataStore<AccessCache> by resourcesByAccessTimestampStore
-    private val Context.settings: DataStore<AppPreferences> by settingsStore
-    private val Context.userMetadata: DataStore<ReadingPreferences> by userMetadataStore
+    private val Context.settings: DataStore<AppPreferences> by settingsFile
+    private val Context.userMetadata: DataStore<ReadingPreferences> by userMetadataFile
     private val Context.bookmarkData: DataStore<Bookmarks> by bookmarkStore
     private val Context.activeSubscription: DataStore<PurchaseEntry> by activeSubscriptionStore
-    private val Context.pendingSubscription: DataStore<PurchaseRecord> by pendingSubscriptionStore
+    private val Context.pendingSubscription: DataStore<PurchaseRecord> by pendingSubscriptionFile
 
     suspend fun getBookmarks(): Bookmarks =
         context.bookmarkData.data.map { it }.firstOrNull()
-            ?: Bookmarks.newBuilder().build()
+            ?: Bookmarks.getDefaultInstance()
 
     fun bookmarksFlow(): Flow<Bookmarks> =
         context.bookmarkData.data.map { it }
@@ -155,11 +156,11 @@ class AppDataStores(private val context: Context) {
 
     suspend fun getSurahAccess(): SurahNumbers =
         getResourcesByAccessTimestamp()?.surahListByAccessTimestamp
-            ?: SurahNumbers.newBuilder().build()
+            ?: SurahNumbers.getDefaultInstance()
 
     suspend fun getTafsirAccess(): TimestampMap =
         getResourcesByAccessTimestamp()
-            ?.tafsirByAccessTimestamp ?: TimestampMap.newBuilder().build()
+            ?.tafsirByAccessTimestamp ?: TimestampMap.getDefaultInstance()
 
     suspend fun getUserMetadata(): ReadingPreferences? =
         context.userMetadata.data.map { it }.first()
@@ -181,18 +182,18 @@ class AppDataStores(private val context: Context) {
             it.pellemexByAccessTimestamp = updateCallback(it.pellemexByAccessTimestamp)
         }.pellemexByAccessTimestamp
 
-    suspend fun updateResourcesByAccessTimestamp(updateCallback: suspend (AccessCache.Builder) -> Unit): AccessCache =
+    suspend fun updateResourcesByAccessTimestamp(updateCallback: suspend (app.model.RevisionSettingsBuilder) -> Unit): AccessCache =
         context.resourcesByAccessTimestamp.updateData {
-            it.toBuilder().apply { updateCallback(this) }.build()
+            (it.toBuilder() as app.model.RevisionSettingsBuilder).apply { updateCallback(this) }.build() as AccessCache
         }
 
 
-    suspend fun updateSettings(updateCallback: suspend (AppPreferences.Builder) -> Unit): AppPreferences =
+    suspend fun updateSettings(updateCallback: suspend (app.model.AppSettingsBuilder2) -> Unit): AppPreferences =
         context.settings.updateData { settings ->
-            fillMissingSettings(settings).toBuilder().apply { updateCallback(this) }.build()
+            (fillMissingSettings(settings).toBuilder() as app.model.AppSettingsBuilder2).apply { updateCallback(this) }.build() as AppPreferences
         }
 
-    suspend fun updateSurahListByAccessTimestamp(updateCallback: SurahListUpdater): SurahNumbers =
+    suspend fun updateSurahListByAccessTimestamp(updateCallback: suspend (SurahNumbers) -> SurahNumbers): SurahNumbers =
         updateResourcesByAccessTimestamp {
             it.surahListByAccessTimestamp = updateCallback(it.surahListByAccessTimestamp)
         }.surahListByAccessTimestamp
@@ -210,9 +211,9 @@ class AppDataStores(private val context: Context) {
 
     // Replaces the settings sections that were never stored with the defaults.
     fun fillMissingSettings(preferences: AppPreferences): AppPreferences {
-        val defaultSettings = SettingsDefaults.settings
-        return preferences.toBuilder().apply {
-            with(preferences.appSettings.toBuilder()) {
+        val defaultSettings = SettingsDefaults.settings.appSettings
+        return (preferences.toBuilder() as app.model.AppSettingsBuilder2).apply {
+            with(preferences.appSettings.toBuilder() as app.model.AppSettingsBuilder) {
                 // Only sections that were never set are replaced. Stored sections are kept as they
                 // are, even if their fields differ from the defaults.
                 if(!preferences.appSettings.hasMemorizeSettings()) {
@@ -232,10 +233,36 @@ class AppDataStores(private val context: Context) {
                 }
                 // The nested builder is a copy, so its changes only take effect once it is built
                 // and assigned back here.
-                appSettings = build()
+                appSettings = build() as app.model.AppSettings
             }
-        }.build()
+        }.build() as AppPreferences
     }
 
     fun getDefaultPreferencesStore(context: Context): DataStore<Preferences> = context.defaultAndroidPreferences
+
+    // The stores and calls as the repositories and the compiled continuations name them.
+    val compressedSurahStore: DataStore<SurahMap> get() = context.compressedSurahList
+    val settingsStore: DataStore<AppPreferences> get() = context.settings
+    val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
+    val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
+    val signInPromotion: DataStore<SignInPromotionSettings> get() = context.promotionMetadata
+    @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
+    @JvmField val firstTimeSetupKey = isFirstTimeDeviceSetupKey
+    suspend fun getSettings2() = getSettings()
+    suspend fun forwardProfile(update: suspend (TutorialMetadata) -> TutorialMetadata): TutorialMetadata =
+        context.inAppTutorialPreferences.updateData { ForwardProfileCoroutine(update)(it) }
+    suspend fun getPurchaseRecord() = getPendingSubscription()
+    suspend fun getPendingSubscription2() = getPendingSubscription()
+    suspend fun getPromotionMetadata2() = getPromotionMetadata()
+    suspend fun getResourcesByAccessTimestamp2() = getResourcesByAccessTimestamp()
+    // A null result clears the stored subscription.
+    suspend fun updateActiveSubscription(update: suspend (PurchaseEntry) -> PurchaseEntry?) =
+        getActiveSubscription { update(it) ?: PurchaseEntry.getDefaultInstance() }
+    suspend fun getActiveSubscription2(update: suspend (PurchaseEntry) -> PurchaseEntry?) = updateActiveSubscription(update)
+    suspend fun getSurahListByAccessTimestamp2(update: suspend (SurahNumbers) -> SurahNumbers) = updateSurahListByAccessTimestamp(update)
+    suspend fun getSurahByAccessTimestamp2(update: AgentTimestampUpdater) = updateSurahByAccessTimestamp(update)
+    suspend fun getPellemexByAccessTimestamp2(update: TimestampRecordBuilder) = updatePellemexByAccessTimestamp(update)
+    suspend fun getTafsirByAccessTimestamp2(update: TimestampMapUpdater) = updateTafsirByAccessTimestamp(update)
+
+    companion object
 }
