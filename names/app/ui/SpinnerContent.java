@@ -1,0 +1,13 @@
+package app.ui;
+
+import app.model.VerseByVerseLayoutSettings;
+import app.prayer.DisplaySettings;
+import app.prayer.FontSettings;
+import remap.Maps;
+
+/** The app's merged class app.helpers.SpinnerContent, under the names the player's setting state calls it by. */
+@Maps("app.helpers.SpinnerContent")
+public abstract class SpinnerContent {
+    @Maps("toFontSettings") public static native FontSettings fontSettingsOf(VerseByVerseLayoutSettings settings);
+    @Maps("toDisplaySettings") public static native DisplaySettings displaySettingsOf(VerseByVerseLayoutSettings settings);
+}
