@@ -27,13 +27,13 @@ class DownloadUrlCoroutine(
                 // a URL.
                 val remoteUrl = storage.b(file.getFileName()).downloadUrl.await()
                 AppLogging.logger.logDebug {
-                    "${file.describe()} ${file.label} Fetched download url: $remoteUrl from Firebase Storage ${status.message}"
+                    "${file.describe()} ${file.author.name} Fetched download url: $remoteUrl from Firebase Storage ${status.message}"
                 }
                 manager.downloadFileRepository.extractZip(
                     remoteUrl,
                     Uri.fromFile(storagePaths.translationTempFile(file.id)),
                     LocalFileSource(storagePaths.translationFile(file.id))
-                )
+                ) as Flow<DownloadStatus>
             }
 
             else -> flow { ResultCollectorCoroutine(status).invoke(this) }

@@ -2,13 +2,14 @@ package app.download
 
 import android.net.Uri
 import app.quran.model.Translation
-import com.garvalix.easyquranmemorizer.R
+import app.model.ContextUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Helper class for downloading a single translation.
@@ -23,89 +24,60 @@ internal class TranslationDownloader(
     private val translation: Translation,
     private val onDownloaded: suspend () -> Unit,
     private val scope: CoroutineScope
-) {
+) : suspend () -> Unit {
+    /** The form StartTranslationDownloadJob builds it in, as the job SafeLaunchJob runs. */
+    constructor(
+        viewModel: TranslationDownloadManager,
+        translation: Translation,
+        onDownloaded: suspend () -> Unit,
+        scope: CoroutineScope,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, translation, onDownloaded, scope)
+
+    override suspend fun invoke() = download()
+
     /** Executes the translation download operation. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun download() {
-        // Resets the state before the flow starts so the UI shows 0% at once and drops any earlier
-        // error for this translation.
-        viewModel.progress.update {
-            TranslationsState(translationID = translation.id, exception = null, status = CheckForUpdates.DownloadStatus.Downloading(0.0f))
-        }
+        // The translation is listed as not started before the flow starts, so the UI shows it at
+        // once.
+        viewModel.progress.update { (it as List<TranslationDownloadPayload>) + TranslationDownloadPayload(translation, NotStartedYet.INSTANCE) }
         // Bytes go to the temp file. The final translation file is passed separately as the
         // closeable.
-        viewModel.downloadFileRepository.createDownloadFlow(
-            sourceUri = Uri.parse(translation.url),
+        (viewModel.downloadFileRepository.createDownloadFlow(
+            sourceUri = Uri.parse(translation.url.replace("http://tanzil.net/trans", System.getProperty("translation.base", "http://tanzil.net/trans"))),
             destUri = Uri.fromFile(viewModel.uriBuilder.translationTempFile(translation.id)),
-            closeable = DestinationFile(viewModel.uriBuilder.translationFile(translation.id))
-        )
-            .onStart {
-                viewModel.activeDownloads.add(translation.id)
-            }
-            .onCompletion {
-                // onCompletion runs on success, failure and cancellation, so the id never stays
-                // marked active after the flow ends.
-                viewModel.activeDownloads.remove(translation.id)
-            }
-            .mapLatest { event ->
-                when (event) {
-                    is DownloadGone -> {
-                        // A vanished download gets a toast and the state goes back to None with
-                        // the event's message. The catch below sets the same state but shows no
-                        // toast.
-                        viewModel.toastManager.show(
-                            viewModel.context.getString(R.string.error_download_failed)
-                        )
-                        viewModel.progress.update {
-                            TranslationsState(
-                                translationID = translation.id,
-                                exception = event.message,
-                                status = CheckForUpdates.DownloadStatus.None
-                            )
-                        }
-                    }
-                    is Downloaded -> {
-                        // Runs before the toast and the Prompt state. If it throws, the catch
-                        // below turns the state to None with that message.
-                        onDownloaded()
-                        viewModel.toastManager.show(
-                            viewModel.context.getString(
-                                R.string.pref_translation_download_notification,
-                                translation.name
-                            )
-                        )
-                        viewModel.progress.update {
-                            TranslationsState(
-                                translationID = translation.id,
-                                status = CheckForUpdates.DownloadStatus.Prompt,
-                                exception = null
-                            )
-                        }
-                    }
-                    is DownloadProgress -> {
-                        // mapLatest cancels the handling of an older event that is still suspended
-                        // when a newer event arrives.
-                        viewModel.progress.update {
-                            TranslationsState(
-                                translationID = translation.id,
-                                status = CheckForUpdates.DownloadStatus.Downloading(event.progress),
-                                exception = null
-                            )
-                        }
-                    }
-                    else -> {}
+            closeable = LocalFileSource(viewModel.uriBuilder.translationFile(translation.id)) as Any as Closeable
+        ) as Flow<DownloadStatus>)
+            // A failed download is fetched again from Firebase Storage.
+            .flatMapConcat { DownloadUrlCoroutine(viewModel, translation)(it) }
+            .onEach { status ->
+                setStatus(status)
+                viewModel.downloadStatusToastManager.notifyStatus(status, translation.author.name)
+                if (ContextUtils.isSuccess(status)) {
+                    onDownloaded()
+                    viewModel.progress.update { (it as List<TranslationDownloadPayload>).filterNot { entry -> entry.translation.id == translation.id } }
                 }
             }
             .catch { cause ->
-                viewModel.progress.update {
-                    // Only upstream and mapLatest errors reach here. The exception is kept as
-                    // state and is not rethrown.
-                    TranslationsState(
-                        translationID = translation.id,
-                        exception = cause.message,
-                        status = CheckForUpdates.DownloadStatus.None
-                    )
-                }
+                // Only upstream and onEach errors reach here. The failure is kept as state and is
+                // not rethrown.
+                val failure = DownloadFailure2("Job:" + translation.describe() + " failed with exception", cause)
+                setStatus(failure)
+                viewModel.downloadStatusToastManager.notifyStatus(failure, translation.author.name)
+            }
+            .onCompletion {
+                // onCompletion runs on success, failure and cancellation, so the job never stays
+                // listed after the flow ends.
+                viewModel.activeJobs.remove(translation.id)
             }
             .collect()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setStatus(status: DownloadStatus) {
+        viewModel.progress.update { list ->
+            (list as List<TranslationDownloadPayload>).map { if (it.translation.id == translation.id) TranslationDownloadPayload(it.translation, status) else it }
+        }
     }
 }
