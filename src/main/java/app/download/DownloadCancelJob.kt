@@ -13,12 +13,12 @@ suspend fun DownloadCancelJob(
     viewModelScope: CoroutineScope,
     stateHandler: DownloadStatus,
 ) {
-    downloadState.downloadStatusToastManager.notifyStatus(stateHandler, translation.author.value)
-    downloadState.progress.update { it + (translation.id to stateHandler) }
+    downloadState.downloadStatusToastManager.notifyStatus(stateHandler, translation.author.name)
+    downloadState.progress.update { (it as List<*>).map { entry -> if (entry is TranslationDownloadPayload && entry.translation.id == translation.id) TranslationDownloadPayload(entry.translation, stateHandler) else entry } }
     // A finished status is added and then removed at once, so the progress map keeps entries only
     // for downloads still running.
     if (stateHandler.isFinished()) {
-        downloadState.progress.update { it - translation.id }
+        downloadState.progress.update { (it as List<*>).filterNot { entry -> entry is TranslationDownloadPayload && entry.translation.id == translation.id } }
         abortDownload.invoke()
     }
     // Cancelling the scope stops every coroutine running in it, not only this download.

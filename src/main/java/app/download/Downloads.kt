@@ -5,6 +5,9 @@ import app.asset.StoragePaths
 /** The cancelled-from-notification status under the name the download handlers use. */
 typealias DownloadCancelled = DownloadCancelledFromNotification
 
+/** The translation download state holder under the name the cancel handler uses. */
+typealias TranslationDownloadState = TranslationDownloadManager
+
 /** The page part of a page download's log lines and labels: its number, or "all" for every page. */
 fun formatPageNumber(pageNumber: Int?): String = pageNumber?.toString() ?: "all"
 
