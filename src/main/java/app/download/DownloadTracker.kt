@@ -58,6 +58,7 @@ class DownloadTracker(
          * @param zipFileLocation The file location where the downloaded zip is extracted.
          * @return True if the download reached a terminal state, false to continue polling.
          */
+        @JvmStatic
         suspend fun processDownloadCursor(
             tracker: DownloadTracker,
             collector: FlowCollector<Any?>,
