@@ -19,6 +19,11 @@ object ContextUtils {
     }
 
     @JvmStatic
+    fun validateContext(context: Context?) {
+        Preconditions.checkNotNullFromProvides(context)
+    }
+
+    @JvmStatic
     fun initialize(context: Context?) {
         Preconditions.checkNotNullFromProvides(context)
     }
@@ -58,6 +63,8 @@ object ContextUtils {
     fun isActive(status: DownloadStatus): Boolean = status is app.download.DownloadStarted || status is app.download.DownloadProgress
     /** Suspends for [millis] milliseconds. */
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    suspend fun joinAll(jobs: Collection<kotlinx.coroutines.Job>) = jobs.forEach { it.join() }
 
     /** A failed download's report, under the name of what failed. */
     @JvmStatic
