@@ -1,5 +1,10 @@
 package app.compose
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.download.ui.PopupId
 import app.quran.model.IntMinMax
 import app.settings.ui.SelectorSettingPayload
@@ -9,6 +14,13 @@ import java.io.File
 /** The shrinker's merged class of composables; the player's scroll states extend it. */
 abstract class ComposeInvokers {
     companion object {
+        /** content centred in all the room it gets. */
+        @JvmStatic
+        @Composable
+        fun invokeComposable(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+            Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { content() }
+        }
+
         /** Whether the (existing) directory holds any file. */
         @JvmStatic
         fun checkFile(directory: File): Boolean = directory.listFiles()?.isNotEmpty() == true

@@ -5,6 +5,9 @@ package app.helpers
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -12,6 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.ComposeHelpers
+import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
 import app.model.AppSettings
 import app.model.MemorizeSettings
@@ -78,5 +84,20 @@ fun labeledText(title: String, subtitle: String, modifier: Modifier = Modifier) 
     Column(modifier) {
         Text(title, style = MaterialTheme.typography.bodyLarge)
         Text(subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** One surah of a download list: its number and name, and whether it is downloaded. */
+@Composable
+fun surahRow(item: ComposeHelpers) = surahRowContent(item)
+
+@Composable
+fun surahRowContent(item: ComposeHelpers, padding: Float = 16f) {
+    val surah = if (item is SurahDownloadState) item.surah else (item as ReciterSurahGroup).surah
+    Row(Modifier.fillMaxWidth().padding(padding.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("${surah.number.value}. ${surah.name.value}", Modifier.weight(1f))
+        if (item is SurahDownloadState && item.isDownloaded) {
+            Text("\u2713", color = MaterialTheme.colorScheme.primary)
+        }
     }
 }

@@ -1,0 +1,10 @@
+package app.ui.spinner;
+
+import remap.Maps;
+
+/** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
+@Maps("app.helpers.SpinnerContent")
+public final class SpinnerContent {
+    @Maps("surahRow") public static native void surahRow(app.compose.ComposeHelpers item, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("surahRowContent") public static native void surahRowContent(app.compose.ComposeHelpers item, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
