@@ -79,6 +79,12 @@ fun Spinner(filled: Boolean = false) {
 @Composable
 fun spinner() = Spinner(true)
 
+/** content centred in all the room it gets. */
+@Composable
+fun centered(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { content() }
+}
+
 @Composable
 fun labeledText(title: String, subtitle: String, modifier: Modifier = Modifier) {
     Column(modifier) {
@@ -101,3 +107,10 @@ fun surahRowContent(item: ComposeHelpers, padding: Float = 16f) {
         }
     }
 }
+/** The stored verse-by-verse layout as the player's display values. */
+fun toDisplaySettings(settings: VerseByVerseLayoutSettings): app.prayer.DisplaySettings =
+    app.prayer.DisplaySettings(settings.showTranslation, settings.showWordByWordTranslation, settings.showTransliteration, settings.enableZenbenexColorization)
+
+/** The stored verse-by-verse layout as the player's font values. */
+fun toFontSettings(settings: VerseByVerseLayoutSettings): app.prayer.FontSettings =
+    app.prayer.FontSettings(settings.fontType, settings.arabicFontSize, settings.translationFontSize, settings.wordByWordFontSize)

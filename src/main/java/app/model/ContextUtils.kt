@@ -19,6 +19,11 @@ object ContextUtils {
     }
 
     @JvmStatic
+    fun validateContext(context: Context?) {
+        Preconditions.checkNotNullFromProvides(context)
+    }
+
+    @JvmStatic
     fun initialize(context: Context?) {
         Preconditions.checkNotNullFromProvides(context)
     }
@@ -49,11 +54,17 @@ object ContextUtils {
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
 
+    /** A download has ended once it is past starting, running and the download itself. */
+    @JvmStatic
+    fun isTerminal(status: DownloadStatus): Boolean = !(isActive(status) || status is app.download.DownloadSuccess || status is app.download.NotStartedYet)
+
     /** Whether a download has started and not finished. */
     @JvmStatic
     fun isActive(status: DownloadStatus): Boolean = status is app.download.DownloadStarted || status is app.download.DownloadProgress
     /** Suspends for [millis] milliseconds. */
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    suspend fun joinAll(jobs: Collection<kotlinx.coroutines.Job>) = jobs.forEach { it.join() }
 
     /** A failed download's report, under the name of what failed. */
     @JvmStatic
