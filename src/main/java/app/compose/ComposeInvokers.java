@@ -63,4 +63,18 @@ public abstract class ComposeInvokers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
     }
+
+    /** A titled group of settings. */
+    public static void settingsSection(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.settingsSection(title, content, composer, changed);
+    }
+
+    /** A screen's top bar: its title, a back button and the screen's actions. */
+    public static void TitleTopBar(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);
+    }
+
+    public static void topBarScreen(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
+        TitleTopBar(title, onBack, actions, composer, changed);
+    }
 }
