@@ -3,6 +3,7 @@
 package app.helpers
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,11 +19,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.compose.ComposeHelpers
 import app.quran.model.ReciterSurahGroup
@@ -110,6 +113,25 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
         title = { Text(title) },
         navigationIcon = { IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") } },
         actions = actions
+    )
+}
+
+/** The background of the verse being recited. */
+@Composable
+fun playingVerseColor(): Color = MaterialTheme.colorScheme.primaryContainer
+
+/** The background of the other verses of the range being recited. */
+@Composable
+fun verseRangeColor(): Color = MaterialTheme.colorScheme.secondaryContainer
+
+/** One clickable preference: its icon, title and what it does. */
+@Composable
+fun preferenceItem(title: String, description: String, icon: @Composable () -> Unit, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable(onClick = onClick),
+        supportingContent = { Text(description) },
+        leadingContent = icon
     )
 }
 

@@ -1,0 +1,9 @@
+package components;
+
+import remap.Maps;
+
+/** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
+@Maps("app.helpers.SpinnerContent")
+public final class SpinnerContent {
+    @Maps("preferenceItem") public static native void preferenceItem(String title, String description, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+}
