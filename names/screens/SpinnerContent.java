@@ -6,4 +6,6 @@ import remap.Maps;
 @Maps("app.helpers.SpinnerContent")
 public final class SpinnerContent {
     @Maps("spinner") public static native void spinner(androidx.compose.runtime.Composer composer, int changed);
+    @Maps("dashboardMenu") public static native void selectorContent(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("menuRow") public static native void menuRow(app.dashboard.DashboardMenu menu, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
 }

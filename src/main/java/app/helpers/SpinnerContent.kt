@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -26,7 +27,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.dashboard.DashboardMenu
+import app.dashboard.MenuType
+import app.navigation.NamedRoute
+import app.navigation.PellemexRoute
+import app.navigation.Route
 import app.compose.ComposeHelpers
 import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
@@ -114,6 +121,34 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
         navigationIcon = { IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") } },
         actions = actions
     )
+}
+
+/** The dashboard's ways into the other screens. */
+@Composable
+fun dashboardMenu(onNavigate: (Route) -> Unit) {
+    val entries = listOf(
+        DashboardMenu(stringResource(R.string.memorize), MenuType.MEMORIZE),
+        DashboardMenu(stringResource(R.string.revise), MenuType.REVISE),
+        DashboardMenu(stringResource(R.string.recite), MenuType.PELLEMEX),
+        DashboardMenu(stringResource(R.string.tafsir), MenuType.TAFSIR),
+        DashboardMenu(stringResource(R.string.qibla), MenuType.QIBLA),
+        DashboardMenu(stringResource(R.string.settings), MenuType.SETTINGS)
+    )
+    Column(Modifier.fillMaxWidth()) { entries.forEach { menuRow(it, onNavigate) } }
+}
+
+/** One dashboard entry; a tap opens its screen. */
+@Composable
+fun menuRow(menu: DashboardMenu, onNavigate: (Route) -> Unit) {
+    val route = when (menu.menuType) {
+        MenuType.SETTINGS -> NamedRoute.settings
+        MenuType.QIBLA -> NamedRoute.qibla
+        MenuType.MEMORIZE -> NamedRoute.memorize
+        MenuType.REVISE -> NamedRoute.revise
+        MenuType.TAFSIR -> NamedRoute.tafsirSurahList
+        MenuType.PELLEMEX -> PellemexRoute(null)
+    }
+    Card({ onNavigate(route) }, Modifier.fillMaxWidth().padding(8.dp)) { Text(menu.label, Modifier.padding(16.dp)) }
 }
 
 /** The background of the verse being recited. */
