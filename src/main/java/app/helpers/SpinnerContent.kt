@@ -4,7 +4,12 @@ package app.helpers
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -22,6 +27,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -38,6 +44,8 @@ import app.compose.ComposeHelpers
 import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
 import app.model.AppSettings
+import app.model.ColorType
+import app.model.PrayerSettingsStore
 import app.model.MemorizeSettings
 import app.model.PlayerSettingsHolder
 import app.model.UserSettings
@@ -149,6 +157,60 @@ fun menuRow(menu: DashboardMenu, onNavigate: (Route) -> Unit) {
         MenuType.PELLEMEX -> PellemexRoute(null)
     }
     Card({ onNavigate(route) }, Modifier.fillMaxWidth().padding(8.dp)) { Text(menu.label, Modifier.padding(16.dp)) }
+}
+
+private val themes = listOf(PrayerSettingsStore.THEME_TYPE_SYSTEM_DEFAULT, PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS, PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS)
+
+/** The themes to choose from, theme selected. */
+@Composable
+fun ThemeSelector(theme: PrayerSettingsStore, onSelect: (PrayerSettingsStore) -> Unit) {
+    Column {
+        for (option in themes) {
+            Row(Modifier.fillMaxWidth().selectable(option == theme) { onSelect(option) }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(option == theme, { onSelect(option) })
+                ThemeOption(option)
+            }
+        }
+    }
+}
+
+@Composable
+fun ThemeOption(theme: PrayerSettingsStore) {
+    Text(
+        when (theme) {
+            PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS -> "Dark"
+            PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS -> "Light"
+            else -> "System default"
+        }
+    )
+}
+
+/** The colour schemes to choose from, color selected. */
+@Composable
+fun ColorSelector(color: ColorType, onSelect: (ColorType) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        for (option in ColorType.values()) {
+            if (option == ColorType.COLOR_TYPE_UNDEFINED || option == ColorType.UNRECOGNIZED) continue
+            val ring = if (option == color) MaterialTheme.colorScheme.onSurface else Color.Transparent
+            Box(Modifier.padding(4.dp).border(2.dp, ring, CircleShape).clickable { onSelect(option) }.padding(4.dp)) { ColorSwatch(option) }
+        }
+    }
+}
+
+/** A dot of the colour scheme's main colour. */
+@Composable
+fun ColorSwatch(color: ColorType) {
+    val value = when (color) {
+        ColorType.COLOR_TYPE_BLUE -> 0xFF1E88E5
+        ColorType.COLOR_TYPE_GRAY -> 0xFF757575
+        ColorType.COLOR_TYPE_ORANGE -> 0xFFFB8C00
+        ColorType.COLOR_TYPE_PINK -> 0xFFD81B60
+        ColorType.COLOR_TYPE_PURPLE -> 0xFF8E24AA
+        ColorType.COLOR_TYPE_TEAL -> 0xFF00897B
+        ColorType.COLOR_TYPE_INDIGO -> 0xFF3949AB
+        else -> 0xFF6750A4
+    }
+    Box(Modifier.size(28.dp).background(Color(value), CircleShape))
 }
 
 /** The background of the verse being recited. */
