@@ -3,17 +3,49 @@
 package app.helpers
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.dashboard.DashboardMenu
+import app.dashboard.MenuType
+import app.navigation.NamedRoute
+import app.navigation.PellemexRoute
+import app.navigation.Route
+import app.compose.ComposeHelpers
+import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
 import app.model.AppSettings
+import app.model.ColorType
+import app.model.PrayerSettingsStore
 import app.model.MemorizeSettings
 import app.model.PlayerSettingsHolder
 import app.model.UserSettings
@@ -73,6 +105,133 @@ fun Spinner(filled: Boolean = false) {
 @Composable
 fun spinner() = Spinner(true)
 
+/** content centred in all the room it gets. */
+@Composable
+fun centered(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { content() }
+}
+
+/** A titled group of settings. */
+@Composable
+fun settingsSection(title: String, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+        content()
+    }
+}
+
+/** A screen's top bar: its title, a back button and the screen's actions. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") } },
+        actions = actions
+    )
+}
+
+/** The dashboard's ways into the other screens. */
+@Composable
+fun dashboardMenu(onNavigate: (Route) -> Unit) {
+    val entries = listOf(
+        DashboardMenu(stringResource(R.string.memorize), MenuType.MEMORIZE),
+        DashboardMenu(stringResource(R.string.revise), MenuType.REVISE),
+        DashboardMenu(stringResource(R.string.recite), MenuType.PELLEMEX),
+        DashboardMenu(stringResource(R.string.tafsir), MenuType.TAFSIR),
+        DashboardMenu(stringResource(R.string.qibla), MenuType.QIBLA),
+        DashboardMenu(stringResource(R.string.settings), MenuType.SETTINGS)
+    )
+    Column(Modifier.fillMaxWidth()) { entries.forEach { menuRow(it, onNavigate) } }
+}
+
+/** One dashboard entry; a tap opens its screen. */
+@Composable
+fun menuRow(menu: DashboardMenu, onNavigate: (Route) -> Unit) {
+    val route = when (menu.menuType) {
+        MenuType.SETTINGS -> NamedRoute.settings
+        MenuType.QIBLA -> NamedRoute.qibla
+        MenuType.MEMORIZE -> NamedRoute.memorize
+        MenuType.REVISE -> NamedRoute.revise
+        MenuType.TAFSIR -> NamedRoute.tafsirSurahList
+        MenuType.PELLEMEX -> PellemexRoute(null)
+    }
+    Card({ onNavigate(route) }, Modifier.fillMaxWidth().padding(8.dp)) { Text(menu.label, Modifier.padding(16.dp)) }
+}
+
+private val themes = listOf(PrayerSettingsStore.THEME_TYPE_SYSTEM_DEFAULT, PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS, PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS)
+
+/** The themes to choose from, theme selected. */
+@Composable
+fun ThemeSelector(theme: PrayerSettingsStore, onSelect: (PrayerSettingsStore) -> Unit) {
+    Column {
+        for (option in themes) {
+            Row(Modifier.fillMaxWidth().selectable(option == theme) { onSelect(option) }, verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(option == theme, { onSelect(option) })
+                ThemeOption(option)
+            }
+        }
+    }
+}
+
+@Composable
+fun ThemeOption(theme: PrayerSettingsStore) {
+    Text(
+        when (theme) {
+            PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS -> "Dark"
+            PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS -> "Light"
+            else -> "System default"
+        }
+    )
+}
+
+/** The colour schemes to choose from, color selected. */
+@Composable
+fun ColorSelector(color: ColorType, onSelect: (ColorType) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+        for (option in ColorType.values()) {
+            if (option == ColorType.COLOR_TYPE_UNDEFINED || option == ColorType.UNRECOGNIZED) continue
+            val ring = if (option == color) MaterialTheme.colorScheme.onSurface else Color.Transparent
+            Box(Modifier.padding(4.dp).border(2.dp, ring, CircleShape).clickable { onSelect(option) }.padding(4.dp)) { ColorSwatch(option) }
+        }
+    }
+}
+
+/** A dot of the colour scheme's main colour. */
+@Composable
+fun ColorSwatch(color: ColorType) {
+    val value = when (color) {
+        ColorType.COLOR_TYPE_BLUE -> 0xFF1E88E5
+        ColorType.COLOR_TYPE_GRAY -> 0xFF757575
+        ColorType.COLOR_TYPE_ORANGE -> 0xFFFB8C00
+        ColorType.COLOR_TYPE_PINK -> 0xFFD81B60
+        ColorType.COLOR_TYPE_PURPLE -> 0xFF8E24AA
+        ColorType.COLOR_TYPE_TEAL -> 0xFF00897B
+        ColorType.COLOR_TYPE_INDIGO -> 0xFF3949AB
+        else -> 0xFF6750A4
+    }
+    Box(Modifier.size(28.dp).background(Color(value), CircleShape))
+}
+
+/** The background of the verse being recited. */
+@Composable
+fun playingVerseColor(): Color = MaterialTheme.colorScheme.primaryContainer
+
+/** The background of the other verses of the range being recited. */
+@Composable
+fun verseRangeColor(): Color = MaterialTheme.colorScheme.secondaryContainer
+
+/** One clickable preference: its icon, title and what it does. */
+@Composable
+fun preferenceItem(title: String, description: String, icon: @Composable () -> Unit, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable(onClick = onClick),
+        supportingContent = { Text(description) },
+        leadingContent = icon
+    )
+}
+
 @Composable
 fun labeledText(title: String, subtitle: String, modifier: Modifier = Modifier) {
     Column(modifier) {
@@ -81,6 +240,20 @@ fun labeledText(title: String, subtitle: String, modifier: Modifier = Modifier) 
     }
 }
 
+/** One surah of a download list: its number and name, and whether it is downloaded. */
+@Composable
+fun surahRow(item: ComposeHelpers) = surahRowContent(item)
+
+@Composable
+fun surahRowContent(item: ComposeHelpers, padding: Float = 16f) {
+    val surah = if (item is SurahDownloadState) item.surah else (item as ReciterSurahGroup).surah
+    Row(Modifier.fillMaxWidth().padding(padding.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("${surah.number.value}. ${surah.name.value}", Modifier.weight(1f))
+        if (item is SurahDownloadState && item.isDownloaded) {
+            Text("\u2713", color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
 /** The stored verse-by-verse layout as the player's display values. */
 fun toDisplaySettings(settings: VerseByVerseLayoutSettings): app.prayer.DisplaySettings =
     app.prayer.DisplaySettings(settings.showTranslation, settings.showWordByWordTranslation, settings.showTransliteration, settings.enableZenbenexColorization)
