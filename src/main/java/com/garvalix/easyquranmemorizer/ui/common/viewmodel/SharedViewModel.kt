@@ -83,7 +83,7 @@ class SharedViewModel @Inject constructor(
     val audioDownloadManager: DownloadManager2,
     private val pageResourcesDownloadManager: DownloadManager3,
     private val pageResourcesRepository: PageFontManager,
-    private val tafsirDownloadManager: TafsirDownloadManager,
+    val tafsirDownloadManager: TafsirDownloadManager,
     private val translationDownloadManager: TranslationDownloadManager,
     private val generalSettingsRepository: SettingsUpdateViewModel,
     private val themeAndColorRepository: SyncSettingsProvider,
@@ -284,7 +284,7 @@ class SharedViewModel @Inject constructor(
 
     fun downloadTafsir(
         tafsirType: ItemRef,
-        postDownloadAction: ContextUtils?
+        postDownloadAction: PostDownloadAction?
     ) {
         // Same silent drop when offline as for reciter downloads.
         if (!connectivityChecker.isConnected()) return

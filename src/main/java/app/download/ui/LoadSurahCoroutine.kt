@@ -1,0 +1,20 @@
+package app.download.ui
+
+import app.download.PostDownloadAction
+import app.download.TafsirDownloadSuspend
+import app.model.ItemRef
+import app.model.TafsirSource
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** Downloads the tafsir of tafsirType; once it is in, postDownloadAction is published for the screens to carry out. */
+internal class LoadSurahCoroutine(
+    private val viewModel: SharedViewModel,
+    private val tafsirType: ItemRef,
+    private val postDownloadAction: PostDownloadAction?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType as TafsirSource, scope as ph.d0_2) {}.invoke()
+        postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
+    }
+}
