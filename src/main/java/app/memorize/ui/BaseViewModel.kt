@@ -35,5 +35,5 @@ open class BaseViewModel(
     /** A surah tapped while others are selected joins or leaves the selection instead of opening. */
     fun handleSelectionConflict(surah: SurahNumber) = selectSurah(surah)
 
-    fun resetSelection() = selection.update { emptySet() }
+    fun resetSelection() = selection.update { emptySet<Int>() }
 }

@@ -37,7 +37,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = findViewById<View>(android.R.id.content)
+        val root = findViewById<View>(android.R.id.content)!!
         root.viewTreeObserver.addOnPreDrawListener(SplashPreDrawListener(this, root, Duration.ofMillis(Instant.now().toEpochMilli())))
         lifecycleScope.launch(block = InAppUpdateCheckJob(this, null) as suspend CoroutineScope.() -> Unit)
         val sharedViewModel = ViewModelProvider(this)[SharedViewModel::class.java]

@@ -25,7 +25,7 @@ class SharedSettingsViewModel(
     suspend fun sendFeedback(navController: NavController) {
         var error: String? = null
         try {
-            sendingState.update(FeedbackState.SENDING)
+            sendingState.update { FeedbackState.SENDING }
             // A failure to load purchases does not abort the feedback. Its network error text
             // takes the place of the purchase summary, and error stays null when there is no
             // purchase.
@@ -43,7 +43,7 @@ class SharedSettingsViewModel(
             }
             // This is marked SENT before the mail screen opens. If navigation throws, the outer
             // catch moves it to FAILED.
-            sendingState.update(FeedbackState.SENT)
+            sendingState.update { FeedbackState.SENT }
 
             // Each part is dropped when it is null, so with neither known the body is empty.
             val body = if (email == null && error == null) ""
@@ -52,7 +52,7 @@ class SharedSettingsViewModel(
             else "Logged-in account:$email\nSubscription:$error"
             navController.navigateToMail("mailto:support@mail.example?subject=Feedback for version 25.02.21&body=\n\n$body")
         } catch (e: Exception) {
-            sendingState.update(FeedbackState.FAILED)
+            sendingState.update { FeedbackState.FAILED }
             logError("Failed to send feedback", e)
             stickyMessageManager.showError(e.toNetworkErrorMessage())
         }

@@ -70,10 +70,10 @@ class TafsirViewModel(
         // The entry is read again after the suspending fetch, so the update builds on the current
         // state, and nothing is written if the entry has gone.
         val currentContent = surahStates.value[verseNumber] ?: return
-        userTutorial.prefetch(currentContent.verseData.verse.words)
+        userTutorial.prefetch(currentContent.verseData.wordByWord.words)
         // Only this verse's entry is replaced; all other verses are kept.
         surahStates.update {
-            it + (verseNumber to TafsirPageContent(currentContent.surahMetadata, currentContent.verseData, tafsir))
+            it + (verseNumber to TafsirPageContent(currentContent.surah, currentContent.verseData, tafsir))
         }
     }
 
@@ -91,16 +91,16 @@ class TafsirViewModel(
      */
     suspend fun fetchSurahMetadata(surah: SurahNumber): Map<VerseNumber, TafsirPageContent> = mutex.withLock {
         if (surahStates.value.isEmpty()) {
-            val verseMap = tafsirDownloader.load(surah)
-            val surahData = surahMetadataRepository.getSurah(surah)
+            val verseMap = tafsirDownloader.loadVerseInfo(surah)
+            val surahData = surahMetadataRepository.getPage(surah)
 
             val pageContents = verseMap.values.map {
                 TafsirPageContent(
-                    surahMetadata = surahData,
-                    verseData = it,
-                    tafsir = Tafsir(it.verseNumber, emptyList())
+                    surahData,
+                    it,
+                    Tafsir(it.verseNumber, emptyList())
                 )
-            }.sortedWith(compareBy { it.verseData.verseNumber.number })
+            }.sortedWith(compareBy { it.verseData.verseNumber.value })
                 .associateBy { it.verseData.verseNumber }
 
             surahStates.update { pageContents }

@@ -205,7 +205,7 @@ class SharedViewModel @Inject constructor(
                     return
                 }
                 if (size == 1) {
-                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getSurah(it) }
+                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it) }
                     val surahNumber = route.payload.surahNumberList()[0]
                     // Only a verse payload carries a starting verse.
                     val verse = when (val payload = route.payload) {
@@ -217,7 +217,7 @@ class SharedViewModel @Inject constructor(
                     downloadSurahs(surahList, OpenSurahAction(surahNumber, verse))
                     return
                 }
-                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getSurah(it) }
+                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it) }
                 // Several surahs open as a list after download, in payload order.
                 downloadSurahs(surahList, OpenSurahListAction(route.payload.surahNumberList()))
             }
