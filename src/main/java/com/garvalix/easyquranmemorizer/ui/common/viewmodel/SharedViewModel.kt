@@ -29,6 +29,7 @@ import app.asset.TafsirFileExistsCheck
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import k9.a_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -136,7 +137,7 @@ class SharedViewModel @Inject constructor(
     suspend fun navigateToRoute(route: String) {
         // Runs the route action on the main dispatcher, so callers on IO or Default threads may
         // use it.
-        withContext(Dispatchers.Main, ViewModelStringSuspendAction(this, route))
+        withContext(Dispatchers.Main, ViewModelStringSuspendAction(this, route, null) as suspend CoroutineScope.() -> Any?)
     }
 
     // Routes outside the free set are only opened after the subscription has been checked.
@@ -270,7 +271,7 @@ class SharedViewModel @Inject constructor(
         overrideReciter: Boolean
     ) {
         // Offline, the request is dropped silently: nothing is queued and no message is shown.
-        if (!connectivityChecker.isConnected()) return
+        if (!connectivityChecker.isNetworkAvailable()) return
         viewModelScope.launch(
             block = ProcessSelection(
                 this,
@@ -287,7 +288,7 @@ class SharedViewModel @Inject constructor(
         postDownloadAction: PostDownloadAction?
     ) {
         // Same silent drop when offline as for reciter downloads.
-        if (!connectivityChecker.isConnected()) return
+        if (!connectivityChecker.isNetworkAvailable()) return
         viewModelScope.launch(block = LoadSurahCoroutine(this, tafsirType, postDownloadAction))
     }
 
