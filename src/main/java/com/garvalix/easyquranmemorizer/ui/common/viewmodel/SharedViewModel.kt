@@ -29,6 +29,7 @@ import app.asset.TafsirFileExistsCheck
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import k9.a_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -83,7 +84,7 @@ class SharedViewModel @Inject constructor(
     val audioDownloadManager: DownloadManager2,
     private val pageResourcesDownloadManager: DownloadManager3,
     private val pageResourcesRepository: PageFontManager,
-    private val tafsirDownloadManager: TafsirDownloadManager,
+    val tafsirDownloadManager: TafsirDownloadManager,
     private val translationDownloadManager: TranslationDownloadManager,
     private val generalSettingsRepository: SettingsUpdateViewModel,
     private val themeAndColorRepository: SyncSettingsProvider,
@@ -136,7 +137,7 @@ class SharedViewModel @Inject constructor(
     suspend fun navigateToRoute(route: String) {
         // Runs the route action on the main dispatcher, so callers on IO or Default threads may
         // use it.
-        withContext(Dispatchers.Main, ViewModelStringSuspendAction(this, route))
+        withContext(Dispatchers.Main, ViewModelStringSuspendAction(this, route, null) as suspend CoroutineScope.() -> Any?)
     }
 
     // Routes outside the free set are only opened after the subscription has been checked.
@@ -205,7 +206,7 @@ class SharedViewModel @Inject constructor(
                     return
                 }
                 if (size == 1) {
-                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getSurah(it) }
+                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it) }
                     val surahNumber = route.payload.surahNumberList()[0]
                     // Only a verse payload carries a starting verse.
                     val verse = when (val payload = route.payload) {
@@ -217,7 +218,7 @@ class SharedViewModel @Inject constructor(
                     downloadSurahs(surahList, OpenSurahAction(surahNumber, verse))
                     return
                 }
-                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getSurah(it) }
+                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it) }
                 // Several surahs open as a list after download, in payload order.
                 downloadSurahs(surahList, OpenSurahListAction(route.payload.surahNumberList()))
             }
@@ -270,7 +271,7 @@ class SharedViewModel @Inject constructor(
         overrideReciter: Boolean
     ) {
         // Offline, the request is dropped silently: nothing is queued and no message is shown.
-        if (!connectivityChecker.isConnected()) return
+        if (!connectivityChecker.isNetworkAvailable()) return
         viewModelScope.launch(
             block = ProcessSelection(
                 this,
@@ -284,10 +285,10 @@ class SharedViewModel @Inject constructor(
 
     fun downloadTafsir(
         tafsirType: ItemRef,
-        postDownloadAction: ContextUtils?
+        postDownloadAction: PostDownloadAction?
     ) {
         // Same silent drop when offline as for reciter downloads.
-        if (!connectivityChecker.isConnected()) return
+        if (!connectivityChecker.isNetworkAvailable()) return
         viewModelScope.launch(block = LoadSurahCoroutine(this, tafsirType, postDownloadAction))
     }
 
