@@ -10,11 +10,4 @@ import remap.Maps;
 public abstract class SpinnerContent {
     @Maps("toFontSettings") public static native FontSettings fontSettingsOf(VerseByVerseLayoutSettings settings);
     @Maps("toDisplaySettings") public static native DisplaySettings displaySettingsOf(VerseByVerseLayoutSettings settings);
-import remap.Maps;
-
-/** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
-@Maps("app.helpers.SpinnerContent")
-public final class SpinnerContent {
-    @Maps("toDisplaySettings") public static native app.prayer.DisplaySettings displaySettingsOf(app.model.VerseByVerseLayoutSettings layout);
-    @Maps("toFontSettings") public static native app.prayer.FontSettings fontSettingsOf(app.model.VerseByVerseLayoutSettings layout);
 }
