@@ -93,4 +93,9 @@ class TranslationRepository(
             getAllTranslations(translationId)
         }[surahNumber].orEmpty().values.toList()
     }
+
+    companion object {
+        // The static entry its compiled continuation re-enters.
+        @JvmStatic suspend fun getAllTranslations(id: TranslationId?, repository: TranslationRepository) = repository.getAllTranslations(id!!)
+    }
 }

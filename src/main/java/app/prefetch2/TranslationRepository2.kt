@@ -48,6 +48,11 @@ class TranslationRepository2 constructor(
             return cache[chapter]?.values?.toList()
         }
     }
+
+    companion object {
+        // The static entry its compiled continuation re-enters.
+        @JvmStatic suspend fun loadTranslation(repository: TranslationRepository2, translator: Translator?) = repository.loadTranslation(translator!!)
+    }
 }
 
 suspend fun TranslationRepository2.loadTranslation(
