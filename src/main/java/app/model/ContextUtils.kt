@@ -80,4 +80,8 @@ object ContextUtils {
             TafsirSource.ENGLISH -> "English Ibn Kathir"
             else -> "UNDEFINED"
         }
+
+    /** The settings mode the popup builders take for one player's settings, matched by name. */
+    @JvmStatic
+    fun toSettingsMode(type: app.quran.model.PlaybackSettings): app.prayer.SettingsMode = app.prayer.SettingsMode.valueOf(type.name)
 }
