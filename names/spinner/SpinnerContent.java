@@ -1,0 +1,10 @@
+package spinner;
+
+import remap.Maps;
+
+/** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
+@Maps("app.helpers.SpinnerContent")
+public final class SpinnerContent {
+    @Maps("toFontSettings") public static native app.prayer.FontSettings fontSettings(app.model.VerseByVerseLayoutSettings settings);
+    @Maps("toDisplaySettings") public static native app.prayer.DisplaySettings displaySettings(app.model.VerseByVerseLayoutSettings settings);
+}
