@@ -7,4 +7,5 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("surahRow") public static native void surahRow(app.compose.ComposeHelpers item, androidx.compose.runtime.Composer composer, int changed);
     @Maps("surahRowContent") public static native void surahRowContent(app.compose.ComposeHelpers item, float padding, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("labeledText") public static native void titleWithSubtitle(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }
