@@ -40,4 +40,41 @@ public abstract class ComposeInvokers {
             return next;
         });
     }
+
+    /** Whether the (existing) directory holds any file. */
+    public static boolean checkFile(java.io.File directory) {
+        java.io.File[] files = directory.listFiles();
+        return files != null && files.length > 0;
+    }
+
+    /** A selector of the whole numbers from range.min to range.max, value selected. */
+    public static app.settings.ui.SelectorSettingPayload createIntSelector(String label, int value, app.quran.model.IntMinMax range,
+            app.download.ui.PopupId popupId, String description) {
+        ArrayList<app.settings.ui.ValueData> options = new ArrayList<>();
+        for (int n = range.min; n <= range.max; n++) {
+            options.add(new app.settings.ui.ValueData(n, String.valueOf(n), n, null));
+        }
+        return new app.settings.ui.SelectorSettingPayload(popupId, label, new app.settings.ui.ValueData(value, String.valueOf(value), value, null),
+                options, description, 0);
+    }
+
+    /** content centred in all the room it gets. */
+    public static void invokeComposable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
+    }
+
+    /** A titled group of settings. */
+    public static void settingsSection(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.settingsSection(title, content, composer, changed);
+    }
+
+    /** A screen's top bar: its title, a back button and the screen's actions. */
+    public static void TitleTopBar(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);
+    }
+
+    public static void topBarScreen(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
+        TitleTopBar(title, onBack, actions, composer, changed);
+    }
 }

@@ -21,7 +21,7 @@ class TranslationRepository2 constructor(
     private var currentTranslator: Translator? = null
 
     internal suspend fun loadTranslation(translator: Translator): JSONObject {
-        return cachedMetadataStore.translationFlow.getOrLoad(translator) {
+        return cachedMetadataStore.wordByWordStore.runGuarded(translator) {
             cachedMetadataStore.readTranslation(translator)
         }.also {
             // Recorded so cacheVerses can tell which translator the latest load used.
@@ -29,7 +29,7 @@ class TranslationRepository2 constructor(
         }
     }
 
-    private suspend fun cacheVerses(chapter: SurahNumber, translator: Translator?) {
+    suspend fun cacheVerses(chapter: SurahNumber, translator: Translator?) {
         if (translator == null) return
         val currentTranslatorId = currentTranslator?.id
         val translationHasChanged = translator.id != currentTranslatorId
@@ -47,6 +47,11 @@ class TranslationRepository2 constructor(
             // Null when nothing is cached for the chapter.
             return cache[chapter]?.values?.toList()
         }
+    }
+
+    companion object {
+        // The static entry its compiled continuation re-enters.
+        @JvmStatic suspend fun loadTranslation(repository: TranslationRepository2, translator: Translator?) = repository.loadTranslation(translator!!)
     }
 }
 
