@@ -7,6 +7,7 @@ import remap.Maps;
 public interface Logger2 {
     @Maps("pi.AppLogging#log") static void log(Object... args) {}
     @Maps("pi.AppLogging#warn") static void warn(Object... args) {}
+    @Maps("pi.AppLogging#info") static void info(Object... args) {}
     @Maps("pi.AppLogging#log") static void logMissingVerse(Object... args) {}
     @Maps("pi.AppLogging#log") static void logLoadedVerses(Object... args) {}
     @Maps("pi.AppLogging#log") static void logDebug(Object[] args) {}

@@ -8,6 +8,7 @@ import app.prefetch2.ContentRepository
 import app.prefetch2.QuranRepository
 import app.quran.model.Reciter
 import app.quran.model.ReciterSurahGroup
+import app.quran.model.ReciterWithDownloadStatus
 import app.quran.model.Surah
 import app.quran.model.SurahNumber
 import kotlinx.coroutines.Dispatchers
@@ -19,14 +20,16 @@ import javax.inject.Singleton
 
 @Singleton
 class DownloadScanner @Inject constructor(
-    private val pdsProviders: AppDataStores,
+    val pdsProviders: AppDataStores,
     private val uriBuilder: StoragePaths,
-    private val surahRepository: ContentRepository,
-    private val reciterRepository: QuranRepository,
+    val surahRepository: ContentRepository,
+    val reciterRepository: QuranRepository,
 
     ) {
 
     private val scanState = StateHolder(emptyList<ReciterSurahGroup>())
+    val uiState = StateHolder(emptyMap<SurahNumber, List<ReciterWithDownloadStatus>>())
+    val storage get() = uriBuilder
 
     suspend fun getNotDownloadedReciters(reciter: Reciter): List<Surah> {
         val data = runOnIoDispatcher()
@@ -141,6 +144,8 @@ class DownloadScanner @Inject constructor(
         val missing = requestedSurahs.filterNot(existing::contains)
         return missing.isEmpty()
     }
+
+    suspend fun allAlreadyCached() = runOnIoDispatcher()
 
     /**
      * Every query goes through here, so each call rescans the whole audio directory on the IO

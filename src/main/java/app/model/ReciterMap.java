@@ -94,6 +94,9 @@ public final class ReciterMap extends com.google.protobuf.z_2 {
   getReciters() {
     return Collections.unmodifiableMap(reciters_);
   }
+  public final Map<Integer, app.model.VerseList> getRecitersMap() {
+    return getReciters();
+  }
   public final boolean containsReciter(int key) {
     return reciters_.containsKey((Integer) key);
   }

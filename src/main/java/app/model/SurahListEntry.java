@@ -47,7 +47,7 @@ public final class SurahListEntry extends com.google.protobuf.GeneratedMessageLi
         }
     }
 
-    public final List getSurahNumberList() {
+    public final List<Integer> getSurahNumberList() {
         return this.surahNumber_;
     }
 

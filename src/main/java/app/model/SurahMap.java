@@ -51,6 +51,10 @@ public final class SurahMap extends com.google.protobuf.z_2 {
         return Collections.unmodifiableMap(this.surahs_);
     }
 
+    public final Map<Integer, ReciterMap> getSurahsMap() {
+        return getSurahs();
+    }
+
     public static com.google.protobuf.s0_2 mutableSurahs(SurahMap obj) {
         if (!obj.surahs_.a) {
             obj.surahs_ = obj.surahs_.e();

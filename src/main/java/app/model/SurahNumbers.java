@@ -77,7 +77,7 @@ public final class SurahNumbers extends GeneratedMessageLite {
         }
     }
 
-    public final List getSurahNumberListList() {
+    public final List<SurahListEntry> getSurahNumberListList() {
         return this.surahNumberList_;
     }
 }

@@ -90,7 +90,7 @@ public final class VerseList extends com.google.protobuf.z_2 {
     }
     throw new UnsupportedOperationException();
   }
-  public final List getVerseList() {
+  public final List<app.model.FileEntry> getVerseList() {
     return verse_;
   }
 }

@@ -119,4 +119,6 @@ class ContentRepository(
         return pageList
     }
 
+    val metadataStore get() = cachedMetadataStore
+    val dataSource get() = cachedMetadataStore
 }

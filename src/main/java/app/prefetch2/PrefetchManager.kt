@@ -75,6 +75,9 @@ class PrefetchManager(
     suspend fun fetchJson() = quranMetadataStore.runGuarded { JSONObject(fileReader("quran-metadata.json")) }
     suspend fun readSurahs() = ChapterListLoader(this)()
     suspend fun loadSurahs() = readSurahs()
+    suspend fun loadSurahMetadata() = readSurahs()
+    suspend fun loadMetadata() = readSurahs()
+    suspend fun getSurahs() = readSurahs()
     suspend fun loadMetadataEntries() = readSettings()
     suspend fun fetchPages() = prayerTimesStore.runGuarded { QuranDataLoader(this)() }
     suspend fun fetchPageMap() = prayerTimesFlow.runGuarded { JSONArray(fileReader("english_transliteration.json")) }

@@ -4,7 +4,7 @@ import app.datastore.AppDataStores
 import app.asset.DownloadScanner
 import app.prefetch2.ContentRepository
 
-internal class SurahGroupBuilder(
+class SurahGroupBuilder(
     private val audioFilesRepository: DownloadScanner,
     private val pdsProviders: AppDataStores,
     private val surahMetadataRepository: ContentRepository
@@ -13,7 +13,7 @@ internal class SurahGroupBuilder(
     suspend fun loadSurahGroups(
         audioFilesOnly: Boolean,
     ): List<SurahListWithTimestamp> {
-        val compressedSurahs = pdsProviders.getCompressedSurahs()
+        val compressedSurahs = pdsProviders.getSurahAccess()
         val surahs = if (audioFilesOnly)
             audioFilesRepository.allAlreadyCached().map { it.surah }
         else
@@ -45,7 +45,7 @@ internal class SurahGroupBuilder(
         audioFilesOnly: Boolean,
     ): List<SurahWithTimestamp> {
         // With no last-accessed record, the result is empty and no surahs are loaded.
-        val lastAccessedSurahs = pdsProviders.getLastAccessedSurah()?.getTimestamp() ?: return emptyList()
+        val lastAccessedSurahs = pdsProviders.getLastAccessedSurah()?.getTimestamp() as Map<Int, Long>? ?: return emptyList()
         val surahs = if (audioFilesOnly)
             audioFilesRepository.allAlreadyCached().map { it.surah }
         else

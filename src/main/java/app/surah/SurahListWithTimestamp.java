@@ -12,7 +12,7 @@ public final class SurahListWithTimestamp {
     /**
      * The timestamp comes first and the list second, the reverse of the field order.
      */
-    public SurahListWithTimestamp(long j, ArrayList arrayList) {
+    public SurahListWithTimestamp(long j, List arrayList) {
         this.surahList = arrayList;
         this.timestamp = j;
     }

@@ -3,6 +3,7 @@ package app.quran.model;
 import app.compose.ComposeHelpers;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,11 +12,11 @@ import java.util.Set;
  * reciter and its path tails.
  */
 public final class ReciterSurahGroup extends ComposeHelpers {
-    public final Map reciterByName;
-    public final Map reciters;
+    public final Map<ReciterId, List<AudioPath>> reciterByName;
+    public final Map<Reciter, List<AudioPath>> reciters;
     public final Surah surah;
 
-    public ReciterSurahGroup(Surah surah, LinkedHashMap reciters) {
+    public ReciterSurahGroup(Surah surah, Map reciters) {
         super();
         // Same values, keyed by the reciter's id
         Map reciterMap = new LinkedHashMap(vf.k_2.Q(reciters.size()));
