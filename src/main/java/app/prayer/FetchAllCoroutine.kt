@@ -7,5 +7,5 @@ class FetchAllCoroutine(
      * The return type is inferred from getUserMetadata2, so changing that call changes this
      * signature.
      */
-    suspend operator fun invoke() = owner.dataStores.getUserMetadata2()
+    suspend operator fun invoke() = owner.dataStores.getUserMetadata()
 }

@@ -4,18 +4,15 @@ import android.content.Context
 import android.location.Geocoder
 import app.compose.toStateHolder
 import app.datastore.SettingsDefaults
-import app.download.ui.SettingsPopupId
+import app.download.ui.PopupId as SettingsPopupId
 import app.logging.AppLogging
 import app.model.AppPreferences
 import app.model.CalculationMethod
-import app.model.HighLatitudeRule
+import app.model.PrayerSyncOwner as HighLatitudeRule
 import app.model.Madhab
 import app.model.PrayerSettings
 import app.prefetch2.CountriesLoader
 import app.prefetch2.PrefetchManager
-import app.settings.ui.BooleanSettingData
-import app.settings.ui.SelectorSettingPayload
-import app.settings.ui.ValueData
 import app.ui.getLabel
 import com.garvalix.easyquranmemorizer.R
 import kotlinx.coroutines.flow.map
@@ -27,7 +24,7 @@ import org.json.JSONArray
  * Builds the prayer-time settings state and the country list that back the settings screen.
  */
 class PrayerSettingsRepository(
-    private val context: Context,
+    val context: Context,
     private val cachedMetadataStore: PrefetchManager,
     private val settingsRepository: SettingsRepository,
 ) {
@@ -93,10 +90,10 @@ class PrayerSettingsRepository(
      * back.
      */
     suspend fun loadPrayerTimeSettings(transform: (AppPreferences) -> PrayerSettings): PrayerSettings {
-        return settingsRepository
+        return (settingsRepository
             .collectSettings { currentSettings ->
                 transform(currentSettings)
-            }
+            } as AppPreferences)
             .appSettings
             .prayerTimeSettings
     }
@@ -150,14 +147,14 @@ class PrayerSettingsRepository(
                             CalculationMethod.METHOD_MUSLIM_WORLD_LEAGUE -> "Uses Fajr angle of 18 and an Isha angle of 17."
                             CalculationMethod.METHOD_EGYPTIAN -> "Uses Fajr angle of 19.5 and an Isha angle of 17.5."
                             CalculationMethod.METHOD_KARACHI -> "Uses a Fajr angle of 18.5 and an Isha angle of 90. Adjust Isha during Ramadan."
-                            CalculationMethod.METHOD_UMMAL_QURA -> "Uses a Fajr angle of 18 and an Isha angle of 18. Seasonal adjustment values."
+                            CalculationMethod.METHOD_UMM_AL_QURA -> "Uses a Fajr angle of 18 and an Isha angle of 18. Seasonal adjustment values."
                             CalculationMethod.METHOD_DUBAI -> "Uses Fajr angle of 18 and an Isha angle of 18."
-                            CalculationMethod.METHOD_MOON_SIGHTING_COMMITTEE -> "Uses Fajr and Isha angles of 18.2 degrees."
+                            CalculationMethod.METHOD_MOONSIGHTING_COMMITTEE_WORLDWIDE -> "Uses Fajr and Isha angles of 18.2 degrees."
                             CalculationMethod.METHOD_NORTH_AMERICA -> "Uses a Fajr angle of 15 and an Isha angle of 15."
                             CalculationMethod.METHOD_KUWAIT -> "Uses a Fajr angle of 18 and an Isha angle of 17.5."
                             CalculationMethod.METHOD_QATAR -> "Modified version of Umm al-Qura that uses a Fajr angle of 18."
                             CalculationMethod.METHOD_SINGAPORE -> "Uses a Fajr angle of 20 and an Isha angle of 18."
-                            CalculationMethod.METHOD_OTHER -> "The Fajr angle is 20 degrees and the Isha angle is 18 degrees."
+                            CalculationMethod.METHOD_JAKIM -> "The Fajr angle is 20 degrees and the Isha angle is 18 degrees."
                             CalculationMethod.METHOD_TURKEY -> "Approximates Turkey's Diyanet method; less accurate outside Turkey."
                             CalculationMethod.METHOD_TEHRAN -> "Tehran's Geophysics Institute: Isha at 14° angle, Fajr at 17.7°, Maghrib at 4.5° below horizon."
                         }
@@ -178,7 +175,7 @@ class PrayerSettingsRepository(
                     else -> currentMadhab
                 }
                 ValueData(
-                    id = normalizedMadhab.number,
+                    id = normalizedMadhab.value,
                     label = normalizedMadhab.getLabel(),
                     value = normalizedMadhab,
                 )
@@ -187,7 +184,7 @@ class PrayerSettingsRepository(
                 .filterNot { it == Madhab.UNRECOGNIZED || it == Madhab.MADHAB_UNDEFINED }
                 .map {
                     ValueData(
-                        id = it.number,
+                        id = it.value,
                         label = it.getLabel(),
                         value = it,
                         description = when (it) {
@@ -214,7 +211,7 @@ class PrayerSettingsRepository(
                     else -> currentRule
                 }
                 ValueData(
-                    id = normalizedRule.number,
+                    id = normalizedRule.value,
                     label = normalizedRule.getLabel(),
                     value = normalizedRule,
                 )
@@ -223,7 +220,7 @@ class PrayerSettingsRepository(
                 .filterNot { it == HighLatitudeRule.UNRECOGNIZED || it == HighLatitudeRule.HIGH_LATITUDE_RULE_UNDEFINED }
                 .map {
                     ValueData(
-                        id = it.number,
+                        id = it.value,
                         label = it.getLabel(),
                         value = it,
                         description = when (it) {
@@ -231,8 +228,8 @@ class PrayerSettingsRepository(
                             // exhaustive.
                             HighLatitudeRule.HIGH_LATITUDE_RULE_UNDEFINED -> null
                             HighLatitudeRule.HIGH_LATITUDE_RULE_MIDDLE_OF_THE_NIGHT -> "Fajr will never be earlier than the middle of the night, and Isha will never be later than the middle of the night."
-                            HighLatitudeRule.HIGH_LATITUDE_RULE_ONE_SEVENTH -> "Fajr will never be earlier than the beginning of the last seventh of the night, and Isha will never be later than the end of the first seventh of the night."
-                            HighLatitudeRule.HIGH_LATITUDE_RULE_ANGLE_BASED -> "The fraction of the night used is fajrAngle/60 and ishaAngle/60."
+                            HighLatitudeRule.HIGH_LATITUDE_RULE_SEVENTH_OF_THE_NIGHT -> "Fajr will never be earlier than the beginning of the last seventh of the night, and Isha will never be later than the end of the first seventh of the night."
+                            HighLatitudeRule.HIGH_LATITUDE_RULE_TWILIGHT_ANGLE -> "The fraction of the night used is fajrAngle/60 and ishaAngle/60."
                             HighLatitudeRule.UNRECOGNIZED -> null
                         }
                     )
@@ -240,10 +237,10 @@ class PrayerSettingsRepository(
         ).copy(isDisabled = effectiveAutomaticCalculation)
 
         return PrayerTimeSettings(
-            automaticCalculation = automaticSwitch,
-            method = methodSelector,
-            madhab = madhabSelector,
-            highLatitudeRule = highLatitudeSelector,
+            automaticSwitch,
+            methodSelector,
+            madhabSelector,
+            highLatitudeSelector,
         )
     }
 }

@@ -2,6 +2,7 @@ package app.prayer2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,19 +17,19 @@ internal class ReverseGeocodeCoroutine(
         // locality unchanged.
         val coordinates = if (locationState is LocationFound) {
             val location = locationState.location
-            LatLng(location.latitude, location.longitude)
+            b8.c_2(location.latitude, location.longitude)
         } else {
             null
         }
         // Without a known location there is nothing to look up
         if (coordinates != null) {
             // The lookup runs on the IO dispatcher; its result may be null.
-            value.value = withContext(Dispatchers.IO) {
+            value.value = withContext(Dispatchers.IO,
                 ReverseGeocodeLocality(
-                    context = context,
-                    coordinates = coordinates,
-                ).load()
-            }
+                    context,
+                    coordinates,
+                    null) as suspend CoroutineScope.() -> String?
+            )
         }
     }
 }
