@@ -84,4 +84,14 @@ object ContextUtils {
     /** The settings mode the popup builders take for one player's settings, matched by name. */
     @JvmStatic
     fun toSettingsMode(type: app.quran.model.PlaybackSettings): app.prayer.SettingsMode = app.prayer.SettingsMode.valueOf(type.name)
+
+    /** The preferences with the surah's playback session (the default one when none is stored) replaced by update's result. */
+    @JvmStatic
+    fun updateSurahSession(preferences: ReadingPreferences, surah: app.quran.model.SurahNumber, update: (PlaybackSession) -> Any?): ReadingPreferences {
+        val session = preferences.surahMemorizationMetadataMap[surah.value] as PlaybackSession? ?: PlaybackSession.getDefaultInstance()
+        val builder = preferences.u()
+        builder.copyOnWrite()
+        ReadingPreferences.internalGetMutableSurahMemorizationMetadata(builder.instance as ReadingPreferences)[surah.value] = update(session)
+        return builder.build() as ReadingPreferences
+    }
 }

@@ -36,7 +36,7 @@ public final class UserMetadataUpdater extends LambdaBase implements UnaryFuncti
                 return ContextUtils.updateSurahSession(readingPreferences, this.surahNumber, new SettingsFieldUpdater(this.verseNumber, 0));
             default:
                 Checks.checkNotNullParameter(readingPreferences, "userMetadata");
-                GeneratedMessageLite.Builder messageBuilder = (PellemexLayoutBuilder) readingPreferences.toBuilder();
+                com.google.protobuf.x_2 messageBuilder = (PellemexLayoutBuilder) readingPreferences.toBuilder();
                 // The unmodifiable view exists only for the not-null check and is then discarded.
                 // The write goes through the mutable map further down.
                 Checks.checkNotNullExpressionValue(Collections.unmodifiableMap(((ReadingPreferences) messageBuilder.instance).getSurahTafsirMetadataMap()), "getSurahTafsirMetadataMap(...)");
@@ -50,7 +50,7 @@ public final class UserMetadataUpdater extends LambdaBase implements UnaryFuncti
                 messageBuilder.copyOnWrite();
                 // The map is keyed by surah number, so a put replaces any earlier entry. Storing
                 // verse 5 and then verse 7 for surah 2 leaves only 7.
-                ReadingPreferences.getMutableSurahTafsirMetadata((ReadingPreferences) messageBuilder.instance).put(surahKey, tafsirEntry);
+                ReadingPreferences.internalGetMutableSurahTafsirMetadata((ReadingPreferences) messageBuilder.instance).put(surahKey, tafsirEntry);
                 return (ReadingPreferences) messageBuilder.build();
         }
     }
