@@ -85,6 +85,9 @@ class PrayerSettingsRepository(
         cachedCountries!!
     }
 
+    /** The calculation method of the country at coordinates, from the country list. */
+    suspend fun calculationMethodLookup(coordinates: app.location.LatLng): CalculationMethod = CalculationMethodLookup(this, coordinates)()
+
     /**
      * Hands transform to collectSettings and returns the prayer part of the preferences it gives
      * back.
