@@ -2,8 +2,10 @@ package app.compose;
 
 import remap.Maps;
 
-/** SubscriptionService/StorePurchases' answer: no field of it is read, so the empty message. */
-@Maps("app.model.EmptyMessage")
+/** SubscriptionService/StorePurchases' answer: the subscription it holds, as CreateFreeSubscription's. */
+@Maps("app.compose.ResultResponse")
 public abstract class SyncResponse extends com.google.protobuf.GeneratedMessageLite {
     @Maps("getDefaultInstance") public static native SyncResponse getDefaultInstance();
+    @Maps("hasResult") public final native boolean hasResult();
+    @Maps("getResult") public final native app.model.PurchaseEntry getResult();
 }

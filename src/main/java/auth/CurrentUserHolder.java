@@ -1,6 +1,6 @@
 package auth;
 
-import a1.AppContext;
+import app.di.AppContext;
 
 import app.ui.account.AccountEmail;
 

@@ -72,4 +72,8 @@ public final class BoolResultResponse extends com.google.protobuf.z_2 {
   }
 
   private static volatile com.google.protobuf.c1_2 PARSER;
+
+  public final boolean getResult() {
+    return this.result_;
+  }
 }

@@ -246,6 +246,7 @@ class AppDataStores(private val context: Context) {
     val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
     val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
     val signInPromotion: DataStore<SignInPromotionSettings> get() = context.promotionMetadata
+    val defaultPreferences: DataStore<Preferences> get() = context.defaultAndroidPreferences
     @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
     @JvmField val firstTimeSetupKey = isFirstTimeDeviceSetupKey
     suspend fun getSettings2() = getSettings()

@@ -5,7 +5,7 @@ import android.provider.Settings
 import com.android.billingclient.api.Purchase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.protobuf.Timestamp
-import core.AppContext
+import app.di.AppContext
 import io.grpc.CallOptions
 import io.grpc.ClientInterceptor
 import io.grpc.Metadata
@@ -19,25 +19,25 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.tasks.await
 import app.model.AuthSession
 import proto.Platform
-import proto.ProfileStub
+import app.model.PreferencesCoroutineStub as ProfileStub
 import app.model.PurchaseDetails
 import app.model.PurchaseDetailsList
 import app.model.PurchaseInfo
-import app.compose.PurchaseSyncResponse
+import app.model.PurchaseEntry as PurchaseSyncResponse
 import app.model.SyncInfo
 import app.model.TextValue
 import app.model.UserBackup
-import service.AuthRequest
-import service.AuthStub
-import service.DeviceRegistrationRequest
+import app.compose.LoginRequest as AuthRequest
+import app.compose.SubscriptionServiceStub as AuthStub
+import app.compose.RegisterRequest as DeviceRegistrationRequest
 import app.compose.LoginRequest
-import service.LoginResponse
+import app.compose.ResultResponse as LoginResponse
 import app.compose.PurchaseRequest
 import app.compose.PurchaseRequest2
 import app.compose.PurchaseRequest3
-import service.SessionStub
+import app.compose.SubscriptionServiceStub as SessionStub
 import app.compose.SignUpRequest
-import storage.PdsProviders
+import app.datastore.AppDataStores as PdsProviders
 import util.Checks
 
 class BillingSyncRepository(
@@ -273,7 +273,7 @@ class BillingSyncRepository(
                 context.contentResolver,
                 Settings.Secure.ANDROID_ID
             )
-        }.build()
+        }.build() as TextValue
 
     override fun close() {
         channel.u().t(TimeUnit.SECONDS)
@@ -314,7 +314,7 @@ class BillingSyncRepository(
                 purchaseData = PurchaseDetailsList.newBuilder()
                     .addAllPurchase(items)
                     .build()
-            }.build()
+            }.build() as PurchaseInfo
         }
     }
 }

@@ -1,0 +1,4 @@
+package proto
+
+// The client platform every request names.
+enum class Platform { ANDROID }
