@@ -87,7 +87,7 @@ public final class TranslationFailureHandler extends yg.i_2 implements eh.f_2 {
                 // then gets it together with the author name.
                 stateHolder.update(new DispatchLambda(8, translationId, downloadFailure2));
                 String str = translation.author.name;
-                translationDownloadManager.downloadStatusToastManager.notifyFailure(downloadFailure2, str);
+                translationDownloadManager.downloadStatusToastManager.notifyStatus(downloadFailure2, str);
                 return unit;
         }
     }

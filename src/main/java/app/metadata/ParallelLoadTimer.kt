@@ -11,12 +11,12 @@ internal class ParallelLoadTimer(private val owner: CachedMetadataHolder) {
     suspend fun run() {
         val startTime = System.currentTimeMillis()
 
-        val metadataStore = owner.metadataStore
+        val metadataStore = owner.cachedMetadataStore
         // Both prefetches are launched in the store's scope before either is awaited, so they run
         // concurrently.
         val tasks = listOf(
-            metadataStore.scope.launch(block = PrefetchAll(metadataStore)),
-            metadataStore.scope.launch(block = PrefetchAllDataTask(metadataStore)),
+            owner.scope.launch { PrefetchAll(owner.scope, metadataStore)() },
+            owner.scope.launch { PrefetchAllDataTask(owner.scope, metadataStore).run() },
         )
         // The logged time covers both jobs.
         tasks.joinAll()

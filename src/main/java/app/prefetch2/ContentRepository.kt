@@ -5,6 +5,7 @@ import app.quran.model.MetadataEntry
 import app.quran.model.Surah
 import app.quran.model.SurahNumber
 import app.quran.model.Verse
+import app.quran.model.VerseHtmlEntry
 import app.quran.model.VerseNumber
 import app.asset.StoragePaths
 import kotlinx.coroutines.sync.Mutex
@@ -105,6 +106,16 @@ class ContentRepository(
                 .toList()
         }
     }
+
+    val dao get() = cachedMetadataStore
+
+    suspend fun loadVerses(surah: SurahNumber) = getPages(surah)
+
+    /** The surah's transliterations, from the lines "surah|verse|text". */
+    suspend fun loadTransliterations(surah: SurahNumber) = fetchPageMap(surah).keys
+        .map { it.split('|', limit = 3) }
+        .filter { it.size == 3 && it[0].toIntOrNull() == surah.value }
+        .map { VerseHtmlEntry(VerseNumber(it[1].toInt()), it[2]) }
 
     suspend fun fetchPageMap(surah: SurahNumber): Map<String, SurahNumber> {
         // LinkedHashMap keeps array order; a repeated string keeps its first position and counts

@@ -76,6 +76,7 @@ class PrefetchManager(
     suspend fun readSurahs() = ChapterListLoader(this)()
     suspend fun loadSurahs() = readSurahs()
     suspend fun loadMetadataEntries() = readSettings()
+    suspend fun getPages() = readSettings()
     suspend fun fetchPages() = prayerTimesStore.runGuarded { QuranDataLoader(this)() }
     suspend fun fetchPageMap() = prayerTimesFlow.runGuarded { JSONArray(fileReader("english_transliteration.json")) }
     suspend fun fetchTranslations() = readTranslationStore()

@@ -1,14 +1,14 @@
 package app.quran.metadata
 
 import app.logging.AppLogging
-import app.prayer.PrayerSettingsRepository
+import app.prayer.SettingsRepository as PrayerSettingsRepository
 import app.prefetch2.ContentRepository
 import app.prefetch2.TranslationRepository
-import app.prefetch2.WordByWordTranslationRepository
+import app.prefetch2.TranslationRepository2 as WordByWordTranslationRepository
 import app.quran.model.SurahNumber
 import app.quran.model.VerseHtmlEntry
 import app.quran.model.VerseNumber
-import app.quran.model.VerseTranslation
+import app.quran.model.VerseHtmlPair as VerseTranslation
 import app.quran.model.VerseWithTranslations
 import app.quran.model.VerseWordList
 
@@ -25,13 +25,13 @@ internal class VerseInfoLoader(
     suspend fun loadVerseInfo(surah: SurahNumber): Map<VerseNumber, VerseWithTranslations> {
         val result = mutableMapOf<VerseNumber, VerseWithTranslations>()
         val verseList = surahMetadataRepository.loadVerses(surah)
-        val pageMap = surahMetadataRepository.loadPageMap(surah)
+        val pageMap = surahMetadataRepository.loadTransliterations(surah)
         val pages = surahMetadataRepository.dao.getPages()
         val verses = mutableMapOf<VerseNumber, Int>()
 
         // Page number of every verse of this surah
         for (page in pages) {
-            for (item in page.contents) {
+            for (item in page.contents as List<app.quran.model.PageSurahItem>) {
                 if (item.surahNumber == surah) {
                     val start = item.startVerse.value
                     val end = start + item.verseCount - 1
@@ -47,10 +47,10 @@ internal class VerseInfoLoader(
         val translationId = settingsRepository.getTranslationId()
         AppLogging.debug(surah, translationId)
         val translations = translationMetadataRepository
-            .getAllTranslations(surah, settingsRepository.getTranslationId())
+            .getTranslationsForSurah(surah, settingsRepository.getTranslationId())
         AppLogging.debug(surah, translationId)
         val wordsByVerse = wordByWordTranslationMetadataRepository
-            .getWords(surah, settingsRepository.getWordByWordLanguage())
+            .let { repo -> settingsRepository.getWordByWordLanguage()?.let { repo.getVerses(surah, it) } }
 
         for (verse in verseList) {
             val verseNumber = verse.verseNumber
@@ -61,7 +61,7 @@ internal class VerseInfoLoader(
                 pageNumber,
                 VerseTranslation(verseNumber, ""),
                 VerseHtmlEntry(verseNumber, ""),
-                VerseWordList(verseNumber, emptyList()),
+                VerseWordList(verseNumber, emptyList<Any>()),
             )
         }
 
@@ -69,13 +69,13 @@ internal class VerseInfoLoader(
             val verseNumber = item.verseNumber
             // Items for verses missing from verseList are skipped, not added.
             val existing = result[verseNumber] ?: continue
-            result[verseNumber] = existing.copy(text = item)
+            result[verseNumber] = VerseWithTranslations.copy(existing, null, item, null, 23)
         }
 
         for (translation in translations) {
             val verseNumber = translation.verseNumber
             val existing = result[verseNumber] ?: continue
-            result[verseNumber] = existing.copy(translation = translation)
+            result[verseNumber] = VerseWithTranslations.copy(existing, translation, null, null, 27)
         }
 
         // Without word data, every verse keeps its empty word list.
@@ -83,7 +83,7 @@ internal class VerseInfoLoader(
             for (wordList in wordsByVerse) {
                 val verseNumber = wordList.verseNumber
                 val existing = result[verseNumber] ?: continue
-                result[verseNumber] = existing.copy(words = wordList)
+                result[verseNumber] = VerseWithTranslations.copy(existing, null, null, wordList, 15)
             }
         }
 
