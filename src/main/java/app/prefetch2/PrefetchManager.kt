@@ -79,6 +79,7 @@ class PrefetchManager(
     suspend fun loadMetadata() = readSurahs()
     suspend fun getSurahs() = readSurahs()
     suspend fun loadMetadataEntries() = readSettings()
+    suspend fun getPages() = readSettings()
     suspend fun fetchPages() = prayerTimesStore.runGuarded { QuranDataLoader(this)() }
     suspend fun fetchPageMap() = prayerTimesFlow.runGuarded { JSONArray(fileReader("english_transliteration.json")) }
     suspend fun fetchTranslations() = readTranslationStore()
