@@ -15,7 +15,7 @@ import support.Checks;
 /**
  * One-shot coroutine body that closes the snackbar and then reports the dismissal.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final SnackbarState snackbarState;
 
