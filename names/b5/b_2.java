@@ -15,4 +15,9 @@ public final class b_2 {
     public static String G0(String parent, String child) {
         return app.storage.PathsKt.joinPath(parent, child);
     }
+
+    /** The intellij-mode state moved to target verse, keeping its start and counts. */
+    public static app.playback.IntellijModeState x1(app.playback.IntellijModeState state, app.quran.model.VerseNumber verse) {
+        return new app.playback.IntellijModeState(verse, state.startVerse, state.runningSetRepeatCount, state.targetVerseRepeatCount);
+    }
 }

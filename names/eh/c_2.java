@@ -3,6 +3,6 @@ package eh;
 import remap.Maps;
 
 @Maps("kotlin.jvm.functions.Function1")
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, sg.a_2 {
+public interface c_2 extends functions.Callback, sg.a_2 {
     @Maps("invoke") Object invoke(Object p1);
 }

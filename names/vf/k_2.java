@@ -103,4 +103,17 @@ public final class k_2 {
     public static l1.f_2 I() {
         return (l1.f_2) (Object) SkipPreviousKt.getSkipPrevious(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The verse after verseNumber within the state's range: past the end the set starts over at its
+     * start verse, one repeat further, and reaches its end once the repeats are done.
+     */
+    public static app.playback.StateWithVerseNumber F(app.quran.model.VerseNumber verseNumber, app.playback.WelteVikState state, app.playback.WelteVikSettings settings) {
+        if (verseNumber.value < state.endVerse.value) {
+            return new app.playback.StateWithVerseNumber(new app.quran.model.VerseNumber(verseNumber.value + 1), state, false);
+        }
+        int repeats = settings.isRepeatEnabled ? settings.recitationSettings.getRepeatTimes() : 1;
+        boolean end = state.repeatCount >= repeats;
+        return new app.playback.StateWithVerseNumber(state.startVerse, app.playback.WelteVikState.copy(state, end ? 1 : state.repeatCount + 1, null, null, null, null, 30), end);
+    }
 }

@@ -84,4 +84,27 @@ object ContextUtils {
     /** The settings mode the popup builders take for one player's settings, matched by name. */
     @JvmStatic
     fun toSettingsMode(type: app.quran.model.PlaybackSettings): app.prayer.SettingsMode = app.prayer.SettingsMode.valueOf(type.name)
+
+    /** The verse the player's current item plays, or null when its id is not a verse number. */
+    @JvmStatic
+    fun currentVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? =
+        player.currentMediaItem?.mediaId?.toIntOrNull()?.let { app.quran.model.VerseNumber(it) }
+
+    @JvmStatic
+    fun mediaVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? = currentVerseNumber(player)
+
+    /** A player position for the logs, as "item index:position ms". */
+    @JvmStatic
+    fun describePosition(position: Any?): String =
+        (position as androidx.media3.common.Player.PositionInfo).let { "${it.mediaItemIndex}:${it.positionMs}" }
+
+    @JvmStatic
+    fun checkContextNotNull(context: Context?) {
+        Preconditions.checkNotNullFromProvides(context)
+    }
+
+    /** The surah's saved playback session, or the default one when none is saved. */
+    @JvmStatic
+    fun sessionFor(userMetadata: ReadingPreferences, surahNumber: app.quran.model.SurahNumber): PlaybackSession =
+        userMetadata.surahMemorizationMetadataMap[surahNumber.value] as PlaybackSession? ?: PlaybackSession.getDefaultInstance()
 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher extends fh.j_2 implements eh.a_2 {
                 logger.getClass();
                 ha.f_2.b(args);
                 // -1 means no current index was found, so the player is left alone.
-                if (this.viewModel.findCurrentIndex() != -1) {
+                if (((q4.g_2) this.viewModel.player).M() != -1) {
                     ((q4.g_2) this.viewModel.player).E0();
                     break;
                 }
@@ -57,7 +57,7 @@ public final class ActionDispatcher extends fh.j_2 implements eh.a_2 {
                 logger2.getClass();
                 ha.f_2.b(args2);
                 // Only cancels the pending completion action; playback itself is not touched here.
-                this.viewModel.completionAction.cancel();
+                this.viewModel.releaseWaitSchedulers();
                 break;
             default:
                 this.viewModel.resetRangeToSurah();

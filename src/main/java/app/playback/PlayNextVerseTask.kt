@@ -8,7 +8,7 @@ import app.quran.model.VerseNumber
 /**
  * Delegates playing the next verse to the verse wait scheduler.
  */
-private class PlayNextVerseTask(
+class PlayNextVerseTask(
     private val viewModel: WelteVik,
     private val verse: VerseNumber,
 ) : PlaybackTask {

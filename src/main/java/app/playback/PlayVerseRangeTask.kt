@@ -8,7 +8,7 @@ import app.quran.model.VerseNumber
 /**
  * Delegates handling a simple verse range playback to the scheduler helper.
  */
-private class PlayVerseRangeTask(
+class PlayVerseRangeTask(
     private val viewModel: WelteVik,
     private val verse: VerseNumber,
     private val onRestartRepeatMode: () -> Unit

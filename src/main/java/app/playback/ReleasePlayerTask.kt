@@ -5,7 +5,7 @@ package app.playback
  *
  * Stops the schedulers, clears the state store, and releases the underlying player.
  */
-private class ReleasePlayerTask(private val viewModel: WelteVik) : PlaybackTask {
+class ReleasePlayerTask(private val viewModel: WelteVik) : PlaybackTask {
 
     override suspend fun run() {
         viewModel.stopMemorizationSession()

@@ -10,7 +10,7 @@ import com.garvalix.easyquranmemorizer.R
  * Otherwise resets the repeat count (since a new verse is manually chosen).
  *
  */
-private class SeekNextVerseTask(
+class SeekNextVerseTask(
     private val viewModel: WelteVik,
 ) : PlaybackTask {
 

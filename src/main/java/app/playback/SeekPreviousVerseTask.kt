@@ -9,7 +9,7 @@ import com.garvalix.easyquranmemorizer.R
  * Resets the repeat count to one (since a new verse is manually chosen).
  *
  */
-private class SeekPreviousVerseTask(private val viewModel: WelteVik) : PlaybackTask {
+class SeekPreviousVerseTask(private val viewModel: WelteVik) : PlaybackTask {
 
     override suspend fun run() {
         // The session stops even when seeking is disabled below.

@@ -6,7 +6,7 @@ import app.quran.model.VerseNumber
 /**
  * Pauses the player and hands restarting playback at [verse] to the pause-at-set-end scheduler.
  */
-private class StartPlaybackTask(
+class StartPlaybackTask(
     private val viewModel: WelteVik,
     private val audioSource: PauseAtSetEndConfiguration,
     private val verse: VerseNumber

@@ -5,7 +5,7 @@ import app.pause.PauseAtSetEndConfiguration
 /**
  * Hands pausing the player to the pause-at-set-end scheduler for the given configuration.
  */
-private class StopPlaybackTask(
+class StopPlaybackTask(
     private val viewModel: WelteVik,
     private val source: PauseAtSetEndConfiguration,
 ) : PlaybackTask {

@@ -111,18 +111,18 @@ class SurahInitializer @Inject constructor(
         PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings)
             .run {
                 val welteVikSettings = WelteVikSettings(
-                    recitationSettings = this.getRecitationSettings(),
-                    intelliJModeSettings = this.getIntellijModeSettings(),
+                    this.getRecitationSettings(),
+                    this.getIntellijModeSettings(),
                 )
 
                 val activityRetainedProvider = stateHolderFactory.provider
                 val stateHolder = SurahPlaybackController(
-                    welteVikViewModel2 = activityRetainedProvider.singletonComponent.serverProvider.get(),
-                    stickyMessageManager = activityRetainedProvider.singletonComponent.settingsProvider.get(),
-                    context = activityRetainedProvider.singletonComponent.applicationContextModule.context
+                    activityRetainedProvider.singletonComponent.serverProvider.get(),
+                    activityRetainedProvider.singletonComponent.settingsProvider.get(),
+                    activityRetainedProvider.singletonComponent.applicationContextModule.context
                         .also { ContextUtils.checkContextNotNull(it) },
-                    surah = surahVerse,
-                    session = if(mode==PlayMode.SINGLE) {
+                    surahVerse,
+                    if(mode==PlayMode.SINGLE) {
                         // SINGLE restores the user's saved current verse and verse range for this
                         // surah. MULTIPLE always covers the whole surah, so a surah with 7 verses
                         // gives current 1, start 1 and end 7.
@@ -132,7 +132,7 @@ class SurahInitializer @Inject constructor(
                                 setCurrentVerse(surahState.currentVerseNumber.value)
                                 setStartVerse(surahState.verseRange.startVerse.value)
                                 setEndVerse(surahState.verseRange.endVerse.value)
-                                build()
+                                build() as PlaybackSession
                             }
                     }
                     else {
@@ -141,10 +141,10 @@ class SurahInitializer @Inject constructor(
                                 setCurrentVerse(1)
                                 setStartVerse(1)
                                 setEndVerse(surahVerse.verseCount)
-                                build()
+                                build() as PlaybackSession
                             }
                     },
-                    settings = welteVikSettings
+                    welteVikSettings
                 )
 
                 val audioFiles = audioFilesRepository.getDownloadedChunks(
@@ -153,7 +153,7 @@ class SurahInitializer @Inject constructor(
                 )
                 stateHolder.selectedReciter = selectedReciterIndex
                 // The verse state is reset with the chosen reciter and 0.
-                stateHolder.welteVikViewModel2.verseState.update(
+                stateHolder.stateStore.verseState.update(
                     VerseUpdateMapper(selectedReciterIndex, 0)
                 )
                 stateHolder.audioFiles = audioFiles
@@ -163,14 +163,14 @@ class SurahInitializer @Inject constructor(
                 // starts, and both schedulers share this same instance.
                 viewModelProvider.stateHolder = stateHolder
                 viewModelProvider.verseWaitScheduler = VerseScheduleHolder(
-                    player = viewModelProvider.player,
-                    stateHolder = stateHolder,
-                    coroutineScope = viewModelProvider.coroutineScope,
-                    welteVikViewModel2 = viewModelProvider.verseWaitSchedulerFactory.provider
+                    viewModelProvider.player,
+                    stateHolder,
+                    viewModelProvider.coroutineScope,
+                    viewModelProvider.verseWaitSchedulerFactory.provider
                         .run {
                             singletonComponent.serverProvider.get()
                         },
-                    holder = viewModelProvider.verseWaitSchedulerFactory.provider
+                    viewModelProvider.verseWaitSchedulerFactory.provider
                         .run {
                             activityRetainedComponent.playerProvider.get()
                         }
@@ -179,8 +179,8 @@ class SurahInitializer @Inject constructor(
                 viewModelProvider.pauseAtSetEndScheduler = PauseAtSetEndScheduler(
                     stateHolder,
                     viewModelProvider.coroutineScope,
-                    welteVikViewModel2 = customComponent.singletonComponent.serverProvider.get(),
-                    holder = customComponent.activityRetainedComponent.playerProvider.get()
+                    customComponent.singletonComponent.serverProvider.get(),
+                    customComponent.activityRetainedComponent.playerProvider.get()
                 )
                 // Without an explicit verse, playback resumes at the session's current verse. In
                 // MULTIPLE mode that is always verse 1.

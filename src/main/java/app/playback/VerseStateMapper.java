@@ -26,7 +26,7 @@ public final class VerseStateMapper extends fh.j_2 implements eh.c_2 {
                 // With stateHolder unset, this path throws rather than returning null.
                 SurahPlaybackController playerStateHolder = welteVikViewModel.stateHolder;
                 if (playerStateHolder != null) {
-                    return playerStateHolder.getVerseTiming(verseNumber);
+                    return playerStateHolder.entryForVerse(verseNumber);
                 }
                 vf.k_2.m0(
                         "stateHolder");
@@ -36,7 +36,7 @@ public final class VerseStateMapper extends fh.j_2 implements eh.c_2 {
                 SurahPlaybackController playerStateHolder2 =
                         welteVikViewModel.stateHolder;
                 if (playerStateHolder2 != null) {
-                    return playerStateHolder2.getVerseTiming(verseNumber);
+                    return playerStateHolder2.entryForVerse(verseNumber);
                 }
                 vf.k_2.m0(
                         "stateHolder");
@@ -55,7 +55,7 @@ public final class VerseStateMapper extends fh.j_2 implements eh.c_2 {
                 vf.k_2.k(verseNumber, "it");
                 SurahPlaybackController playerStateHolder = welteVikViewModel.stateHolder;
                 if (playerStateHolder != null) {
-                    return playerStateHolder.getVerseTiming(verseNumber);
+                    return playerStateHolder.entryForVerse(verseNumber);
                 }
                 vf.k_2.m0(
                         "stateHolder");
@@ -65,7 +65,7 @@ public final class VerseStateMapper extends fh.j_2 implements eh.c_2 {
                 SurahPlaybackController playerStateHolder2 =
                         welteVikViewModel.stateHolder;
                 if (playerStateHolder2 != null) {
-                    return playerStateHolder2.getVerseTiming(verseNumber);
+                    return playerStateHolder2.entryForVerse(verseNumber);
                 }
                 vf.k_2.m0(
                         "stateHolder");

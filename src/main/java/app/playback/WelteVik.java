@@ -116,7 +116,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
     public final void E0() {
         // Seeking runs as a named coroutine on coroutineScope, so this override returns before the
         // seek is done.
-        SeekNextVerseTask task = new SeekNextVerseTask(this, null);
+        SeekNextVerseTask task = new SeekNextVerseTask(this);
         ph.d0_2 scope = this.coroutineScope;
         ha.f_2.f("WelteVik#seekToNext");
         hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("WelteVik#seekToNext", null, task), 3);
@@ -129,12 +129,12 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
     public final void releaseWaitSchedulers() {
         VerseScheduleHolder verseScheduleHolder = this.verseWaitScheduler;
         if (verseScheduleHolder != null) {
-            verseScheduleHolder.timer.cancel();
+            verseScheduleHolder.scheduler.reset();
         }
         PauseAtSetEndScheduler pauseAtSetEndScheduler = this.pauseAtSetEndScheduler;
         if (pauseAtSetEndScheduler != null) {
-            pauseAtSetEndScheduler.timer.cancel();
-            pauseAtSetEndScheduler.job.cancel(null);
+            pauseAtSetEndScheduler.scheduler.reset();
+            pauseAtSetEndScheduler.scheduler.cleanup();
         }
     }
 
@@ -144,7 +144,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
     public final void resumeFromPlayer(VerseNumber verseNumber) {
         SurahPlaybackController surahPlaybackController = this.stateHolder;
         StateWithVerseNumber stateWithVerseNumber = vf.k_2.F(verseNumber, surahPlaybackController.state, surahPlaybackController.settings);
-        if (stateWithVerseNumber.reachedEnd && this.playMode == PlayerConfig.MULTIPLE) {
+        if (stateWithVerseNumber.hasReachedTheEndOfSet && this.playMode == PlayerConfig.MULTIPLE) {
             ha.f_2.b(this.stateHolder.surah.number);
             return;
         }
@@ -157,7 +157,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         // When not playing, the queue is simply rebuilt from the target verse.
         if (!isPlaying) {
             ha.f_2.b(targetVerse);
-            this.stateHolder.enqueueFrom(exoPlayer, targetVerse);
+            this.stateHolder.loadVerse(exoPlayer, targetVerse);
             return;
         }
         int index = basePlayer.M();
@@ -172,7 +172,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         }
         ha.f_2.b(currentVerse, targetVerse);
         basePlayer.v0(basePlayer.M());
-        this.stateHolder.enqueueFrom(exoPlayer, targetVerse);
+        this.stateHolder.loadVerse(exoPlayer, targetVerse);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         int itemCount = ((q4.g_2) exoPlayer).p0().A();
         ha.f_2.b(verseNumber, itemCount);
         ((x4.j0) exoPlayer).stop();
-        this.stateHolder.enqueueFrom(exoPlayer, verseNumber);
+        this.stateHolder.loadVerse(exoPlayer, verseNumber);
         q4.g_2 basePlayer = (q4.g_2) exoPlayer;
         ha.f_2.b(basePlayer.p0().A());
         x4.j0 exoPlayerImpl = (x4.j0) exoPlayer;
@@ -193,7 +193,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         ha.f_2.b(basePlayer.p0().A());
         WelteVikSettings welteVikSettings = this.stateHolder.settings;
         // This call is made only when pausing at item ends without a wait after the ayah.
-        if (welteVikSettings.pauseAtEndOfMediaItems && !welteVikSettings.recitationSettings.getWaitAfterAyahEnds()) {
+        if (welteVikSettings.isWaitEnabled && !welteVikSettings.recitationSettings.getWaitAfterAyahEnds()) {
             exoPlayerImpl.k(false);
         }
         // A rate of exactly 0 is not applied, so the player keeps its current speed.
@@ -202,7 +202,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         }
         exoPlayerImpl.e();
         // Held as 0 or 1 because the handler message carries it as an int argument.
-        int pauseAtEnd = this.stateHolder.settings.pauseAtEndOfMediaItems ? 1 : 0;
+        int pauseAtEnd = this.stateHolder.settings.isWaitEnabled ? 1 : 0;
         exoPlayerImpl.d2();
         // A message is posted only when the flag actually changes, so repeated restarts with the
         // same setting send nothing.
@@ -218,7 +218,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
      */
     public final void playVerse(VerseNumber verseNumber, boolean skipWait) {
         resumeFromPlayer(verseNumber);
-        oh.a_2 verseDuration = this.stateHolder.verseDuration(verseNumber);
+        oh.a_2 verseDuration = this.stateHolder.entryForVerse(verseNumber);
         this.stateStore.setCurrentVerse(verseNumber, verseDuration, false);
         SurahNumber surahNumber = this.stateHolder.surah.number;
         QuranRepository quranRepository = this.userMetadataRepository;
@@ -235,9 +235,9 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         // the final player call below is not made.
         if (!skipWait) {
             WelteVikSettings welteVikSettings = this.stateHolder.settings;
-            if (welteVikSettings.pauseAtEndOfMediaItems && !welteVikSettings.recitationSettings.getWaitAfterAyahEnds()) {
+            if (welteVikSettings.isWaitEnabled && !welteVikSettings.recitationSettings.getWaitAfterAyahEnds()) {
                 ha.f_2.b();
-                PlayNextVerseTask task = new PlayNextVerseTask(this, verseNumber, null);
+                PlayNextVerseTask task = new PlayNextVerseTask(this, verseNumber);
                 ph.d0_2 scope = this.coroutineScope;
                 ha.f_2.f("verseWaitScheduler#scheduleWaitBeforeAyahStarts");
                 hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("verseWaitScheduler#scheduleWaitBeforeAyahStarts", null, task), 3);
@@ -253,7 +253,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
 
     @Override
     public final void K0() {
-        SeekPreviousVerseTask task = new SeekPreviousVerseTask(this, null);
+        SeekPreviousVerseTask task = new SeekPreviousVerseTask(this);
         ph.d0_2 scope = this.coroutineScope;
         ha.f_2.f("WelteVik#seekToPrevious");
         hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("WelteVik#seekToPrevious", null, task), 3);
@@ -266,7 +266,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
     public final void setLoopRange(VerseNumber startVerse, VerseNumber endVerse) {
         VerseNumber verseNumberCurrentVerseNumber = ContextUtils.currentVerseNumber(this.player);
         SurahPlaybackController surahPlaybackController = this.stateHolder;
-        surahPlaybackController.state = WelteVikState.copy$default(surahPlaybackController.state, 0, null, startVerse, endVerse, null, 19);
+        surahPlaybackController.state = WelteVikState.copy(surahPlaybackController.state, 0, null, startVerse, endVerse, null, 19);
         if (verseNumberCurrentVerseNumber == null) {
             resetRangeToSurah();
             return;
@@ -287,7 +287,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         SurahPlaybackController surahPlaybackController = this.stateHolder;
         WelteVikState welteVikState = surahPlaybackController.state;
         VerseNumber startVerse = welteVikState.startVerse;
-        surahPlaybackController.state = WelteVikState.copy$default(welteVikState, 0, b5.b_2.x1(welteVikState.intellijModeState, startVerse), null, null, null, 29);
+        surahPlaybackController.state = WelteVikState.copy(welteVikState, 0, b5.b_2.x1(welteVikState.intellijModeState, startVerse), null, null, null, 29);
         startPlayback(this.stateHolder.state.startVerse);
     }
 
@@ -295,22 +295,22 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
      * In intellij mode, seeking is refused with a sticky message and the state is left unchanged.
      */
     public final void seekToVerse(VerseNumber verseNumber) {
-        if (this.stateHolder.settings.intellijMode.isEnabled()) {
+        if (this.stateHolder.settings.intellijModeSettings.getEnable()) {
             String string = this.context.getString(R.string.seek_verse_disabled_when_intellij_mode_enabled);
-            this.stickyMessageManager.show(string);
+            this.stickyMessageManager.showInfo(string);
             return;
         }
         ha.f_2.f(verseNumber, ContextUtils.currentVerseNumber(this.player));
         releaseWaitSchedulers();
         SurahPlaybackController surahPlaybackController = this.stateHolder;
-        surahPlaybackController.state = WelteVikState.copy$default(surahPlaybackController.state, 1, null, null, null, null, 30);
+        surahPlaybackController.state = WelteVikState.copy(surahPlaybackController.state, 1, null, null, null, null, 30);
         startPlayback(verseNumber);
     }
 
     @Override
     public final void Q() {
         // Runs ReleasePlayerTask under the name "WelteVik#play" on coroutineScope.
-        ReleasePlayerTask task = new ReleasePlayerTask(this, null);
+        ReleasePlayerTask task = new ReleasePlayerTask(this);
         ph.d0_2 scope = this.coroutineScope;
         ha.f_2.f("WelteVik#play");
         hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("WelteVik#play", null, task), 3);
@@ -333,7 +333,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         // Only a positive value is cached, so an unknown length never overwrites a known one.
         if (exoPlayerImpl.o0() > 0L) {
             SurahPlaybackController surahPlaybackController = this.stateHolder;
-            surahPlaybackController.verseDurations.put(verseNumber, oh.a_2.box(vf.k_2.p0(exoPlayerImpl.o0(), oh.c_2.MILLISECONDS)));
+            surahPlaybackController.verseMap.put(verseNumber, oh.a_2.box(vf.k_2.p0(exoPlayerImpl.o0(), oh.c_2.MILLISECONDS)));
         }
         VerseNumber currentMediaVerse = ContextUtils.mediaVerseNumber(exoPlayer);
         PauseAtSetEndConfiguration pauseAtSetEndConfiguration;
@@ -350,8 +350,8 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         ha.f_2.b(pauseAtSetEndConfiguration);
         // A pause that applies defers playVerse to StartPlaybackTask; otherwise the verse plays at
         // once.
-        if (pauseAtSetEndConfiguration != null && pauseAtSetEndConfiguration.shouldPause()) {
-            StartPlaybackTask task = new StartPlaybackTask(this, pauseAtSetEndConfiguration, verseNumber, null);
+        if (pauseAtSetEndConfiguration != null && pauseAtSetEndConfiguration.isPauseActive()) {
+            StartPlaybackTask task = new StartPlaybackTask(this, pauseAtSetEndConfiguration, verseNumber);
             ph.d0_2 scope = this.coroutineScope;
             ha.f_2.f("verseWaitScheduler#pauseAtSetEnd");
             hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("verseWaitScheduler#pauseAtSetEnd", null, task), 3);
@@ -419,12 +419,12 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         }
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 1);
         WelteVikSettings welteVikSettings = this.stateHolder.settings;
-        boolean pauseBetweenVerses = welteVikSettings.pauseAtEndOfMediaItems;
+        boolean pauseBetweenVerses = welteVikSettings.isWaitEnabled;
         // With a wait after the ayah, the dispatcher runs from the scheduled task; otherwise it
         // runs immediately.
         if (pauseBetweenVerses && pauseBetweenVerses && welteVikSettings.recitationSettings.getWaitAfterAyahEnds()) {
             ha.f_2.b();
-            PlayVerseRangeTask task = new PlayVerseRangeTask(this, verseNumberCurrentVerseNumber, actionDispatcher, null);
+            PlayVerseRangeTask task = new PlayVerseRangeTask(this, verseNumberCurrentVerseNumber, (kotlin.jvm.functions.Function0) (Object) actionDispatcher);
             ph.d0_2 scope = this.coroutineScope;
             ha.f_2.f("verseWaitScheduler#waitAfterAyahEnds");
             hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("verseWaitScheduler#waitAfterAyahEnds", null, task), 3);
@@ -484,7 +484,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
                         if (ComposeHelpers.areDurationsAvailable(verseStateMapper, startVerse, endVerse)) {
                             ha.f_2.b();
                             PauseDuration pauseDurationComputeVerseDurations = ComposeHelpers.computeVerseDurations(startVerse, endVerse, welteVikSettings, verseStateMapper);
-                            VerseNumber intellijVerse = welteVikState.intellijModeState.verseNumber;
+                            VerseNumber intellijVerse = welteVikState.intellijModeState.targetVerse;
                             VerseNumber lastVerse = welteVikState.endVerse;
                             float pauseAtSetEnd = recitationSettings.getAddPauseAtSetEnd();
                             pauseAtSetEndConfiguration = new PauseAtSetEndConfiguration(false, pauseAtSetEnd, pauseDurationComputeVerseDurations, intellijVerse, lastVerse);
@@ -499,8 +499,8 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
             }
             // Only MULTIPLE mode delays completion for the pause; otherwise completionAction runs
             // immediately.
-            if (this.playMode == PlayerConfig.MULTIPLE && pauseAtSetEndConfiguration != null && pauseAtSetEndConfiguration.shouldPause()) {
-                StopPlaybackTask task = new StopPlaybackTask(this, pauseAtSetEndConfiguration, null);
+            if (this.playMode == PlayerConfig.MULTIPLE && pauseAtSetEndConfiguration != null && pauseAtSetEndConfiguration.isPauseActive()) {
+                StopPlaybackTask task = new StopPlaybackTask(this, pauseAtSetEndConfiguration);
                 ph.d0_2 scope = this.coroutineScope;
                 ha.f_2.f("onPlaybackStateChanged#pauseAtSetEnd");
                 hf.f_2.q0(scope, null, 0, new NamedLaunchBlock("onPlaybackStateChanged#pauseAtSetEnd", null, task), 3);
@@ -530,8 +530,8 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
                             int intValue = intOrNull;
                             VerseNumber verseNumber = new VerseNumber(intValue);
                             SurahPlaybackController surahPlaybackController = this.stateHolder;
-                            surahPlaybackController.verseDurations.put(verseNumber, oh.a_2.box(vf.k_2.p0(exoPlayerImpl.o0(), unit)));
-                            welteVikViewModel.setCurrentVerse(verseNumber, this.stateHolder.verseDuration(verseNumber), true);
+                            surahPlaybackController.verseMap.put(verseNumber, oh.a_2.box(vf.k_2.p0(exoPlayerImpl.o0(), unit)));
+                            welteVikViewModel.setCurrentVerse(verseNumber, this.stateHolder.entryForVerse(verseNumber), true);
                         }
                     }
                 }

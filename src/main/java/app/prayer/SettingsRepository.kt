@@ -9,7 +9,7 @@ import app.quran.model.PlaybackSettings
 import app.quran.model.TranslationId
 import kotlinx.coroutines.flow.Flow
 
-class SettingsRepository(private val pdsProviders: AppDataStores) {
+class SettingsRepository(val pdsProviders: AppDataStores) {
     /**
      * Applies transform to a builder copy of the whole AppPreferences and persists the result.
      * Returns whatever updateSettings yields.
