@@ -35,6 +35,6 @@ suspend fun PlayButtonLongPressJob(
     if (it == VerseHeaderItem.instance) {
         viewModel.stopPlayback()
     } else {
-        viewModel.controller.sendCustomCommand(ManuallyPlay.toSessionCommand(), Bundle())
+        viewModel.controller.sendCustomCommand(ManuallyPlay.instance(), Bundle())
     }
 }

@@ -12,4 +12,13 @@ public abstract class CustomCommand implements Parcelable {
         bundle.putParcelable("custom_command_bundle_key", this);
         return new p6.d4_2("CUSTOM_COMMANDS_ACTION", bundle);
     }
+
+    public final androidx.media3.session.SessionCommand toSessionCommand() {
+        return (androidx.media3.session.SessionCommand) (Object) toAction();
+    }
+
+    /** Lets Kotlin write a singleton command's session command as `Command.instance()`. */
+    public final androidx.media3.session.SessionCommand invoke() {
+        return toSessionCommand();
+    }
 }

@@ -13,6 +13,6 @@ suspend fun WelteVikViewModel.playbackSetup(
 ) {
     // The stored metadata is updated before the session receives the new verse range. The returned
     // future is not awaited.
-    userMetadataRepository.update(DispatchLambda(16, surah, verseRange))
+    userMetadataRepository.updateMetadata(DispatchLambda(16, surah, verseRange))
     controller.sendCustomCommand(VerseRangeChange(verseRange.startVerse, verseRange.endVerse).toSessionCommand(), Bundle())
 }

@@ -1,6 +1,6 @@
 package app.weltevik
 
-import app.AppContext
+import app.di.AppContext
 import app.data.StateHolder
 import app.logging.Logger2
 import app.model.AppSettings
@@ -8,6 +8,7 @@ import app.playback.PlayerStateStore
 import app.playback.SurahStateMapper
 import app.prayer.QuranRepository
 import app.prefetch2.ContentRepository
+import app.quran.model.SegmentPosition
 import app.quran.model.SurahNumber
 import app.quran.model.VerseDefaults
 import app.quran.model.VerseNumber
@@ -28,7 +29,7 @@ class PlayerStateManager(
     val messageQueue: VerseListBuilder,
     val playbackCoordinator: TranslationManager
 ) {
-    val sessionState = StateHolder<WelteVikSettingState.PlayerStatus?>(null)
+    val sessionState = StateHolder<ScrollToIndex?>(null)
     val surahState = StateHolder(VerseDefaults.EMPTY_VERSE)
     val progressState = StateHolder(emptyList<VerseNumber>())
     val previewState = StateHolder(VerseRange(0, 0))
@@ -61,12 +62,20 @@ class PlayerStateManager(
             .collect(TranslationFlowCollector(this, surah))
     }
 
+    /** Moves one end of the preview range to value and returns the new range. */
+    fun setRangeValue(type: SegmentPosition, value: VerseNumber): VerseRange {
+        val old = previewState.value
+        val range = if (type == SegmentPosition.START) VerseRange(value, old.endVerse) else VerseRange(old.startVerse, value)
+        previewState.update { range }
+        return range
+    }
+
     suspend fun initializeStates() {
         sessionState.update { null }
         playbackCoordinator.clearTranslations()
-        messageQueue.state.update { LinkedList() }
+        messageQueue.state.update { LinkedList<Any?>() }
         surahState.update { VerseDefaults.EMPTY_VERSE }
-        progressState.update { emptyList() }
+        progressState.update { emptyList<VerseNumber>() }
         previewState.update { VerseRange(0, 0) }
         stateStore.durationState.update { null }
         playerStatus.update { DEFAULT_STATE }
@@ -102,7 +111,7 @@ class PlayerStateManager(
         if (!translations.isEmpty()) {
             Logger2.log()
             val verses = VerseListBuilder.buildVerseList(
-                LinkedList(),
+                LinkedList<Any?>(),
                 VerseNumber(1),
                 translations
             )

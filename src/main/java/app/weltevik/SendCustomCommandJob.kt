@@ -11,7 +11,7 @@ class SendCustomCommandJob(
     suspend operator fun invoke() {
         // Awaits the returned future, so the job ends only once the command's result arrives.
         viewModel.controller.sendCustomCommand(
-          GoToPreviousSurah.toAction(),
+          GoToPreviousSurah.instance(),
           Bundle()
         ).await()
     }

@@ -10,7 +10,7 @@ class SendSecondCommandJob(
 ) {
     suspend operator fun invoke() {
         viewModel.controller.sendCustomCommand(
-          StopPlayback.toAction(),
+          StopPlayback.instance(),
           Bundle()
         ).await()
     }

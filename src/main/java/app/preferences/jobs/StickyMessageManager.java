@@ -33,6 +33,10 @@ public final class StickyMessageManager {
         }
     }
 
+    public final void show(String message) {
+        showError(message);
+    }
+
     public final void showInfo(String message) {
         int id = ++counter;
         StickyMessage stickyMessage = new StickyMessage(message, MessageType.INFO, id);

@@ -18,6 +18,10 @@ public final class TextQueue {
         mutableStateFlow.update(value);
     }
 
+    public final void show(String text) {
+        enqueue(text);
+    }
+
     public final void enqueueDeferred(String text) {
         if (text == null) {
             return;

@@ -14,7 +14,7 @@ import app.quran.model.SurahNumber
 import app.quran.model.PlaybackSettings
 import app.quran.model.TranslationId
 import app.quran.model.VerseNumber
-import app.quran.model.VerseRangeType
+import app.quran.model.SegmentPosition as VerseRangeType
 
 import com.google.common.util.concurrent.Futures
 
@@ -40,6 +40,7 @@ import app.weltevik.VerseListBuilder
 import app.weltevik.WelteVikCallbacks
 import app.weltevik.PlayerStateManager
 import app.weltevik.WelteVikStateMapper
+import app.weltevik.playbackSetup
 
 import app.surah.SurahGroupBuilder
 
@@ -52,6 +53,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.time.delay
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
@@ -78,7 +80,7 @@ import app.logging.AppLogging
 import app.navigation.WelteVikPayload
 
 import app.playback.Idle
-import app.download.JumpToVerseAction
+import app.playback.JumpToVerseAction
 import app.playback.ManuallyPause
 import app.playback.PlayRequestAction
 import app.playback.PlayerStateStore
@@ -90,23 +92,23 @@ import app.request.SurahPlaybackRequest
 import app.data.StateHolder
 
 @UnstableApi
-class WelteVikViewModel @Inject constructor(
-    @ApplicationContext private val context: Context,
-    private val stateStore: PlayerStateStore,
+class WelteVikViewModel @Inject internal constructor(
+    @ApplicationContext val context: Context,
+    val stateStore: PlayerStateStore,
     private val audioFilesRepository: DownloadScanner,
-    private val settingsRepository: SettingsRepository,
-    private val stickyMessageManager: StickyMessageManager,
-    private val userMetadataRepository: QuranRepository,
-    private val sessionRepository: VerseListBuilder,
+    val settingsRepository: SettingsRepository,
+    val stickyMessageManager: StickyMessageManager,
+    val userMetadataRepository: QuranRepository,
+    val sessionRepository: VerseListBuilder,
     private val accessRepository: TranslationManager,
     settingsSyncManager: SettingsSyncManager,
     private val resourcesAccessOrderRepository: SurahGroupBuilder,
     val selectionStore: PlayerStateManager,
-    private val toastManager: TextQueue,
+    val toastManager: TextQueue,
     private val intellijModeSettingDataBuilder: IntellijModeSettingsFactory,
     private val recitationSettingsDataBuilder: PlaybackPopupFactory,
-    private val bookmarkRepository: PdsReviseSource,
-    private val surahMetadataRepository: ContentRepository,
+    val bookmarkRepository: PdsReviseSource,
+    val surahMetadataRepository: ContentRepository,
     private val inAppTutorialRepository: PagePrefetcher,
     @JvmField val dataSource: QuranContentRepository,
     private val pdsProviders: AppDataStores
@@ -146,10 +148,10 @@ class WelteVikViewModel @Inject constructor(
             false,
             false,
             TranslationId(
-                SettingsDefaults.settings.appSettings.defaultInstance.translationId
+                SettingsDefaults.settings.appSettings.generalSettings.selectedTranslation
             ),
             Translator.ENGLISH,
-            SettingsDefaults.settings.appSettings.themeAndColorSettings.playerSettings
+            SettingsDefaults.settings.appSettings.memorizeSettings.playerSettings
         )
 
     )
@@ -183,7 +185,7 @@ class WelteVikViewModel @Inject constructor(
      * runCatching also covers the case where controller was never assigned, so disconnecting
      * before startPlayback only logs an error.
      */
-    override fun disconnect() {
+    override fun onCleared() {
         AppLogging.logInfo()
         kotlin.runCatching {
             AppLogging.logStep()
@@ -233,7 +235,7 @@ class WelteVikViewModel @Inject constructor(
 
     fun loadSurahMetadata(surahNumber: SurahNumber) {
         viewModelScope.launch {
-            surahMetadataRepository.loadMetadata(surahNumber)
+            surahMetadataRepository.loadPages(surahNumber)
         }
     }
 
@@ -241,7 +243,7 @@ class WelteVikViewModel @Inject constructor(
      * The payload carries the surah and verse so playback can start once the download finishes.
      */
     suspend fun playSurah(surah: Surah, verseNumber: VerseNumber, sharedViewModel: SharedViewModel) {
-        if (audioFilesRepository.getAudioFiles(surah.number).isEmpty()) {
+        if (audioFilesRepository.getDownloadedSurahs(surah.number).isEmpty()) {
             AppLogging.log(surah.name)
             // No audio on the device yet: ask for the download and play afterwards
             sharedViewModel.downloadSurahs(listOf(surah), OpenSurahAction(surah.number, verseNumber))
@@ -318,7 +320,7 @@ class WelteVikViewModel @Inject constructor(
     fun updateRepeatRange(surahNumber: SurahNumber, value: VerseNumber, type: VerseRangeType) {
         val range = selectionStore.setRangeValue(type, value)
         viewModelScope.launch {
-            userMetadataRepository.saveRepeatRange(surahNumber, range)
+            playbackSetup(surahNumber, range)
         }
     }
 
