@@ -324,6 +324,12 @@ class WelteVikViewModel @Inject internal constructor(
         }
     }
 
+    val prefetcher get() = inAppTutorialRepository
+
+    fun seekToVerse(verseNumber: VerseNumber) = jumpToVerse(verseNumber)
+
+    fun updateSetting(surahNumber: SurahNumber, value: VerseNumber, type: VerseRangeType) = updateRepeatRange(surahNumber, value, type)
+
     fun loadSetting(type: PlaybackSettings, callback: (Boolean) -> Unit) {
         fetchSetting(type) { callback(it) }
     }
