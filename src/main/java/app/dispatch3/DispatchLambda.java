@@ -29,12 +29,12 @@ import app.prayer2.LocationCallbackAdapter;
 import app.model.AppPreferences;
 import model.AppPreferencesBuilder;
 import app.model.AppSettings;
-import model.CalculationMethod;
+import app.model.CalculationMethod;
 import app.model.ContextUtils;
 import app.model.ItemRef;
 import app.model.PrayerSettings;
 import model.PrayerSettingsBuilder;
-import model.PrayerSyncOwner;
+import app.model.PrayerSyncOwner;
 import app.model.ReadingPreferences;
 import app.model.ReadingSettingsBuilder;
 import app.model.SelectedLayoutType;
@@ -752,7 +752,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(readingSettings, "userMetadata");
                 userMetadata = readingSettings;
-                userMetadata = ContextUtils.applyAction(userMetadata, (SurahNumber)this.subject, new RangeUpdater((VerseRange)this.argument, 0));
+                userMetadata = ContextUtils.applyAction(userMetadata, (SurahNumber)this.subject, new RangeUpdater((model.VerseRange)this.argument, 0));
                 break;
         }
         return userMetadata;
