@@ -54,6 +54,13 @@ object ContextUtils {
     @JvmStatic
     fun isSuccess(status: DownloadStatus): Boolean = status is UnZipSuccess || status is CopySuccess
 
+    @JvmStatic
+    fun isFinished(status: DownloadStatus): Boolean = isSuccess(status)
+
+    /** A download that ended without success: failed, unzip failed or cancelled. */
+    @JvmStatic
+    fun isErrored(status: DownloadStatus): Boolean = isTerminal(status) && !isSuccess(status)
+
     /** A download has ended once it is past starting, running and the download itself. */
     @JvmStatic
     fun isTerminal(status: DownloadStatus): Boolean = !(isActive(status) || status is app.download.DownloadSuccess || status is app.download.NotStartedYet)
