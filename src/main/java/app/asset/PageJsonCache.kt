@@ -15,7 +15,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
- class PageJsonCache(private val uriBuilder: StoragePaths,) {
+ class PageJsonCache(val uriBuilder: StoragePaths,) {
 
     private var settings: TafsirSource? = null
     private val mutex = Mutex()
