@@ -6,4 +6,9 @@ import remap.Maps;
 @Maps("app.helpers.SpinnerContent")
 public final class SpinnerContent {
     @Maps("labeledText") public static native void labeledText(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    // The product query's answer: the products found, as the continuation's success value.
+    public static Object toProductResult(java.util.ArrayList productTypes, android.content.Context context) {
+        return productTypes;
+    }
 }

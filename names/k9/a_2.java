@@ -92,6 +92,11 @@ public class a_2 {
     public static void y(boolean expression) {
         Assertions.checkArgument(expression);
     }
+
+    // Play Billing's log event for a call its client answered itself: the stand-in client logs nothing.
+    public static Object y0(int reason, int operation, z7.g_2 result) {
+        return null;
+    }
 }
 
 /** The real function whose name Java cannot spell. */

@@ -19,6 +19,10 @@ public final class PurchaseRecord extends com.google.protobuf.z_2 {
         PurchaseRecord.class, DEFAULT_INSTANCE);
   }
 
+  public static app.model.PurchaseRecord getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
   public static model.PurchaseRecordBuilder newBuilder() {
     return (model.PurchaseRecordBuilder) DEFAULT_INSTANCE.h();
   }

@@ -25,7 +25,7 @@ public final class ProductDetailsCallbacks {
     public final Continuation continuation;
     public final SubscriptionManager billingClient;
 
-    public ProductDetailsCallbacks(SubscriptionManager subscriptionManager, CancellableContinuation cancellableContinuation) {
+    public ProductDetailsCallbacks(SubscriptionManager subscriptionManager, Continuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
         this.billingClient = subscriptionManager;
     }

@@ -32,7 +32,7 @@ import z7.u_2
 import z7.w_2
 
 class SubscriptionManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val grpcClient: BillingSyncRepository,
     private val pdsProviders: AppDataStores,
     private val toastManager: TextQueue,
@@ -46,7 +46,7 @@ class SubscriptionManager(
 
     private val loading = StateHolder(false)
 
-    private val inProgress = AtomicBoolean(false)
+    @JvmField val inProgress = AtomicBoolean(false)
 
     private val billingClient = b_2(context) { _, _ -> }
 
@@ -181,7 +181,7 @@ class SubscriptionManager(
             throw InternetUnavailableException()
         }
         return withContext(Dispatchers.IO) {
-            grpcClient.fetchSettings()
+            grpcClient.reportDeviceInfo()
         }
     }
 
@@ -228,18 +228,18 @@ class SubscriptionManager(
         // A purchase in state 4 is only saved as the pending record, from its first product id and
         // its token. It is not verified or acknowledged, and the method returns null.
         if (purchaseState == 4) {
-            AppLogging.info(ProductTypes(item.a()[0]))
+            AppLogging.info(ProductTypes.of(item.a()[0]))
 
             val key =
                 PurchaseRecord.newBuilder().setProductId(item.a()[0])
-                    .setPurchaseToken(item.purchaseToken).build()
+                    .setPurchaseToken(item.purchaseToken).build() as PurchaseRecord
 
             pdsProviders.pendingSubscriptionStore.updateData { key }
 
             return null
         }
         AppLogging.info(item)
-        val verified = grpcClient.verifyPurchases(listOf(item))
+        val verified = grpcClient.syncPurchaseHistory(listOf(item))
             ?: throw IllegalStateException(context.getString(R.string.invalid_purchase_found))
         AppLogging.info(verified)
         try {
@@ -251,7 +251,7 @@ class SubscriptionManager(
         }
         try {
             AppLogging.info()
-            val subscription = grpcClient.storePurchases(listOf(item))
+            val subscription = grpcClient.syncPurchases(listOf(item))
             // This exception is caught below and wrapped again. The caller sees
             // failed_to_store_subscription, with this message as the cause.
             if (subscription == null) {

@@ -27,11 +27,11 @@ import app.model.PurchaseEntry as PurchaseSyncResponse
 import app.model.SyncInfo
 import app.model.TextValue
 import app.model.UserBackup
-import app.compose.LoginRequest as AuthRequest
+import app.compose.PurchaseRequest as AuthRequest
 import app.compose.SubscriptionServiceStub as AuthStub
 import app.compose.RegisterRequest as DeviceRegistrationRequest
 import app.compose.LoginRequest
-import app.compose.ResultResponse as LoginResponse
+import app.model.PurchaseEntry as LoginResponse
 import app.compose.PurchaseRequest
 import app.compose.PurchaseRequest2
 import app.compose.PurchaseRequest3
@@ -96,7 +96,7 @@ class BillingSyncRepository(
         return client.createSession(request).sessionId
     }
 
-    suspend fun sendUserInfo(): LoginResponse {
+    suspend fun sendUserInfo(): LoginResponse? {
         val client = sessionStub.withInterceptors(buildAuthHeaders())
         val request = LoginRequest.newBuilder().apply {
             deviceId = buildDeviceInfo()

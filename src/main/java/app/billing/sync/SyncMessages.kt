@@ -50,8 +50,9 @@ import proto.Platform
 
 // The calls and builder fields BillingSyncRepository names, on the generated stubs and messages: each setter copies the
 // message on write, then sets the field. Every message has one platform, Android.
-internal suspend fun SubscriptionServiceStub.reportDevice(request: Any) = CreateFreeSubscription(request as LoginRequest, Metadata())
-internal suspend fun SubscriptionServiceStub.sendUserInfo(request: Any) = CreateFreeSubscription(request as LoginRequest, Metadata())
+internal suspend fun SubscriptionServiceStub.reportDevice(request: Any) = GetSubscription(request as PurchaseRequest, Metadata())
+internal suspend fun SubscriptionServiceStub.sendUserInfo(request: Any) =
+    CreateFreeSubscription(request as LoginRequest, Metadata()).let { if (it.hasResult()) it.result else null }
 internal suspend fun SubscriptionServiceStub.sendPurchases(request: Any) = GetSubscription(request as PurchaseRequest, Metadata())
 internal suspend fun SubscriptionServiceStub.syncPurchases(request: Any) = StorePurchases(request as PurchaseRequest2, Metadata())
 internal suspend fun SubscriptionServiceStub.syncPurchaseHistory(request: Any) = VerifyPurchases(request as PurchaseRequest3, Metadata())
@@ -131,10 +132,10 @@ internal var RegisterRequestBuilder.deviceId: TextValue
 internal var RegisterRequestBuilder.authToken: String
     get() = error("write only")
     set(v) = write<RegisterRequest> { RegisterRequest.setAuthToken(it, v) }
-// The server registers the device when the request says it is its first setup.
+// The server registers the device when the request says it is its first setup, that is, not yet registered.
 internal var RegisterRequestBuilder.alreadyRegistered: Boolean
     get() = error("write only")
-    set(v) = write<RegisterRequest> { RegisterRequest.setFirstTimeSetup(it, v) }
+    set(v) = write<RegisterRequest> { RegisterRequest.setFirstTimeSetup(it, !v) }
 internal var RegisterRequestBuilder.platform: Platform
     get() = Platform.ANDROID
     set(v) = write<RegisterRequest> { RegisterRequest.clearPlatform(it) }

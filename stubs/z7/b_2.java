@@ -1,0 +1,43 @@
+// Stands in for Play Billing's BillingClientImpl, under the name the subscription manager's inlined product query
+// uses: it connects at once like the stand-in BillingClient, but runs no billing service, so a product query
+// answers "billing unavailable" and nothing is bought.
+package z7;
+
+import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+
+public class b_2 extends com.android.billingclient.api.BillingClient {
+    /** Product details supported. */
+    public final boolean q = true;
+    /** The billing logger. */
+    public final Log f = new Log();
+
+    public b_2(Context context, com.android.billingclient.api.PurchasesUpdatedListener listener) {
+    }
+
+    /** isReady */
+    public boolean a() {
+        return true;
+    }
+
+    public Handler b() {
+        return null;
+    }
+
+    /** The result of a call the service could not take. */
+    public g_2 d() {
+        return w_2.l;
+    }
+
+    /** Runs a billing call on the service's executor: there is none here. */
+    public Future f(Callable call, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        return null;
+    }
+
+    public static final class Log {
+        public void N(Object event) {
+        }
+    }
+}
