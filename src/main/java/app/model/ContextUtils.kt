@@ -85,6 +85,15 @@ object ContextUtils {
     @JvmStatic
     fun toSettingsMode(type: app.quran.model.PlaybackSettings): app.prayer.SettingsMode = app.prayer.SettingsMode.valueOf(type.name)
 
+    /** The preferences with the surah's playback session (the default one when none is stored) replaced by update's result. */
+    @JvmStatic
+    fun updateSurahSession(preferences: ReadingPreferences, surah: app.quran.model.SurahNumber, update: (PlaybackSession) -> Any?): ReadingPreferences {
+        val session = preferences.surahMemorizationMetadataMap[surah.value] as PlaybackSession? ?: PlaybackSession.getDefaultInstance()
+        val builder = preferences.u()
+        builder.copyOnWrite()
+        ReadingPreferences.internalGetMutableSurahMemorizationMetadata(builder.instance as ReadingPreferences)[surah.value] = update(session)
+        return builder.build() as ReadingPreferences
+    }
     /** The verse the player's current item plays, or null when its id is not a verse number. */
     @JvmStatic
     fun currentVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? =

@@ -75,7 +75,11 @@ class PrefetchManager(
     suspend fun fetchJson() = quranMetadataStore.runGuarded { JSONObject(fileReader("quran-metadata.json")) }
     suspend fun readSurahs() = ChapterListLoader(this)()
     suspend fun loadSurahs() = readSurahs()
+    suspend fun loadSurahMetadata() = readSurahs()
+    suspend fun loadMetadata() = readSurahs()
+    suspend fun getSurahs() = readSurahs()
     suspend fun loadMetadataEntries() = readSettings()
+    suspend fun getPages() = readSettings()
     suspend fun fetchPages() = prayerTimesStore.runGuarded { QuranDataLoader(this)() }
     suspend fun fetchPageMap() = prayerTimesFlow.runGuarded { JSONArray(fileReader("english_transliteration.json")) }
     suspend fun fetchTranslations() = readTranslationStore()
