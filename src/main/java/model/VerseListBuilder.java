@@ -5,9 +5,9 @@ public final class VerseListBuilder extends com.google.protobuf.x_2 {
         super(message);
     }
 
-    public final VerseListBuilder addVerse(app.model.FileEntry value) {
+    public final VerseListBuilder addVerse(com.google.protobuf.Gml value) {
         copyOnWrite();
-        app.model.VerseList.addVerse((app.model.VerseList) instance, value);
+        app.model.VerseList.addVerse((app.model.VerseList) instance, (app.model.FileEntry) value);
         return this;
     }
 }

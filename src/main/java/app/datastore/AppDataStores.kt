@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.map
  * Keep one instance per process. Each instance owns its own DataStore delegates, and DataStore
  * refuses two active stores on the same file.
  */
-class AppDataStores(private val context: Context) {
+class AppDataStores(val context: Context) {
     private val compressedSurahFile =
         dataStore("compressed_surah_list.pb", CompressedSurahListSerializer)
 
@@ -242,6 +242,7 @@ class AppDataStores(private val context: Context) {
 
     // The stores and calls as the repositories and the compiled continuations name them.
     val compressedSurahStore: DataStore<SurahMap> get() = context.compressedSurahList
+    val Context.dataStore get() = compressedSurahList
     val settingsStore: DataStore<AppPreferences> get() = context.settings
     val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
     val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
