@@ -26,7 +26,7 @@ import logging.AppLogging
 import reporting.nonFatal
 
 class AuthRepository(
-    private val settings: AppContext,
+    @JvmField val settings: AppContext,
     val context: Context,
     private val authClient: zbaq,
     private val primaryHandler: w8.h_2,
@@ -73,7 +73,7 @@ class AuthRepository(
 
     suspend fun syncTokens() {
         try {
-            val currentUser = currentUserProvider.authLazy.value.f
+            val currentUser = (currentUserProvider.authLazy.value as FirebaseAuth).f
             // Builds the account data from the signed-in Firebase user, if any.
             val user =
                 if (currentUser != null) {
@@ -96,7 +96,7 @@ class AuthRepository(
                 AppLogging.logger.debug()
                 return
             }
-            val isGranted = grpcClient.updateConsent()
+            val isGranted = grpcClient.registerDevice()
             if (isGranted) {
                 AppLogging.logger.debug()
                 return
