@@ -104,7 +104,7 @@ class SurahInitializer @Inject constructor(
             .run {
                 // If the saved reciter is not among the downloaded ones, this uses the first
                 // downloaded reciter. The list is known to be non-empty here.
-                val reciter = reciterList.find { it.id==this.id}
+                val reciter = reciterList.find { it.id==this?.id}
                 if(reciter!=null) return@run reciter
                 return@run reciterList[0]
             }

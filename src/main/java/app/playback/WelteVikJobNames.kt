@@ -1,0 +1,77 @@
+package app.playback
+
+import androidx.media3.common.Player
+import app.model.RepeatSettings
+import app.preferences.jobs.StickyMessageManager
+import app.quran.model.VerseNumber
+import timber.log.Timber
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// WelteVik's jobs name the player's members as the Kotlin source had them.
+
+val WelteVik.playerController get() = player
+
+val WelteVik.app get() = context
+
+/** A seek ends the memorize session; the next eventName starts a new one. */
+fun WelteVik.stopMemorizationSession() {
+    memorizing = false
+}
+
+fun Player.currentMediaItem() = currentMediaItem
+
+fun RepeatSettings.isEnabled() = enable
+
+val WelteVikSettings.hasPrimaryFlag get() = isRepeatEnabled
+
+fun StickyMessageManager.show(message: String) = showInfo(message)
+
+operator fun VerseNumber.compareTo(other: VerseNumber) = compareWith(other)
+
+operator fun VerseNumber.minus(other: Int) = VerseNumber(value - other)
+
+operator fun IntellijModeState.plus(verse: VerseNumber): IntellijModeState = b5.b_2.x1(this, verse)
+
+fun WelteVikState.copy(repeatCount: Int = this.repeatCount, intellijModeState: IntellijModeState = this.intellijModeState) =
+    WelteVikState.copy(this, repeatCount, intellijModeState, null, null, null, 28)
+
+fun logiEvent(vararg args: Any?) = Timber.i(args.joinToString())
+
+fun app.delay2.WaitScheduler.cancel() = reset()
+
+/** Clears the pause at set end the view shows. */
+fun WelteVikViewModel2.set(value: app.pause.PauseAtSetEndConfiguration?) = pauseAtSetEnd(value)
+
+suspend fun app.delay2.PauseAtSetEndScheduler.awaitAndRun(settings: app.pause.PauseAtSetEndConfiguration, onStart: () -> Unit) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        awaitAndRun(settings, onStart as eh.a_2, it as wg.e_2)
+    }
+}
+
+fun app.model.RecitationSettings.delayFactor() = waitRate
+
+fun SurahPlaybackController.getVerseTiming(verse: VerseNumber) = entryForVerse(verse)
+
+val oh.a_2.millis get() = (this as Any as kotlin.time.Duration).inWholeMilliseconds
+
+// The wait scheduler's steps as the jobs hand them over: the payload (or the step that loads it),
+// the step run when the wait is cancelled, and the step that follows the elapsed time.
+
+@Suppress("UNCHECKED_CAST")
+suspend fun app.delay2.WaitScheduler.run(payload: app.delay2.DelaySchedulerPayload?, onFinish: Any, action: Any) =
+    runScoped({ payload }, onFinish as suspend () -> Unit, action as suspend (kotlin.time.Duration) -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun app.delay2.WaitScheduler.run(onWait: Any, onFinish: Any, action: Any) =
+    runScoped(onWait as suspend () -> app.delay2.DelaySchedulerPayload?, onFinish as suspend () -> Unit, action as suspend (kotlin.time.Duration) -> Unit)
+
+fun CancelWaitSuspend(action: () -> Unit) = app.delay2.CancelWaitSuspend(action as eh.a_2, null)
+
+fun CancelSchedulerSuspend(action: () -> Unit) = app.delay2.CancelSchedulerSuspend(action as eh.a_2, null)
+
+fun UpdateElapsedTimeSuspend(holder: app.delay2.VerseScheduleHolder) = app.delay2.UpdateElapsedTimeSuspend(holder, null)
+
+fun UpdateElapsedSuspend(holder: app.delay2.VerseScheduleHolder) = app.delay2.UpdateElapsedSuspend(holder, null)
+
+fun LoadDelayPayloadSuspend(holder: app.delay2.VerseScheduleHolder, verse: VerseNumber, times: Float, duration: Long) =
+    app.delay2.LoadDelayPayloadSuspend(holder, verse, times, duration, null)
