@@ -39,6 +39,12 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    /** A column whose children are centred across it (the app's HorizontallyCenteredColumn). */
+    public static void HorizontallyCenteredColumn(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.horizontallyCenteredColumn(verticalArrangement, modifier, content, composer, changed, defaults);
+    }
+
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
         return ad.k2_2.u0(composer);
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectable
@@ -109,6 +110,12 @@ fun spinner() = Spinner(true)
 @Composable
 fun centered(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { content() }
+}
+
+/** A column whose children are centred across it. */
+@Composable
+fun horizontallyCenteredColumn(verticalArrangement: Arrangement.Vertical = Arrangement.Top, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier, verticalArrangement, Alignment.CenterHorizontally, content)
 }
 
 /** A titled group of settings. */

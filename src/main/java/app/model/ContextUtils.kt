@@ -6,6 +6,7 @@ import app.download.CopySuccess
 import app.download.DownloadStatus
 import app.download.UnZipSuccess
 import app.util.Checks
+import com.garvalix.easyquranmemorizer.R
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
@@ -123,4 +124,29 @@ object ContextUtils {
     @JvmStatic
     fun sessionFor(userMetadata: ReadingPreferences, surahNumber: app.quran.model.SurahNumber): PlaybackSession =
         userMetadata.surahMemorizationMetadataMap[surahNumber.value] as PlaybackSession? ?: PlaybackSession.getDefaultInstance()
+
+    /** The rows of the verse-by-verse layout settings, the translation shown by its language and author. */
+    @JvmStatic
+    fun toLayoutData(layout: VerseByVerseLayoutSettings, context: Context, translation: app.quran.model.Translation, wordByWordLanguage: String): app.prayer.VerseByVerseLayoutData {
+        fun flag(label: Int, value: Boolean) = app.settings.ui.BooleanSettingData(context.getString(label), value, null, false, 28)
+        fun size(label: Int, value: Int, popupId: app.download.ui.PopupId) =
+            app.compose.ComposeInvokers.createIntSelector(context.getString(label), value, app.quran.model.IntMinMax(12, 48), popupId, null)
+        fun option(value: Any, label: String) = app.settings.ui.ValueData(value, label, value, null)
+        val fonts = FontType.values().filter { it != FontType.UNRECOGNIZED }.map { option(it, it.name.removePrefix("FONT_TYPE_").replace('_', ' ')) }
+        val languages = listOf("en", "ur", "id", "bn", "tr").map { option(it, java.util.Locale(it).getDisplayLanguage(java.util.Locale.ENGLISH)) }
+        return app.prayer.VerseByVerseLayoutData(
+            app.settings.ui.TappableSettingPayload(context.getString(R.string.translation), "${translation.language.name} - ${translation.author.name}", null),
+            flag(R.string.show_translation, layout.showTranslation),
+            flag(R.string.show_word_by_word_translation, layout.showWordByWordTranslation),
+            app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.WORD_BY_WORD_LANGUAGE_POPUP, context.getString(R.string.word_by_word_translation_language),
+                languages.firstOrNull { it.value == wordByWordLanguage } ?: option(wordByWordLanguage, wordByWordLanguage), ArrayList(languages), null, 16),
+            flag(R.string.show_transliteration, layout.showTransliteration),
+            flag(R.string.show_zenbenex, layout.enableZenbenexColorization),
+            app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.FONT_TYPE_POPUP, context.getString(R.string.font_type),
+                fonts.firstOrNull { it.value == layout.fontType } ?: option(layout.fontType, layout.fontType.name), ArrayList(fonts), null, 16),
+            size(R.string.arabic_font_size, layout.arabicFontSize, app.download.ui.PopupId.ARABIC_FONT_SIZE_POPUP),
+            size(R.string.translation_font_size, layout.translationFontSize, app.download.ui.PopupId.TRANSLATION_FONT_SIZE_POPUP),
+            size(R.string.word_by_word_font_size, layout.wordByWordFontSize, app.download.ui.PopupId.WORD_BY_WORD_FONT_SIZE_POPUP),
+        )
+    }
 }

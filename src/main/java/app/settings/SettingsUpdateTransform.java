@@ -6,8 +6,8 @@ import app.model.AppSettings;
 import app.model.AppSettingsBuilder;
 import app.model.MemorizeSettings;
 import app.model.MemorizeSettingsBuilder;
-import app.model.PlayerSettings;
-import app.model.RevisionSettings;
+import app.model.UserSettings;
+import app.model.PlayerSettingsHolder;
 import app.model.RevisionSettingsBuilder;
 
 import app.quran.model.PlaybackSettings;
@@ -60,9 +60,9 @@ public final class SettingsUpdateTransform extends fh.j_2 implements eh.c_2 {
                             vf.k_2.j(memorizeSettings, "getMemorizeSettings(...)");
                             x_2 memorizeBuilder = (MemorizeSettingsBuilder) memorizeSettings.u();
                             // The input is read from the current message, not from the builder.
-                            PlayerSettings playerSettings = currentSettings.getMemorizeSettings().getPlayerSettings();
+                            UserSettings playerSettings = currentSettings.getMemorizeSettings().getPlayerSettings();
                             vf.k_2.j(playerSettings, "getPlayerSettings(...)");
-                            PlayerSettings updatedPlayerSettings = (PlayerSettings) playerTransform.invoke(playerSettings);
+                            UserSettings updatedPlayerSettings = (UserSettings) playerTransform.invoke(playerSettings);
                             // A null result from the transform throws before any builder is
                             // written.
                             vf.k_2.k(updatedPlayerSettings, "value");
@@ -78,13 +78,13 @@ public final class SettingsUpdateTransform extends fh.j_2 implements eh.c_2 {
                         z_2 revisionSettings = currentSettings.getRevisionSettings();
                         vf.k_2.j(revisionSettings, "getRevisionSettings(...)");
                         x_2 revisionBuilder = (RevisionSettingsBuilder) revisionSettings.u();
-                        PlayerSettings playerSettings = currentSettings.getRevisionSettings().getPlayerSettings();
+                        UserSettings playerSettings = currentSettings.getRevisionSettings().getPlayerSettings();
                         vf.k_2.j(playerSettings, "getPlayerSettings(...)");
-                        PlayerSettings updatedPlayerSettings = (PlayerSettings) playerTransform.invoke(playerSettings);
+                        UserSettings updatedPlayerSettings = (UserSettings) playerTransform.invoke(playerSettings);
                         vf.k_2.k(updatedPlayerSettings, "value");
                         revisionBuilder.c();
-                        RevisionSettings.setPlayerSettings((RevisionSettings) revisionBuilder.b, updatedPlayerSettings);
-                        RevisionSettings updatedRevision = (RevisionSettings) revisionBuilder.a();
+                        PlayerSettingsHolder.setPlayerSettings((PlayerSettingsHolder) revisionBuilder.b, updatedPlayerSettings);
+                        PlayerSettingsHolder updatedRevision = (PlayerSettingsHolder) revisionBuilder.a();
                         settingsBuilder.c();
                         AppSettings.setRevisionSettings((AppSettings) settingsBuilder.b, updatedRevision);
                     }
@@ -108,9 +108,9 @@ public final class SettingsUpdateTransform extends fh.j_2 implements eh.c_2 {
                             z_2 memorizeSettings = it.getMemorizeSettings();
                             vf.k_2.j(memorizeSettings, "getMemorizeSettings(...)");
                             x_2 memorizeBuilder = (MemorizeSettingsBuilder) memorizeSettings.u();
-                            PlayerSettings playerSettings = it.getMemorizeSettings().getPlayerSettings();
+                            UserSettings playerSettings = it.getMemorizeSettings().getPlayerSettings();
                             vf.k_2.j(playerSettings, "getPlayerSettings(...)");
-                            PlayerSettings updatedPlayerSettings = (PlayerSettings) transform.invoke(playerSettings);
+                            UserSettings updatedPlayerSettings = (UserSettings) transform.invoke(playerSettings);
                             vf.k_2.k(updatedPlayerSettings, "value");
                             memorizeBuilder.c();
                             MemorizeSettings.setPlayerSettings((MemorizeSettings) memorizeBuilder.b, updatedPlayerSettings);
@@ -122,13 +122,13 @@ public final class SettingsUpdateTransform extends fh.j_2 implements eh.c_2 {
                         z_2 revisionSettings = it.getRevisionSettings();
                         vf.k_2.j(revisionSettings, "getRevisionSettings(...)");
                         x_2 revisionBuilder = (RevisionSettingsBuilder) revisionSettings.u();
-                        PlayerSettings playerSettings = it.getRevisionSettings().getPlayerSettings();
+                        UserSettings playerSettings = it.getRevisionSettings().getPlayerSettings();
                         vf.k_2.j(playerSettings, "getPlayerSettings(...)");
-                        PlayerSettings updatedPlayerSettings = (PlayerSettings) transform.invoke(playerSettings);
+                        UserSettings updatedPlayerSettings = (UserSettings) transform.invoke(playerSettings);
                         vf.k_2.k(updatedPlayerSettings, "value");
                         revisionBuilder.c();
-                        RevisionSettings.setPlayerSettings((RevisionSettings) revisionBuilder.b, updatedPlayerSettings);
-                        RevisionSettings updatedRevision = (RevisionSettings) revisionBuilder.a();
+                        PlayerSettingsHolder.setPlayerSettings((PlayerSettingsHolder) revisionBuilder.b, updatedPlayerSettings);
+                        PlayerSettingsHolder updatedRevision = (PlayerSettingsHolder) revisionBuilder.a();
                         settingsBuilder.c();
                         AppSettings.setRevisionSettings((AppSettings) settingsBuilder.b, updatedRevision);
                     }

@@ -14,7 +14,7 @@ internal class SettingsEmitter(
      */
     override suspend fun emit(value: AppPreferences) {
         val translation = factory.translationRepository.getTranslation(
-            TranslationId(value.appSettings.translationSettings.translationId),
+            TranslationId(value.appSettings.generalSettings.selectedTranslation),
         )
         collector.emit(factory.buildSettings(value.appSettings, translation))
     }

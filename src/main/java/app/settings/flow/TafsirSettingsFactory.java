@@ -2,7 +2,7 @@ package app.settings.flow;
 
 import android.content.Context;
 
-import app.quran.model.PlayerViewModel;
+import app.quran.model.Translation;
 
 import com.garvalix.easyquranmemorizer.R;
 
@@ -30,7 +30,7 @@ import vf.k_2;
 
 import vh.p_2;
 
-import app.download.ui.SettingType;
+import app.download.ui.PopupId;
 
 import app.settings.ui.ValueData;
 import app.settings.ui.SelectorSettingPayload;
@@ -60,10 +60,10 @@ public final class TafsirSettingsFactory {
         this.scope = f_2.b(p_2.a);
     }
 
-    public final TafsirSettingsData buildSettings(AppSettings appSettings, PlayerViewModel playerViewModel) {
+    public final TafsirSettingsData buildSettings(AppSettings appSettings, Translation playerViewModel) {
         String selectedName;
         TafsirSource tafsirSource = appSettings.getTafsirSettings().getTafsirType();
-        SettingType settingType = SettingType.TAFSIR_TYPE_SELECTION;
+        PopupId settingType = PopupId.TAFSIR_TYPE_SELECTION;
         String title = this.context.getString(R.string.select_tafsir);
         k_2.j(title, "getString(...)");
         // Ordinals 0 and 5 both show "UNDEFINED", and any other ordinal throws. A new TafsirSource
