@@ -10,4 +10,12 @@ public final class ComposerKt {
     public static void traceEventStart(String info) {
         androidx.compose.runtime.ComposerKt.traceEventStart(0, -1, -1, info);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
