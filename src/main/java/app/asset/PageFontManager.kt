@@ -35,7 +35,7 @@ class PageFontManager(
     }
 
     private val fontStates = StateHolder<Map<Int, ResourceAvailability>>(
-        (1..604).associateWith { NotAvailable }
+        (1..604).associateWith { NotAvailable.INSTANCE }
     )
 
     suspend fun hasGlyphsDatabase(): Boolean {
@@ -45,7 +45,7 @@ class PageFontManager(
     }
 
     val pageStates = StateHolder<Map<ImageSource, ResourceAvailability>>(
-        pageList.associateWith { NotAvailable }
+        pageList.associateWith { NotAvailable.INSTANCE }
     )
 
     // single page readiness check
@@ -68,7 +68,7 @@ class PageFontManager(
         // The map always holds all 604 keys, and pages without a file get NotAvailable instead of
         // being left out.
         val map: Map<Int, ResourceAvailability> = (1..604).associateWith {
-            fontFiles["p${it}.ttf"]?.let { page -> Available(page.path) } ?: NotAvailable
+            fontFiles["p${it}.ttf"]?.let { page -> Available(page.path) } ?: NotAvailable.INSTANCE
         }
         AppLogging.log(map.filterValues { it is Available }.size)
         fontStates.update { map }
@@ -84,7 +84,7 @@ class PageFontManager(
 
         val fileAvailabilityMap : Map<ImageSource, ResourceAvailability> =
             pageList.associateWith {
-        fontFiles1[it.fileName()]?.let { page -> Available(page.path) } ?: NotAvailable
+        fontFiles1[it.fileName()]?.let { page -> Available(page.path) } ?: NotAvailable.INSTANCE
     }
         AppLogging.log(fileAvailabilityMap.filterValues { it is Available })
         pageStates.update { fileAvailabilityMap }
@@ -113,7 +113,7 @@ class PageFontManager(
             (1..605).forEach {
                 // The list has 605 entries: pages 1..604 become PageImage and the 605th is
                 // GlyphDatabase.
-                add(if (it < 605) PageImage(it) else GlyphDatabase)
+                add(if (it < 605) PageImage(it) else GlyphDatabase.INSTANCE)
             }
         }
     }

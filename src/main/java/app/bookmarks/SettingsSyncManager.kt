@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Starts a delayed sync job when syncing is enabled in the app settings.
  */
-internal class SettingsSyncManager
+class SettingsSyncManager
 constructor(
   private val settingsRepository: SettingsRepository,
 ) {
@@ -27,8 +27,8 @@ constructor(
 
   /** Launches the sync job in [scope] if syncing is enabled and no job is running yet. */
   suspend fun startSyncIfEnabled(scope: CoroutineScope) {
-    val preferences = settingsRepository.appPreferences.currentPreferences()
-    val syncEnabled = preferences.appSettings.syncSettings.isSyncEnabled
+    val preferences = settingsRepository.pdsProviders.getSettings()
+    val syncEnabled = preferences.appSettings.generalSettings.autoExpandAfterInActivity
     if (!syncEnabled) {
       return
     }

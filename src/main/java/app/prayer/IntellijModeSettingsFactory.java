@@ -25,9 +25,9 @@ import vf.Intrinsics;
  */
 public final class IntellijModeSettingsFactory {
     public final Context context;
-    public final FontDownloadJob recitationBuilder;
+    public final PlaybackPopupFactory recitationBuilder;
 
-    public IntellijModeSettingsFactory(Context context, FontDownloadJob recitationBuilder) {
+    public IntellijModeSettingsFactory(Context context, PlaybackPopupFactory recitationBuilder) {
         Intrinsics.k(recitationBuilder, "recitationBuilder");
         this.context = context;
         this.recitationBuilder = recitationBuilder;
@@ -73,10 +73,10 @@ public final class IntellijModeSettingsFactory {
         BooleanSettingData enableSequentialPause = new BooleanSettingData(string3, repeatSettings.getEnableSequentialRepetitionPause(), context.getResources().getString(R.string.enable_sequentail_pause_description), false, 24);
 
         // Pause at the end of set
-        FontDownloadJob recitationSettingsBuilder = this.recitationBuilder;
+        PlaybackPopupFactory recitationSettingsBuilder = this.recitationBuilder;
         // This selector is built by the recitation builder, not by this factory, so its range and
         // labels come from there.
-        SelectorSettingPayload addPauseAtSetEnd = recitationSettingsBuilder.createPauseAtSetEndSelector(f);
+        SelectorSettingPayload addPauseAtSetEnd = recitationSettingsBuilder.createPauseAtSetEndPopup(f);
 
         // Sequential pause multiplier
         PopupId popupId = PopupId.PAUSE_AT_THE_END_OF_SET;

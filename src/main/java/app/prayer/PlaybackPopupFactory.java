@@ -7,7 +7,7 @@ import collections.CollectionSizes;
 import errors.NoBranchMatchedException;
 import mapping.SpinnerContent;
 import model.PlaybackOptions;
-import popup.PopupKind;
+import app.download.ui.PopupId;
 import app.model.RecitationSettings;
 import ranges.IntegerRange;
 import ranges.IntegerRangeIterator;
@@ -35,8 +35,8 @@ public final class PlaybackPopupFactory {
      * playback rate, wait rate, pause at set end, wait type, pause during activity, bismillah,
      * then the source settings.
      */
-    public final MutexInitializerContinuation createSettingsState(RecitationSettings recitationSettings, TipType tipType) {
-        PopupKind popupKind = PopupKind.REPEAT_TIMES_POPUP;
+    public final SyncRepositories createSettingsState(RecitationSettings recitationSettings, SettingsMode tipType) {
+        PopupId popupKind = PopupId.REPEAT_TIMES_POPUP;
         String string = this.context.getString(R.string.repeat_times);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         ValueData repeatTimesValue = SpinnerContent.createRepeatTimesOption(recitationSettings.getRepeatTimes());
@@ -50,7 +50,7 @@ public final class PlaybackPopupFactory {
         }
         SelectorSettingPayload selectorSettingPayload = new SelectorSettingPayload(popupKind, string, repeatTimesValue, arrayList, null, 48);
         SelectorSettingPayload selectorSettingPayloadCreatePlaybackRatePopup = createPlaybackRatePopup(recitationSettings.getPlaybackRate(), tipType);
-        PopupKind popupKind2 = PopupKind.WAIT_RATE_POPUP;
+        PopupId popupKind2 = PopupId.WAIT_RATE_POPUP;
         String string2 = this.context.getString(R.string.wait_rate);
         Checks.checkNotNullExpressionValue(string2, "getString(...)");
         ValueData valueDataCreateWaitRateOption = createWaitRateOption(recitationSettings.getWaitRate());
@@ -74,11 +74,11 @@ public final class PlaybackPopupFactory {
         BooleanSettingData booleanSettingData2 = new BooleanSettingData(string6, recitationSettings.getPauseRecitationDuringActivity(), null, false, 28);
         String string7 = this.context.getString(R.string.auto_play_bismillah_on_surah_start);
         Checks.checkNotNullExpressionValue(string7, "getString(...)");
-        return new MutexInitializerContinuation(selectorSettingPayload, selectorSettingPayloadCreatePlaybackRatePopup, selectorSettingPayload2, selectorSettingPayloadCreatePauseAtSetEndPopup, booleanSettingData, booleanSettingData2, new BooleanSettingData(string7, recitationSettings.getAutoPlayBismillahOnSurahStart(), null, false, 28), recitationSettings);
+        return new SyncRepositories(selectorSettingPayload, selectorSettingPayloadCreatePlaybackRatePopup, selectorSettingPayload2, selectorSettingPayloadCreatePauseAtSetEndPopup, booleanSettingData, booleanSettingData2, new BooleanSettingData(string7, recitationSettings.getAutoPlayBismillahOnSurahStart(), null, false, 28), recitationSettings);
     }
 
     public final SelectorSettingPayload createPauseAtSetEndPopup(float currentValue) {
-        PopupKind popupKind = PopupKind.PAUSE_AT_THE_END_OF_SET;
+        PopupId popupKind = PopupId.PAUSE_AT_THE_END_OF_SET;
         String string = this.context.getString(R.string.add_pause_at_set_end);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         ValueData pauseValue = SpinnerContent.createPauseOption(currentValue, this.context);
@@ -91,8 +91,8 @@ public final class PlaybackPopupFactory {
         return new SelectorSettingPayload(popupKind, string, pauseValue, arrayList, string2, 32);
     }
 
-    public final SelectorSettingPayload createPlaybackRatePopup(float currentRate, TipType tipType) {
-        PopupKind popupKind = PopupKind.PLAYBACK_RATE_POPUP;
+    public final SelectorSettingPayload createPlaybackRatePopup(float currentRate, SettingsMode tipType) {
+        PopupId popupKind = PopupId.PLAYBACK_RATE_POPUP;
         String string = this.context.getString(R.string.playback_rate);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
         ValueData valueDataCreateRateOption = createRateOption(currentRate);

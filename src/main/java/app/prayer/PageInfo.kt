@@ -1,0 +1,3 @@
+package app.prayer
+
+typealias PageInfo = app.quran.model.PageInfo
