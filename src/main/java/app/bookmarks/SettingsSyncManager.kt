@@ -14,7 +14,7 @@ class SettingsSyncManager
 constructor(
   private val settingsRepository: SettingsRepository,
 ) {
-  val isSyncing = StateHolder(false)
+  @JvmField val isSyncing = StateHolder(false)
   private var syncJob: Job? = null
 
   fun stop() {

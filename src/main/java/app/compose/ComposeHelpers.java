@@ -62,4 +62,19 @@ public abstract class ComposeHelpers {
     public static java.util.Date roundToMinute(java.util.Date date) {
         return com.batoulapps.adhan.data.CalendarUtil.roundedMinute(date);
     }
+
+    /** The font type selector: Uthmani or IndoPak, the given type selected. */
+    public static app.settings.ui.SelectorSettingPayload createFontPickerState(android.content.Context context, app.model.FontType fontType) {
+        java.util.ArrayList<app.settings.ui.ValueData> options = new java.util.ArrayList<>();
+        app.settings.ui.ValueData selected = null;
+        for (app.model.FontType type : new app.model.FontType[] {app.model.FontType.FONT_TYPE_UTHMANI, app.model.FontType.FONT_TYPE_INDO_PAK}) {
+            String label = context.getString(type == app.model.FontType.FONT_TYPE_UTHMANI ? com.garvalix.easyquranmemorizer.R.string.font_type_uthmani : com.garvalix.easyquranmemorizer.R.string.font_type_indo_pak);
+            options.add(new app.settings.ui.ValueData(type.name(), label, type, null));
+            if (type == fontType) {
+                selected = options.get(options.size() - 1);
+            }
+        }
+        return new app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.FONT_TYPE_POPUP, context.getString(com.garvalix.easyquranmemorizer.R.string.font_type),
+                selected != null ? selected : options.get(0), options, null, 48);
+    }
 }

@@ -5,7 +5,19 @@ import android.content.Context
 import app.download.CopySuccess
 import app.download.DownloadStatus
 import app.download.UnZipSuccess
+import app.compose.ComposeHelpers
+import app.compose.ComposeInvokers
+import app.download.ui.PopupId
+import app.prayer.Translator
+import app.prayer.VerseByVerseLayoutData
+import app.quran.model.SettingRanges
+import app.quran.model.Translation
+import app.settings.ui.BooleanSettingData
+import app.settings.ui.SelectorSettingPayload
+import app.settings.ui.TappableSettingPayload
+import app.settings.ui.ValueData
 import app.util.Checks
+import com.garvalix.easyquranmemorizer.R
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
@@ -37,6 +49,38 @@ object ContextUtils {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
+
+    /** A fixed-lines layout as the layout popup lists it: its name and its description. */
+    @JvmStatic
+    fun toOptionPair(type: FixedLinesType, context: Context): stdlib.Pair = when (type) {
+        FixedLinesType.FONT_ENRICHED -> stdlib.Pair(context.getString(R.string.fixed_lines_font_enriched), context.getString(R.string.download_fixed_lines_font_description))
+        FixedLinesType.ZENBENEX -> stdlib.Pair(context.getString(R.string.zenbenex_images), context.getString(R.string.zenbenex_images_download))
+        FixedLinesType.HAFS_ZENBENEX -> stdlib.Pair(context.getString(R.string.hafs_zenbenex), context.getString(R.string.download_hafs_zenbenex_description))
+    }
+
+    /** The stored fixed-lines layout's pair; a basic or unknown layout reads as font enriched. */
+    @JvmStatic
+    fun toOptionPair(type: TafsirListItem, context: Context): stdlib.Pair =
+        toOptionPair(FixedLinesType.values().firstOrNull { it.name + "_LAYOUT" == type.name } ?: FixedLinesType.FONT_ENRICHED, context)
+
+    @JvmStatic
+    fun createVerseByVerseLayoutData(settings: VerseByVerseLayoutSettings, context: Context, translation: Translation, wordByWordLanguage: String): VerseByVerseLayoutData {
+        fun toggle(label: Int, value: Boolean) = BooleanSettingData(context.getString(label), value, null, false, 28)
+        fun size(label: Int, value: Int, popupId: PopupId) = ComposeInvokers.createIntSelector(context.getString(label), value, SettingRanges.arabicFontSizes, popupId, null)
+        val languages = Translator.values().mapTo(ArrayList()) { ValueData(it.id, it.id, it.id, null) }
+        return VerseByVerseLayoutData(
+            TappableSettingPayload(context.getString(R.string.translation), translation.author.name, null),
+            toggle(R.string.show_translation, settings.showTranslation),
+            toggle(R.string.show_word_by_word_translation, settings.showWordByWordTranslation),
+            SelectorSettingPayload(PopupId.WORD_BY_WORD_LANGUAGE_POPUP, context.getString(R.string.word_by_word_language), ValueData(wordByWordLanguage, wordByWordLanguage, wordByWordLanguage, null), languages, null, 48),
+            toggle(R.string.show_transliteration, settings.showTransliteration),
+            toggle(R.string.show_zenbenex, settings.enableZenbenexColorization),
+            ComposeHelpers.createFontPickerState(context, settings.fontType),
+            size(R.string.arabic_font_size, settings.arabicFontSize, PopupId.ARABIC_FONT_SIZE_POPUP),
+            size(R.string.translation_font_size, settings.translationFontSize, PopupId.TRANSLATION_FONT_SIZE_POPUP),
+            size(R.string.word_by_word_font_size, settings.wordByWordFontSize, PopupId.WORD_BY_WORD_FONT_SIZE_POPUP),
+        )
+    }
 
     /** The preferences service's method descriptors, built once by PreferencesCoroutineStub. */
     @Volatile var deletePreferencesMethod: io.grpc.MethodDescriptor<AuthSession, EmptyMessage>? = null

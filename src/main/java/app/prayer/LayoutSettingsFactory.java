@@ -101,7 +101,7 @@ public final class LayoutSettingsFactory {
         Iterable sortedOptionPairs = CollectionsKt.A1(CollectionsKt.E1(CollectionsKt.v1((List) optionPairs, new OptionComparator(16))));
 
         PopupId popupId = PopupId.FIXED_LINES_ZENBENEX_POPUP;
-        Object selectedSpinnerValue = selectedPair.a;
+        Object selectedSpinnerValue = selectedPair.first;
         // The id and label are both the selected value's text, and there is no description.
         ValueData selectedValue = new ValueData(String.valueOf(selectedSpinnerValue), String.valueOf(selectedSpinnerValue), selectedSpinnerValue, null);
 
@@ -116,13 +116,13 @@ public final class LayoutSettingsFactory {
             String iterableId = String.valueOf(selectedSpinnerValue);
             // The label is the option's own first component. Its second component must be a
             // String, or the cast throws ClassCastException.
-            String iterableLabel = String.valueOf(pair.a);
-            String iterableDescription = (String) pair.b;
-            Object iterableValue = pair.a;
+            String iterableLabel = String.valueOf(pair.first);
+            String iterableDescription = (String) pair.second;
+            Object iterableValue = pair.first;
             ((ArrayList) paramCollection).add(new ValueData(iterableId, iterableLabel, iterableValue, iterableDescription));
         }
 
-        SelectorSettingPayload fixedLinesZenbenex = new SelectorSettingPayload(popupId, string3, selectedValue, (List) paramCollection, null, 48);
+        SelectorSettingPayload fixedLinesZenbenex = new SelectorSettingPayload(popupId, string3, selectedValue, (ArrayList) paramCollection, null, 48);
 
         // Font scale for fixed-lines
         IntMinMax fixedLinesFontScaleRange = SettingRanges.fixedLinesFontScales;

@@ -1,0 +1,3 @@
+package app.asset
+
+typealias FontController = PageFontManager
