@@ -1,4 +1,6 @@
 package app.download
 
-/** Which set of page resources a status is about: the page images or the page fonts. */
-enum class ResourceKind { Page, Font }
+/** Which set of page resources a status or an alert is about: the page images or the page fonts. */
+enum class ResourceType { Page, Font }
+
+typealias ResourceKind = ResourceType
