@@ -21,7 +21,7 @@ class PageFontManager(
 ) {
     private val pageStatus = StateHolder<PageStatusUpdate?>(null)
 
-    suspend fun hasAllFontFiles(): Boolean {
+    @JvmName("hasAllFontResources") suspend fun hasAllFontFiles(): Boolean {
         val files = withContext(Dispatchers.IO) { assetManager.listFontFileNames() }
 
         // Each of pages 1..604 needs its own p<n>.ttf, so one missing file makes this false.
