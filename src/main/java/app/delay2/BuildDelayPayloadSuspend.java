@@ -64,7 +64,7 @@ public final class BuildDelayPayloadSuspend extends i_2 implements c_2 {
         // and returns null.
         if (verse <= lastVerse) {
             while (true) {
-                AudioPath audioPath = scheduler.playerStore.getAudioFile(new VerseNumber(verse));
+                AudioPath audioPath = scheduler.playerStore.audioFileFor(new VerseNumber(verse));
                 // Verses without an audio file are skipped and add nothing. For verses 3 to 5, all
                 // with audio, a timed pause gives 3 paths and an unlimited pause gives 303.
                 if (audioPath != null) {

@@ -47,7 +47,7 @@ public final class LoadDelayPayloadSuspend extends i_2 implements c_2 {
     public final Object invokeSuspend(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         k_2.l0(obj);
-        AudioPath audioPath = this.holder.playerStore.getAudioFile(this.audioPath);
+        AudioPath audioPath = this.holder.playerStore.audioFileFor(this.audioPath);
         DelaySchedulerPayload payload = null;
         // A verse with no audio file gives null rather than an empty payload. Otherwise the list
         // holds exactly one path, and times goes into the payload unchanged.

@@ -47,7 +47,7 @@ public final class ResetAndLogSuspend extends i_2 implements c_2 {
         objArr[0] = this.settings;
         // Null reaches the state store before onStart runs. Keep this order, because onStart
         // follows the clearing.
-        this.scheduler.stateStore.onEvent(null);
+        this.scheduler.stateStore.pauseAtSetEnd(null);
         this.onStart.c();
         ha.f_2 logger = pi.a_2.a;
         logger.getClass();

@@ -48,7 +48,7 @@ public final class SaveDelaySettingsSuspend extends i_2 implements eh.e_2 {
         // sent.
         Object[] objArr = new Object[1];
         objArr[0] = this.settings;
-        this.scheduler.stateStore.onEvent(this.settings);
+        this.scheduler.stateStore.pauseAtSetEnd(this.settings);
         ha.f_2 logger = pi.a_2.a;
         logger.getClass();
         ha.f_2.b(objArr);
