@@ -47,7 +47,7 @@ public final class PauseAtSetEndScheduler {
     public final Object awaitAndRun(PauseAtSetEndConfiguration settings, a_2 onStart, e_2 continuation) {
         BuildDelayPayloadSuspend buildDelayPayloadSuspend = new BuildDelayPayloadSuspend(this, settings, null);
         SaveDelaySettingsSuspend saveDelaySettingsSuspend = new SaveDelaySettingsSuspend(this, settings, null);
-        Object result = this.scheduler.runScoped(continuation, buildDelayPayloadSuspend, new ResetAndLogSuspend(this, onStart, settings, null), saveDelaySettingsSuspend);
+        Object result = this.scheduler.runScoped(buildDelayPayloadSuspend, new ResetAndLogSuspend(this, onStart, settings, null), saveDelaySettingsSuspend, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // unit.
         return result == xg.a_2.COROUTINE_SUSPENDED ? result : sg.m_2.a;
