@@ -63,6 +63,7 @@ object ContextUtils {
     fun toOptionPair(type: TafsirListItem, context: Context): stdlib.Pair =
         toOptionPair(FixedLinesType.values().firstOrNull { it.name + "_LAYOUT" == type.name } ?: FixedLinesType.FONT_ENRICHED, context)
 
+    /** The verse-by-verse layout's setting entries; the font sizes share the Arabic font size range. */
     @JvmStatic
     fun createVerseByVerseLayoutData(settings: VerseByVerseLayoutSettings, context: Context, translation: Translation, wordByWordLanguage: String): VerseByVerseLayoutData {
         fun toggle(label: Int, value: Boolean) = BooleanSettingData(context.getString(label), value, null, false, 28)
