@@ -151,7 +151,7 @@ class DownloadScanner @Inject constructor(
      * Every query goes through here, so each call rescans the whole audio directory on the IO
      * dispatcher and rewrites the stored snapshot; results always reflect the disk at call time.
      */
-    private suspend fun runOnIoDispatcher() = withContext(Dispatchers.IO) {
+    suspend fun runOnIoDispatcher() = withContext(Dispatchers.IO) {
         scanDownloadedAudio()
     }
 }

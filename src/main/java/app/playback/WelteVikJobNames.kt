@@ -75,3 +75,5 @@ fun UpdateElapsedSuspend(holder: app.delay2.VerseScheduleHolder) = app.delay2.Up
 
 fun LoadDelayPayloadSuspend(holder: app.delay2.VerseScheduleHolder, verse: VerseNumber, times: Float, duration: Long) =
     app.delay2.LoadDelayPayloadSuspend(holder, verse, times, duration, null)
+
+suspend fun app.prayer.QuranRepository.getUserMetadata() = loadProto()

@@ -17,6 +17,10 @@ public final class SurahListWithTimestamp {
         this.timestamp = j;
     }
 
+    public final List<app.quran.model.Surah> getSurahs() {
+        return surahList;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
