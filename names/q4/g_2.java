@@ -17,6 +17,7 @@ public abstract class g_2 implements Player {
     @Maps("seekToDefaultPosition") public native void v0(int mediaItemIndex);
     @Maps("setPlaybackSpeed") public native void M0(float speed);
     @Maps("getCurrentMediaItem") public native k0 W0();
+    @Maps("clearMediaItems") public native void y();
     @Maps("seekTo") public native void A0(long positionMs);
     @Maps("play") public native void Q();
     @Maps("pause") public native void f0();

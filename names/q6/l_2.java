@@ -10,4 +10,5 @@ public abstract class l_2 {
     @Maps("getDestination()") public y_2 b;
 
     @Maps("getArguments") public abstract Bundle c();
+    @Maps("getLifecycle()") public androidx.lifecycle.r_2 w;
 }

@@ -68,7 +68,7 @@ public final class DisposeCallback implements o0.m0_2 {
             }
 
             case 4: {
-                y.h1_2 listener = (y.h1_2) first;
+                h1_2 listener = (h1_2) first;
                 View view = (View) second;
 
                 // Counted release. Every call decrements s, but only the call that brings it to
