@@ -104,6 +104,10 @@ public final class f_2 {
         drawLine(scope, color, start, end, strokeWidth, 0, mask);
     }
 
+    public static void drawLine(DrawScope scope, Brush brush, long start, long end, float strokeWidth, float unused, int mask) {
+        j1.h_2.drawLine((j1.h_2) scope, (h1.n_2) (Object) brush, start, end, strokeWidth, 0, null, 1f, null, 3, mask, null);
+    }
+
     /** DrawScope.drawRect(brush, ...) with Kotlin's default mask */
     public static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         j1.h_2.drawRect((j1.h_2) scope, (h1.n_2) (Object) brush, topLeft, size, alpha, (j1.i_2) style, null, 3, mask, null);

@@ -15,11 +15,17 @@ public interface h_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
     /** drawLine(color, start, end, strokeWidth, ...) with Kotlin's default mask */
     @Maps("g0.f_2#drawLine") static void p0(h_2 scope, long color, long start, long end, float strokeWidth, float unused, int mask) { throw null; }
+    /** drawLine(brush, start, end, strokeWidth, ...) with Kotlin's default mask */
+    @Maps("g0.f_2#drawLine") static void p0(h_2 scope, h1.n_2 brush, long start, long end, float strokeWidth, float unused, int mask) { throw null; }
     /** drawRect(brush, topLeft, size, alpha, style) with Kotlin's default mask */
     @Maps("g0.f_2#drawRect") static void r0(h_2 scope, h1.n_2 brush, long topLeft, long size, float alpha, i_2 style, int mask) { throw null; }
 
     @Maps("drawLine-NGM6Ib0$default")
     static void drawLine(h_2 scope, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha,
+            ColorFilter colorFilter, int blendMode, int mask, Object unused) { throw null; }
+
+    @Maps("drawLine-1RTmtNc$default")
+    static void drawLine(h_2 scope, h1.n_2 brush, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha,
             ColorFilter colorFilter, int blendMode, int mask, Object unused) { throw null; }
 
     @Maps("drawRect-AsUm42w$default")

@@ -10,4 +10,8 @@ public final class r2_2 {
     public static l1.f_2 O0() {
         return (l1.f_2) (Object) AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
     }
+
+    public static long O(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

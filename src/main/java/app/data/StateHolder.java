@@ -37,4 +37,9 @@ public final class StateHolder<T> {
             }
         }
     }
+
+    /** update under the name the Java callers use. */
+    public final void b(kotlin.jvm.functions.Function1<? super T, ?> transform) {
+        update(transform);
+    }
 }
