@@ -124,8 +124,8 @@ public final class SurahPlaybackController {
         metadataBuilder.setTitle(title);
         itemBuilder.setMediaMetadata(metadataBuilder.build());
         MediaItem mediaItem = itemBuilder.build();
-        // Replaces the whole playlist with this single item.
-        player.setMediaItems(ImmutableList.of(mediaItem));
+        // Appends the item, so the verse playing now stays and this one follows it.
+        player.addMediaItem(mediaItem);
     }
 
     public final AudioPath audioFileFor(VerseNumber verseNumber) {
