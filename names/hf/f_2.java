@@ -116,4 +116,18 @@ public final class f_2 {
     public static UndeliveredElementException x(Object onUndeliveredElement, Object element, UndeliveredElementException undeliveredElementException) {
         return OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) onUndeliveredElement, element, undeliveredElementException);
     }
+
+    /** The verse list's item; bit 2 of defaults leaves out the modifier. */
+    public static void m(app.quran.model.VerseWithTranslations item, b1.p_2 modifier, boolean selected, wf.f_2 layout, eh.c_2 onClick,
+            eh.c_2 onLongClick, o0.m_2 composer, int changed, int defaults) {
+        app.weltevik.VerseByVerseRendererKt.VerseItem(item, (defaults & 2) != 0 ? Modifier.Companion : modifier, selected, layout, onClick,
+                onLongClick, composer, 0);
+    }
+
+    /** A verse's text with the parts its layout shows. */
+    public static void n(app.quran.model.Verse verse, wf.f_2 layout, b1.p_2 modifier, app.quran.model.VerseHtmlPair translation,
+            app.quran.model.VerseWordList words, app.quran.model.VerseHtmlEntry transliteration, boolean compact, o0.m_2 composer, int changed,
+            int defaults) {
+        app.weltevik.VerseByVerseRendererKt.VerseText(verse, layout, modifier, translation, words, transliteration, compact, composer, 0);
+    }
 }

@@ -12,6 +12,9 @@ import remap.Maps;
 /** ProgressIndicatorKt, with its private drawCircularIndicator as an adapter. */
 @Maps("androidx.compose.material3.ProgressIndicatorKt")
 public final class v4_2 {
+    @Maps("CircularProgressIndicator-DUhRLBM") public static native void a(float progress, androidx.compose.ui.Modifier modifier, long color,
+            float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
     /** An arc of the stroke's color, inset by half the stroke width. */
     public static void f(DrawScope scope, float startAngle, float sweep, long color, j1.l_2 style) {
         Stroke stroke = (Stroke) (Object) style;

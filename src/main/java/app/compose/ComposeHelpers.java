@@ -1,6 +1,11 @@
 package app.compose;
 
 public abstract class ComposeHelpers {
+    /** The play or pause icon for what the player is playing. */
+    public static void playIcon(app.player.PlayingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.weltevik.PlayIconKt.PlayIcon(state, composer, changed);
+    }
+
     public static kotlinx.coroutines.flow.Flow<Object> wrapCallback(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }

@@ -3,6 +3,8 @@ package app.surah
 import app.datastore.AppDataStores
 import app.asset.DownloadScanner
 import app.prefetch2.ContentRepository
+import app.model.SurahNumbers
+import app.quran.model.SurahNumber
 
 class SurahGroupBuilder(
     private val audioFilesRepository: DownloadScanner,
@@ -59,4 +61,9 @@ class SurahGroupBuilder(
             }
             .sortedBy { it.timestamp }
     }
+
+    suspend fun markAccessed(surah: SurahNumber) = pdsProviders.updateSurahByAccessTimestamp(AgentTimestampUpdater(surah, null))
+
+    suspend fun markAllAccessed(surahs: List<SurahNumber>) =
+        pdsProviders.updateSurahListByAccessTimestamp(SurahListUpdater(this, surahs, null) as suspend (SurahNumbers) -> SurahNumbers)
 }

@@ -7,7 +7,7 @@ internal class FirstItemPreloadJob(private val viewModel: WelteVikViewModel) {
     suspend fun run() {
         val queue = viewModel.sessionRepository
         val preloadedData = viewModel.accessRepository.loadPreloadedData()
-        val verses = queue.state.flow.value
+        val verses = queue.state.flow.value as java.util.LinkedList<app.quran.model.VerseWithTranslations>
         // Same as the last-verse job but anchored at the first verse. An empty queue is only
         // logged.
         if (verses.isEmpty()) {

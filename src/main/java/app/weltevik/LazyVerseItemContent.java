@@ -13,10 +13,10 @@ public final class LazyVerseItemContent extends fh.j_2 implements eh.g_2 {
     public final eh.c_2 onVerseLongClick;
     public final o0.l3_2 selectedVerseState;
     public final o0.l3_2 currentVerseState;
-    public final MutexRunnerContinuation lazyState;
+    public final WelteVikSettingState lazyState;
     public final List verses;
 
-    public LazyVerseItemContent(LinkedList linkedList, MutexRunnerContinuation mutexRunnerContinuation, eh.c_2 function1, eh.c_2 function12, o0.l3_2 selectedState, o0.l3_2 currentState) {
+    public LazyVerseItemContent(LinkedList linkedList, WelteVikSettingState mutexRunnerContinuation, eh.c_2 function1, eh.c_2 function12, o0.l3_2 selectedState, o0.l3_2 currentState) {
         super(4);
         this.verses = linkedList;
         this.lazyState = mutexRunnerContinuation;
@@ -56,10 +56,10 @@ public final class LazyVerseItemContent extends fh.j_2 implements eh.g_2 {
             o0.s_2.q("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
         }
         VerseWithTranslations verseWithTranslations = (VerseWithTranslations) this.verses.get(index);
-        MutexRunnerContinuation state = this.lazyState;
+        WelteVikSettingState state = this.lazyState;
         // The item is marked selected only when its verse number equals the selected verse state.
         // The pair is rebuilt from lazyState on each call.
-        hf.f_2.m(verseWithTranslations, null, vf.k_2.b(verseWithTranslations.verseNumber, (VerseNumber) this.selectedVerseState.getValue()), new wf.f_2(state.pairFirst, state.pairSecond), this.onVerseClick, this.onVerseLongClick, composer, 8, 2);
+        hf.f_2.m(verseWithTranslations, null, vf.k_2.b(verseWithTranslations.verseNumber, (VerseNumber) this.selectedVerseState.getValue()), new wf.f_2(state.verseLayoutFirst, state.verseLayoutSecond), this.onVerseClick, this.onVerseLongClick, composer, 8, 2);
         VerseNumber currentVerse = (VerseNumber) this.currentVerseState.getValue();
         boolean isCurrent = vf.k_2.b(verseWithTranslations.verseNumber, currentVerse);
         b1.m_2 modifier = b1.m_2.b;

@@ -9,7 +9,7 @@ internal class PreloadedDataJob(private val viewModel: WelteVikViewModel) {
         val preloadedData = viewModel.accessRepository.loadPreloadedData()
         Logger2.log()
 
-        val verses = queue.state.flow.value
+        val verses = queue.state.flow.value as java.util.LinkedList<app.quran.model.VerseWithTranslations>
         // An empty queue is only logged. Otherwise the preloaded data is applied from the last
         // verse in the queue.
         if (verses.isEmpty()) {

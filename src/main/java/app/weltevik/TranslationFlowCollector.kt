@@ -3,6 +3,7 @@ package app.weltevik
 import app.format.LogFormat
 import app.playback.WelteVikViewState
 import app.quran.model.SurahNumber
+import app.quran.model.VerseWithTranslations
 import app.subscription.ViewModelLambda
 import app.logging.AppLogging
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,12 +28,11 @@ class TranslationFlowCollector(
       // below.
       if (current != null) {
         owner.surahState.update { current }
-        owner.wordTracker.updateWords(current.verse.words)
       }
 
-      owner.messageQueue.record(currentVerse, verseTranslations)
+      owner.messageQueue.updateVerses(currentVerse, verseTranslations)
 
-      val nextPlayVerse = owner.messageQueue.items.firstOrNull()?.verseNumber
+      val nextPlayVerse = (owner.messageQueue.state.value as List<VerseWithTranslations>).firstOrNull()?.verseNumber
       AppLogging.log(currentVerse, nextPlayVerse)
       // Example: from verse 5 to 6 the gap is 1, not counted; from 5 to 9 it is 4.
       val isAtVerseStart = abs(currentVerse.value - previousVerse.value) > 1

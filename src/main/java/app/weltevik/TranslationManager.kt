@@ -33,6 +33,8 @@ class TranslationManager internal constructor(
     return mutex.withLock { translations }
   }
 
+  suspend fun loadPreloadedData() = getTranslations()
+
   suspend fun loadTranslations(surah: SurahNumber): Map<VerseNumber, VerseWithTranslations> {
     mutex.withLock {
       // Loads only when empty; a different surah is not fetched until clearTranslations runs.

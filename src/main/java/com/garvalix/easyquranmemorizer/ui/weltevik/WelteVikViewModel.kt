@@ -100,7 +100,7 @@ class WelteVikViewModel @Inject internal constructor(
     val stickyMessageManager: StickyMessageManager,
     val userMetadataRepository: QuranRepository,
     val sessionRepository: VerseListBuilder,
-    private val accessRepository: TranslationManager,
+    val accessRepository: TranslationManager,
     settingsSyncManager: SettingsSyncManager,
     private val resourcesAccessOrderRepository: SurahGroupBuilder,
     val selectionStore: PlayerStateManager,
