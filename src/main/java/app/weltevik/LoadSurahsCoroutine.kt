@@ -7,12 +7,12 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlin.jvm.internal.Ref
 
 suspend fun WelteVikViewModel.loadSurahs() {
-    val correspondingPages = Ref.ObjectRef<Collection<AppComponent>>()
+    val correspondingPages = Ref.ObjectRef<Collection<ReviseBookmarksWithVerse>>()
     correspondingPages.element = emptyList()
     // The current UI state must be a BookmarkState. Any other state throws ClassCastException.
     val bookmarksOfSurah = (uiStateFlow.getValue() as BookmarkState).bookmarksOfSurah
 
-    for (bookmark in bookmarksOfSurah) {
+    for (bookmark in bookmarksOfSurah as List<app.model.VerseRange>) {
         val resId = surahMetadataRepository.getPageById(
             SurahNumber(bookmark.surahNumber),
             VerseNumber(bookmark.startVerse)
@@ -20,7 +20,7 @@ suspend fun WelteVikViewModel.loadSurahs() {
         // Bookmarks with no matching page are skipped, so the list can be shorter than
         // bookmarksOfSurah.
         if (resId != null) {
-            correspondingPages.element = correspondingPages.element + AppComponent(bookmark, resId)
+            correspondingPages.element = correspondingPages.element + ReviseBookmarksWithVerse(bookmark, resId)
         }
     }
     uiStateFlow.update(ViewModelLambda(5, this, correspondingPages))

@@ -11,7 +11,7 @@ class ObserveAndPostJob(
     suspend operator fun invoke() {
         val items = viewModel.bookmarkRepository.getReviseItemsFor(request)
       // Posts only after the fetch returns. If getReviseItemsFor throws, nothing is dispatched.
-      viewModel.uiStateFlow.dispatch(
+      viewModel.uiStateFlow.update(
         ViewModelLambda(6, viewModel, items)
       )
     }

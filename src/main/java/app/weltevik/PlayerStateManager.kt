@@ -124,7 +124,7 @@ class PlayerStateManager(
          * Shows a buffering bar at zero speed over a 10 000 ms placeholder duration until real
          * progress arrives.
          */
-        private val DEFAULT_STATE = ProgressBarState(
+        @JvmField val DEFAULT_STATE = ProgressBarState(
             10000L,
             0f,
             true,

@@ -31,7 +31,7 @@ public final class WelteVikCallbacks extends fh.j_2 implements eh.c_2 {
                 VerseWithTranslations verseWithTranslations = (VerseWithTranslations) obj;
                 vf.k_2.k(verseWithTranslations, "it");
                 StringBuilder sb = new StringBuilder("MultiVerseWelteVik_");
-                SurahNumber surahNumber = welteVikViewModel.playerState.surahNumber;
+                SurahNumber surahNumber = welteVikViewModel.getSelectionStore().getCurrentSurah();
                 // Surah 2 with verse 255 gives "MultiVerseWelteVik_2:255". With no surah set it
                 // gives "MultiVerseWelteVik_Unknown Surah:255".
                 return sb.append(surahNumber != null ? (Object) Integer.valueOf(surahNumber.value) : "Unknown Surah").append(':').append(verseWithTranslations.verseNumber.value).toString();

@@ -41,6 +41,8 @@ import app.weltevik.WelteVikCallbacks
 import app.weltevik.PlayerStateManager
 import app.weltevik.WelteVikStateMapper
 import app.weltevik.playbackSetup
+import app.weltevik.ObserveAndPostJob
+import app.weltevik.loadSurahs
 
 import app.surah.SurahGroupBuilder
 
@@ -93,7 +95,7 @@ import app.data.StateHolder
 
 @UnstableApi
 class WelteVikViewModel @Inject internal constructor(
-    @ApplicationContext val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     val stateStore: PlayerStateStore,
     private val audioFilesRepository: DownloadScanner,
     val settingsRepository: SettingsRepository,
@@ -123,7 +125,7 @@ class WelteVikViewModel @Inject internal constructor(
     // Number of pending busy requests; the controller is only touched on the first and the last one
     private val busyCount = AtomicInteger(0)
 
-    val uiStateFlow = StateHolder(
+    @JvmField val uiStateFlow = StateHolder(
         BookmarkState(
             false,
             false,
@@ -289,6 +291,18 @@ class WelteVikViewModel @Inject internal constructor(
                 controller.play()
             }
         }
+    }
+
+    fun pause() = controller.pause()
+
+    /** Reloads the surah's revise bookmarks into the ui state. */
+    fun playSurah(surah: SurahNumber) {
+        viewModelScope.launch { ObserveAndPostJob(this@WelteVikViewModel, surah)() }
+    }
+
+    /** Pairs each bookmark of the surah with its verse in the ui state. */
+    fun refreshSettings() {
+        viewModelScope.launch { loadSurahs() }
     }
 
     fun cancelPlayback() {
