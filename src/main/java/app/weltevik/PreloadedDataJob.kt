@@ -3,7 +3,11 @@ package app.weltevik
 import app.logging.Logger2
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
-internal class PreloadedDataJob(private val viewModel: WelteVikViewModel) {
+internal class PreloadedDataJob(private val viewModel: WelteVikViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: WelteVikViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val queue = viewModel.sessionRepository
         val preloadedData = viewModel.accessRepository.loadPreloadedData()

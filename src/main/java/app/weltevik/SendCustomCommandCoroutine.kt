@@ -10,3 +10,8 @@ suspend fun WelteVikViewModel.sendCustomCommand() {
     // Suspends until the controller's future completes.
     controller.sendCustomCommand(customCommand, Bundle()).await()
 }
+
+/** Launched from Java as a block: sends Restart. */
+class SendCustomCommandCoroutine(private val viewModel: WelteVikViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendCustomCommand()
+}

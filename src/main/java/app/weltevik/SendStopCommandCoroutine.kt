@@ -10,3 +10,8 @@ suspend fun WelteVikViewModel.sendStopCommand() {
     val playCustomCommand = GoToNextSurah.instance.toSessionCommand()
     controller.sendCustomCommand(playCustomCommand, Bundle()).await()
 }
+
+/** Launched from Java as a block: sends GoToNextSurah. */
+class SendStopCommandCoroutine(private val viewModel: WelteVikViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.sendStopCommand()
+}

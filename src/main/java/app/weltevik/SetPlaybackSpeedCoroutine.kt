@@ -10,3 +10,8 @@ suspend fun WelteVikViewModel.setPlaybackSpeed(playbackSpeed: Float) {
     // gives 3000.
     mediaController.seekTo((playbackSpeed * (playerStateFlow.getValue() as WelteVikSettingState).playbackRate).toLong())
 }
+
+/** Launched from Java as a block: sets the speed. */
+class SetPlaybackSpeedCoroutine(private val viewModel: WelteVikViewModel, private val playbackSpeed: Float, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.setPlaybackSpeed(playbackSpeed)
+}

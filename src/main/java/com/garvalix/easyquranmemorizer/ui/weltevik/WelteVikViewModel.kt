@@ -122,6 +122,12 @@ class WelteVikViewModel @Inject internal constructor(
 
     lateinit var stateJob: y1_2
 
+    // The pending seek of the playback-speed slider, replaced on each move
+    @JvmField var positionTracker: ph.p1_2? = null
+
+    // The translation preload for the surah the player is on; a new surah cancels it
+    var preloadJob: ph.p1_2? = null
+
     // Number of pending busy requests; the controller is only touched on the first and the last one
     private val busyCount = AtomicInteger(0)
 
