@@ -48,6 +48,8 @@ class PagePrefetcher(private val pdsProviders: AppDataStores) {
         }
     }
 
+    fun log(page: UiElementId) = launchFetch(page)
+
     fun launchRefresh(page: UiElementId) {
         scope.launch {
             pdsProviders.forwardProfile { metadata ->

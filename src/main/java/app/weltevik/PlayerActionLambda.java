@@ -65,7 +65,7 @@ public final class PlayerActionLambda extends fh.j_2 implements eh.a_2 {
       // With no controller, vf.k_2.m0 is followed by throw null, so the swipe is logged only after
       // the controller call has returned.
       case 8: {
-         p6.e0_2 controller = viewModel.controller;
+         p6.e0_2 controller = (p6.e0_2) (Object) viewModel.controller;
          if(controller != null) {
             controller.K0();
          } else {
@@ -77,7 +77,7 @@ public final class PlayerActionLambda extends fh.j_2 implements eh.a_2 {
          return;
       }
       case 9: {
-         p6.e0_2 controller = viewModel.controller;
+         p6.e0_2 controller = (p6.e0_2) (Object) viewModel.controller;
          if(controller != null) {
             controller.E0();
          } else {
@@ -102,10 +102,10 @@ public final class PlayerActionLambda extends fh.j_2 implements eh.a_2 {
          return;
       case 14: {
          // Syncing is stopped before BooleanMapper.INSTANCE is emitted into its state.
-         SettingsSyncManager syncManager = viewModel.syncManager;
+         SettingsSyncManager syncManager = viewModel.store;
          syncManager.stop();
-         BooleanMapper value = BooleanMapper.INSTANCE;
-         syncManager.state.emit(value);
+         BooleanMapper value = BooleanMapper.trueMapper;
+         syncManager.isSyncing.update(value);
          return;
       }
       default:

@@ -346,6 +346,14 @@ class WelteVikViewModel @Inject internal constructor(
 
     val prefetcher get() = inAppTutorialRepository
 
+    // Marks the toolbar's tutorial elements as used
+    @JvmField val uiEventLogger = inAppTutorialRepository
+
+    // The toolbar's play button and the start of a slider drag, which endBusy closes
+    fun savePlaybackState() = stopPlayback()
+
+    fun mainLoop() = beginBusy()
+
     fun seekToVerse(verseNumber: VerseNumber) = jumpToVerse(verseNumber)
 
     fun updateSetting(surahNumber: SurahNumber, value: VerseNumber, type: VerseRangeType) = updateRepeatRange(surahNumber, value, type)
