@@ -2,7 +2,10 @@ package app.prayer
 
 import android.content.Context
 import app.datastore.AppDataStores
+import app.model.Bookmarks
+import app.model.BookmarksBuilder
 import app.model.VerseRange
+import app.quran.model.VerseNumber
 import app.quran.model.SurahNumber
 import app.revise.ReviseItemComparator
 
@@ -23,6 +26,22 @@ class PdsReviseSource(
                 else -> 0L
             }
         }
+    }
+
+    suspend fun addReviseItem(range: VerseRange) = updateReviseItems { it + range }
+
+    /** Drops the surah's revise bookmarks that cover exactly start..end. */
+    suspend fun removeReviseItem(surah: SurahNumber, start: VerseNumber, end: VerseNumber) = updateReviseItems { items ->
+        items.filterNot { it.surahNumber == surah.value && it.startVerse == start.value && it.endVerse == end.value }
+    }
+
+    private suspend fun updateReviseItems(update: (List<VerseRange>) -> List<VerseRange>) = pdsProviders.updateBookmarks { bookmarks ->
+        val builder = bookmarks.toBuilder() as BookmarksBuilder
+        builder.copyOnWrite()
+        val items = update(bookmarks.reviseBookmarkList as List<VerseRange>)
+        Bookmarks.clearReviseBookmark(builder.instance as Bookmarks)
+        Bookmarks.addAllReviseBookmark(builder.instance as Bookmarks, ArrayList(items))
+        builder.build() as Bookmarks
     }
 
     suspend fun getReviseItemsFor(surah: SurahNumber): List<VerseRange> {

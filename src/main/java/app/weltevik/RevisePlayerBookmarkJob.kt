@@ -9,11 +9,15 @@ import app.util.Checks
 class RevisePlayerBookmarkJob(
   private val playerViewModel: WelteVikViewModel,
   private val verse: VerseRange
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(playerViewModel: WelteVikViewModel, verse: VerseRange, continuation: kotlin.coroutines.Continuation<*>?) : this(playerViewModel, verse)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
   suspend fun run() {
     try {
       // The result is unused; if this throws, the surah is not played.
-      playerViewModel.bookmarkRepository.getTimestamp(verse)
+      playerViewModel.bookmarkRepository.addReviseItem(verse)
       with(playerViewModel) {
         playSurah(SurahNumber(verse.surahNumber))
         refreshSettings()
