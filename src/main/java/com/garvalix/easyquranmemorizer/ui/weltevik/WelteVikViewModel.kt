@@ -41,6 +41,8 @@ import app.weltevik.WelteVikCallbacks
 import app.weltevik.PlayerStateManager
 import app.weltevik.WelteVikStateMapper
 import app.weltevik.playbackSetup
+import app.weltevik.ObserveAndPostJob
+import app.weltevik.loadSurahs
 
 import app.surah.SurahGroupBuilder
 
@@ -93,14 +95,14 @@ import app.data.StateHolder
 
 @UnstableApi
 class WelteVikViewModel @Inject internal constructor(
-    @ApplicationContext val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     val stateStore: PlayerStateStore,
     private val audioFilesRepository: DownloadScanner,
     val settingsRepository: SettingsRepository,
     val stickyMessageManager: StickyMessageManager,
     val userMetadataRepository: QuranRepository,
     val sessionRepository: VerseListBuilder,
-    private val accessRepository: TranslationManager,
+    val accessRepository: TranslationManager,
     settingsSyncManager: SettingsSyncManager,
     private val resourcesAccessOrderRepository: SurahGroupBuilder,
     val selectionStore: PlayerStateManager,
@@ -120,10 +122,16 @@ class WelteVikViewModel @Inject internal constructor(
 
     lateinit var stateJob: y1_2
 
+    // The pending seek of the playback-speed slider, replaced on each move
+    @JvmField var positionTracker: ph.p1_2? = null
+
+    // The translation preload for the surah the player is on; a new surah cancels it
+    var preloadJob: ph.p1_2? = null
+
     // Number of pending busy requests; the controller is only touched on the first and the last one
     private val busyCount = AtomicInteger(0)
 
-    val uiStateFlow = StateHolder(
+    @JvmField val uiStateFlow = StateHolder(
         BookmarkState(
             false,
             false,
@@ -291,6 +299,18 @@ class WelteVikViewModel @Inject internal constructor(
         }
     }
 
+    fun pause() = controller.pause()
+
+    /** Reloads the surah's revise bookmarks into the ui state. */
+    fun playSurah(surah: SurahNumber) {
+        viewModelScope.launch { ObserveAndPostJob(this@WelteVikViewModel, surah)() }
+    }
+
+    /** Pairs each bookmark of the surah with its verse in the ui state. */
+    fun refreshSettings() {
+        viewModelScope.launch { loadSurahs() }
+    }
+
     fun cancelPlayback() {
         AppLogging.logInfo()
         controller.sendCustomCommand(
@@ -325,6 +345,14 @@ class WelteVikViewModel @Inject internal constructor(
     }
 
     val prefetcher get() = inAppTutorialRepository
+
+    // Marks the toolbar's tutorial elements as used
+    @JvmField val uiEventLogger = inAppTutorialRepository
+
+    // The toolbar's play button and the start of a slider drag, which endBusy closes
+    fun savePlaybackState() = stopPlayback()
+
+    fun mainLoop() = beginBusy()
 
     fun seekToVerse(verseNumber: VerseNumber) = jumpToVerse(verseNumber)
 
