@@ -7,4 +7,5 @@ import remap.Maps;
 public interface Logger2 {
     @Maps("pi.AppLogging#log") static void debug(Object... args) {}
     @Maps("pi.AppLogging#warn") static void warn(Object... args) {}
+    @Maps("pi.AppLogging#logFailure") static void error(Object... args) {}
 }

@@ -36,7 +36,7 @@ class AuthRepository(
     private val grpcClient: BillingSyncRepository,
     val networkChecker: ConnectionChecker,
     private val subscriptionRepository: SubscriptionManager,
-    private val currentUserProvider: CurrentUserHolder,
+    @JvmField val currentUserProvider: CurrentUserHolder,
 ) {
     /**
      * FirebaseAuth is fetched on first use, not at construction.

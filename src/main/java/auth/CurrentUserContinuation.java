@@ -24,6 +24,6 @@ public final class CurrentUserContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so syncTokens continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.syncTokens(this.outer, this);
+        return this.outer.syncTokens(this);
     }
 }

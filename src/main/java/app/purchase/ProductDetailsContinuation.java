@@ -26,6 +26,6 @@ public final class ProductDetailsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this as a resumption of this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionManager.processPurchases(this.owner, null, this);
+        return this.owner.processPurchases(null, this);
     }
 }

@@ -36,7 +36,7 @@ class SubscriptionManager(
     private val grpcClient: BillingSyncRepository,
     private val pdsProviders: AppDataStores,
     private val toastManager: TextQueue,
-    private val stickyMessageManager: StickyMessageManager,
+    @JvmField val stickyMessageManager: StickyMessageManager,
     private val connectivityChecker: ConnectionChecker,
     private val signInPromotionRepository: BackupRepository
 ) {
@@ -48,7 +48,7 @@ class SubscriptionManager(
 
     @JvmField val inProgress = AtomicBoolean(false)
 
-    private val billingClient = b_2(context) { _, _ -> }
+    @JvmField val billingClient = b_2(context) { _, _ -> }
 
     suspend fun queryProductDetails(queryProductDetailsParams: ProductDetailsParams): Any? {
         // Offline callers get an exception before any billing call is made.
@@ -124,7 +124,7 @@ class SubscriptionManager(
      * The mutex stays held during the IO-dispatcher check, so concurrent callers cannot interleave
      * the check with the cached flag update.
      */
-    private suspend fun fetchSubscriptionsLocked(): Boolean = mutex.withLock {
+    suspend fun fetchSubscriptionsLocked(): Boolean = mutex.withLock {
         withContext(Dispatchers.IO) {
             val ready = billingClient.a()
             inProgress.set(ready)
@@ -185,7 +185,7 @@ class SubscriptionManager(
         }
     }
 
-    private suspend fun storeSubscription(subscription: PurchaseEntry?): PurchaseEntry? {
+    suspend fun storeSubscription(subscription: PurchaseEntry?): PurchaseEntry? {
         if (subscription == null) {
             // A null subscription clears the stored active subscription rather than leaving the
             // old one in place.
