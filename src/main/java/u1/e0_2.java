@@ -23,6 +23,11 @@ public final class e0_2 extends Lambda implements Function1 {
                 // The pending job has finished: the next launch schedules afresh.
                 ((DebouncedJobRunner) owner).job = null;
                 return Unit.INSTANCE;
+            case 12:
+            case 13:
+            case 14:
+                // A zenbenex images state set to the value, whatever it held.
+                return owner;
             default:
                 throw new IllegalStateException("variant " + variant);
         }

@@ -23,12 +23,12 @@ public final class TranslationDownloadManager2 {
     public final SettingsRepository settingsRepository;
     public final StickyMessageManager stickyMessageManager;
     public final TextQueue toastManager;
-    public final TafsirDestination messageHost;
+    public final ConnectionChecker messageHost;
     public final StateHolder cancelChannel;
     public final vh.e_2 scope;
     public final StateHolder jobQueue;
 
-    public TranslationDownloadManager2(DownloadTracker downloadTracker, Context context2, StoragePaths storagePaths, DownloadStatusNotifier downloadStatusNotifier, SettingsRepository settingsRepository2, StickyMessageManager stickyMessageManager2, TextQueue toastManager2, TafsirDestination resourceUtil) {
+    public TranslationDownloadManager2(DownloadTracker downloadTracker, Context context2, StoragePaths storagePaths, DownloadStatusNotifier downloadStatusNotifier, SettingsRepository settingsRepository2, StickyMessageManager stickyMessageManager2, TextQueue toastManager2, ConnectionChecker resourceUtil) {
         vf.k_2.k(downloadTracker, "downloadFileRepository");
         vf.k_2.k(storagePaths, "uriBuilder");
         vf.k_2.k(settingsRepository2, "settingsRepository");
@@ -52,7 +52,7 @@ public final class TranslationDownloadManager2 {
      * way, so a second call only republishes the cancelled state.
      */
     public final void cancelTranslation() {
-        this.cancelChannel.update(DownloadStepFunction.cancelled);
+        this.cancelChannel.update(DownloadStepFunction.TAFSIR_UNSET);
         ph.f1_2 zenbenexDownloadJob = this.pendingJob;
         if (zenbenexDownloadJob != null) {
             String string = this.context.getString(R.string.zenbenex_cancelled_explicitly);
@@ -69,6 +69,6 @@ public final class TranslationDownloadManager2 {
         ha.f_2.b(new Object[]{zenbenexDownloadType, Boolean.valueOf(z)});
         // The launch returns at once. The downloader receives this manager and z, and this method
         // does not set pendingJob.
-        hf.f_2.q0(this.scope, null, 0, new ZenbenexImagesDownloader(zenbenexDownloadType, this, null, z), 3);
+        hf.f_2.q0(this.scope, null, 0, new ZenbenexImagesDownloader(zenbenexDownloadType, this, z), 3);
     }
 }
