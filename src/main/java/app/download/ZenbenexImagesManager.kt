@@ -23,4 +23,6 @@ internal val ZenbenexImagesManager.taskQueue get() = settingsRepository
 
 internal suspend fun SettingsRepository.execute(update: (AppSettings) -> Any?) = updateAppSettings(update)
 
+internal suspend fun SettingsRepository.update(update: (AppSettings) -> Any?) = updateAppSettings(update)
+
 internal fun StoragePaths.zenbenexDirectory() = ZenbenexDirectoryLoader(this, null).invokeSuspend(Unit) as URI
