@@ -77,6 +77,12 @@ object ContextUtils {
     @JvmStatic
     fun reportFailure(name: String, error: Throwable?) = Checks.reportError(name, error)
 
+    /** How a download job ended: a failure is reported under the job's name, a normal end is not. */
+    @JvmStatic
+    fun logFailure(name: String, error: Throwable?) {
+        if (error != null) reportFailure(name, error)
+    }
+
     /** The tafsir's name as the downloads show it. */
     @JvmStatic
     fun displayName(tafsir: ItemRef): String =
