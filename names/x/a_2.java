@@ -1,0 +1,8 @@
+package x;
+
+import remap.Maps;
+
+@Maps("androidx.compose.foundation.interaction.DragInteraction$Cancel")
+public abstract class a_2 implements k_2 {
+    @Maps("getStart()") public b_2 a;
+}
