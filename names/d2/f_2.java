@@ -11,4 +11,7 @@ public class f_2 {
     // AnnotatedString(text, spanStyles, paragraphStyles) with Kotlin's default mask
     public f_2(String text, List spanStyles, List paragraphStyles, int mask, DefaultConstructorMarker marker) {
     }
+
+    // Called with the tag first, as the real method takes it
+    @Maps("getStringAnnotations") public native List a(String tag, int start, int end);
 }

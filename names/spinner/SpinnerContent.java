@@ -7,4 +7,5 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("toDisplaySettings") public static native app.prayer.DisplaySettings displaySettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("toFontSettings") public static native app.prayer.FontSettings fontSettings(app.model.VerseByVerseLayoutSettings layout);
+    @Maps("applySyncSource") public static native app.model.AppSettings applySyncSource(app.model.AppSettings appSettings, prayer.PrayerSyncSource source, kotlin.jvm.functions.Function1 transform);
 }

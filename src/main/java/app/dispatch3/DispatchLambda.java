@@ -421,7 +421,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     d2.f_2 findParentIndex = (d2.f_2)this.subject;
                     // Looks up annotations tagged "url_tag" at the tapped offset and forwards only
                     // the first one's value; no match does nothing.
-                    nodeInfo = (d2.e_2)tg.p_2.e1(findParentIndex.a(offset, offset, "url_tag"));
+                    nodeInfo = (d2.e_2)tg.p_2.e1(findParentIndex.a("url_tag", offset, offset));
                     if (nodeInfo != null) {
                         ((Function1)this.argument).invoke(nodeInfo.a);
                     }
@@ -625,7 +625,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     long jobRef = ((oh.a_2)t).a;
                     PellemexViewModel viewModel = (PellemexViewModel)this.subject;
                     Intrinsics.checkNotNullParameter((b0.e0_2)this.argument, "<this>");
-                    int count = 604 - ((b0.e0_2)this.argument).d.a();
+                    int count = 604 - ((b0.e0_2)this.argument).getCurrentPage();
                     viewModel.getClass();
                     pi.a_2.a.getClass();
                     ha.f_2.b(new Object[]{count});
@@ -673,7 +673,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Only an off-to-on change of zenbenex colorization goes to the download
                     // manager; every other change, including turning it off, is saved through the
                     // settings repository's scope.
-                    if (value.getEnableZenbenexColorization() && !((TafsirSettingsData)((o0.l3_2)this.argument).getValue()).value.getVerseByVerseSettings().getEnableZenbenexColorization()) {
+                    if (value.getEnableZenbenexColorization() && !((TafsirSettingsData)((o0.l3_2)this.argument).getValue()).value.getLayout().getEnableZenbenexColorization()) {
                         TafsirSettingsViewModel viewModel = (TafsirSettingsViewModel)this.subject;
                         boolean enabled = value.getEnableZenbenexColorization();
                         viewModel.getClass();
@@ -745,7 +745,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int reciterIdValue = selectedReciterId.value;
                 readingSettingsBuilder.c();
                 // put replaces any reciter already chosen for that surah.
-                ReadingPreferences.getMutableSelectedReciterBySurah((ReadingPreferences)readingSettingsBuilder.b).put(verseNumber, reciterIdValue);
+                ReadingPreferences.internalGetMutableSelectedReciterBySurah((ReadingPreferences)readingSettingsBuilder.b).put(verseNumber, reciterIdValue);
                 userMetadata = (ReadingPreferences)readingSettingsBuilder.a();
                 break;
             }

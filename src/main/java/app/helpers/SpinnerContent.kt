@@ -47,6 +47,7 @@ import app.model.AppSettings
 import app.model.ColorType
 import app.model.PrayerSettingsStore
 import app.model.MemorizeSettings
+import app.model.PellemexLayoutSettings
 import app.model.PlayerSettingsHolder
 import app.model.UserSettings
 import app.model.VerseByVerseLayoutSettings
@@ -75,6 +76,29 @@ fun applyPlaybackToggle(appSettings: AppSettings, playbackSettings: PlaybackSett
         val memorize = appSettings.memorizeSettings.toBuilder() as x_2
         memorize.copyOnWrite()
         MemorizeSettings.setPlayerSettings(memorize.instance as MemorizeSettings, toggled)
+        AppSettings.setMemorizeSettings(settingsBuilder.instance as AppSettings, memorize.build() as MemorizeSettings)
+    }
+    return settingsBuilder.build() as AppSettings
+}
+
+/** The app settings with the selected player's layout settings passed through transform; the input is left as it is. */
+fun applySyncSource(appSettings: AppSettings, playbackSettings: PlaybackSettings, transform: (PellemexLayoutSettings) -> Any?): AppSettings {
+    val player = PlayerErrorHelper.playerSettingsFor(appSettings, playbackSettings)
+    val playerBuilder = player.toBuilder() as x_2
+    playerBuilder.copyOnWrite()
+    UserSettings.setLayoutSettings(playerBuilder.instance as UserSettings, transform(player.layoutSettings) as PellemexLayoutSettings)
+    val updated = playerBuilder.build() as UserSettings
+    val settingsBuilder = appSettings.toBuilder() as x_2
+    settingsBuilder.copyOnWrite()
+    if (playbackSettings == PlaybackSettings.REVISE) {
+        val revision = appSettings.revisionSettings.toBuilder() as x_2
+        revision.copyOnWrite()
+        PlayerSettingsHolder.setPlayerSettings(revision.instance as PlayerSettingsHolder, updated)
+        AppSettings.setRevisionSettings(settingsBuilder.instance as AppSettings, revision.build() as PlayerSettingsHolder)
+    } else {
+        val memorize = appSettings.memorizeSettings.toBuilder() as x_2
+        memorize.copyOnWrite()
+        MemorizeSettings.setPlayerSettings(memorize.instance as MemorizeSettings, updated)
         AppSettings.setMemorizeSettings(settingsBuilder.instance as AppSettings, memorize.build() as MemorizeSettings)
     }
     return settingsBuilder.build() as AppSettings

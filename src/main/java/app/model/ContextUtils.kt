@@ -101,6 +101,10 @@ object ContextUtils {
         ReadingPreferences.internalGetMutableSurahMemorizationMetadata(builder.instance as ReadingPreferences)[surah.value] = update(session)
         return builder.build() as ReadingPreferences
     }
+    @JvmStatic
+    fun applyAction(preferences: ReadingPreferences, surah: app.quran.model.SurahNumber, update: (PlaybackSession) -> Any?): ReadingPreferences =
+        updateSurahSession(preferences, surah, update)
+
     /** The verse the player's current item plays, or null when its id is not a verse number. */
     @JvmStatic
     fun currentVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? =
