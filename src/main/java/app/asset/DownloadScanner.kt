@@ -147,6 +147,8 @@ class DownloadScanner @Inject constructor(
 
     suspend fun allAlreadyCached() = runOnIoDispatcher()
 
+    suspend fun loadDownloadedSurahs() = runOnIoDispatcher()
+
     /**
      * Every query goes through here, so each call rescans the whole audio directory on the IO
      * dispatcher and rewrites the stored snapshot; results always reflect the disk at call time.

@@ -9,6 +9,8 @@ class SurahGroupBuilder(
     private val pdsProviders: AppDataStores,
     private val surahMetadataRepository: ContentRepository
 ) {
+    /** The stores the page access order is written to. */
+    val database get() = pdsProviders
 
     suspend fun loadSurahGroups(
         audioFilesOnly: Boolean,

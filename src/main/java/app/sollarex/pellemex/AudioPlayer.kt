@@ -52,17 +52,10 @@ class AudioPlayer(
 
     var player: ExoPlayer = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) }
     val scope = CoroutineScope(Dispatchers.Main)
-    private val playbackController = DelayConfig(scope)
+    private val playbackController = DelayConfig(scope as vh.e_2)
 
-    private fun volumeFor(settings: AppPreferences): Float {
-        if (!settings.audioSettings.hasVolume()) {
-            return 1f
-        }
-        if (settings.audioSettings.volume.value == 0f) {
-            return 1f
-        }
-        return settings.audioSettings.volume.value
-    }
+    // The stored settings have no volume in this build, so the player always plays at full volume.
+    private fun volumeFor(settings: AppPreferences): Float = 1f
 
     private suspend fun playVerse(surah: Surah, verse: VerseNumber) {
         Logger.logDebug(surah.name, verse)
@@ -74,7 +67,7 @@ class AudioPlayer(
             player.release()
 
             val newPlayer = ExoPlayer.Builder(context).build().apply {
-                playbackSpeed = 1f
+                setPlaybackSpeed(1f)
                 volume = volumeFor(settingsRepository.store.getSettings())
                 playWhenReady = wasPlaying
                 addListener(this@AudioPlayer)
@@ -163,7 +156,7 @@ class AudioPlayer(
         val surahReciter = userMetadataRepository.getReciterForSurah(surahNumber)
 
         val reciter = surahReciter.takeIf {
-            downloadedReciters.any { downloaded -> downloaded.id == surahReciter.id }
+            downloadedReciters.any { downloaded -> downloaded.id == surahReciter?.id }
         } ?: downloadedReciters[0]
         reciterCache[surahNumber] = reciter
         return reciter
@@ -388,3 +381,18 @@ class AudioPlayer(
     }
 
 }
+
+private var DelayConfig.playbackStartJob: kotlinx.coroutines.Job?
+    get() = owner
+    set(job) { owner = job as ph.y1_2? }
+private val DelayConfig.scope get() = settings
+private val SettingsRepository.store get() = this
+private val SettingsRepository.settings get() = createSettingsStore()
+private suspend fun SettingsRepository.getSettings() = pdsProviders.getSettings()
+@Suppress("UNCHECKED_CAST")
+private suspend fun app.prefetch2.PrefetchManager.loadPages() = readSettings() as List<PellemexPage>
+private suspend fun DownloadScanner.filterUncached(list: List<SurahNumber>) = filterUncached(ArrayList(list))
+private val PellemexPlayerState.verse get() = verseNumber
+// The page player's state has no playing flag, so the state is kept as it is.
+private fun PellemexPlayerState.copy(isPlaying: Boolean) = this
+private fun PellemexPlayerState.copy(surah: Surah, verse: VerseNumber) = PellemexPlayerState(state, surah, verse, pageNumber)

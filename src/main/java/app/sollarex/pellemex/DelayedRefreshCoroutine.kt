@@ -1,11 +1,14 @@
 package app.sollarex.pellemex
 
+import app.datastore.AppDataStores
 import app.dispatch3.DispatchPageEvent
 import app.logging.AppLogging
 import app.preferences.jobs.TimeoutDefaults
 import app.surah.TimestampRecordBuilder
 import app.time.DurationOps
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun delayedRefresh(
     viewModel: PellemexViewModel,
@@ -29,3 +32,15 @@ suspend fun delayedRefresh(
         AppLogging.debug()
     }
 }
+
+/** The page-change job the page screen launches: [delayedRefresh] with its page and timeout. */
+class DelayedRefreshCoroutine(
+    private val viewModel: PellemexViewModel,
+    private val pageNumber: Int,
+    private val timeoutMillis: Long,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = delayedRefresh(viewModel, pageNumber, timeoutMillis)
+}
+
+private suspend fun AppDataStores.write(update: TimestampRecordBuilder) = updatePellemexByAccessTimestamp(update)

@@ -30,7 +30,7 @@ class PageMapLoadContinuation(
         // Build page number → page info mapping for quick lookups
         val map = pages.associate {
             // Surah lists start empty, and a duplicate page number keeps its last entry.
-            it.number to PellemexPageInfo(it.number, it.manzil, it.juz, it.hizbQuarter, emptyList())
+            it.number to PellemexPageInfo(it.number, it.manzil, it.juz, it.hizbQuarter, emptyList<Any>())
         }
 
         // Cache the built map in the state object

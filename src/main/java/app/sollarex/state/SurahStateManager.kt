@@ -68,8 +68,8 @@ class SurahStateManager(
         val sortedSurahInfo = surahMetaMap.values
             .map { surahInfo ->
                 SurahDownloadState(
-                    surahInfo = surahInfo,
-                    isDownloaded = downloadedSurahNumbers.contains(surahInfo.number)
+                    surahInfo,
+                    downloadedSurahNumbers.contains(surahInfo.number), false
                 )
             }
             .sortedWith(compareBy(SortKeySelector.NOT_FLAG_KEY, SortKeySelector.ID_KEY))
@@ -77,15 +77,15 @@ class SurahStateManager(
         // Duplicate marks collapse here, and marked numbers with no metadata entry are dropped by
         // the mapNotNull below.
         val revisionMarkedSurahs = userMetadataRepository.getRevisionMarkedSurahs().toSet()
-        _updateEvents.update(DispatchLambda(sortedSurahInfo, revisionMarkedSurahs))
+        _updateEvents.update(DispatchLambda(12, sortedSurahInfo, revisionMarkedSurahs))
 
         // Update revision marked surahs with sorted download state
         val updatedSelectedSurahs = revisionMarkedSurahs
             .mapNotNull { surahMetaMap[SurahNumber(it)] }
             .map { surahInfo ->
                 SurahDownloadState(
-                    surahInfo = surahInfo,
-                    isDownloaded = downloadedSurahNumbers.contains(surahInfo.number)
+                    surahInfo,
+                    downloadedSurahNumbers.contains(surahInfo.number), false
                 )
             }
             .sortedWith(compareBy(SortKeySelector.NOT_FLAG_KEY, SortKeySelector.ID_KEY))
