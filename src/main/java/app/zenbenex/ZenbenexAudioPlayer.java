@@ -49,7 +49,7 @@ public final class ZenbenexAudioPlayer {
         ExoPlayerImpl player = new ExoPlayerBuilder(this.context).build();
         ZenbenexPlayerListener zenbenexPlayerListener = new ZenbenexPlayerListener(this, zenbenexVerseRule);
         // The listener is attached before prepare and play, so their state changes reach it.
-        player.listeners.add(zenbenexPlayerListener);
+        player.addListener(zenbenexPlayerListener);
         this.currentPlayer = new CurrentPlayer(zenbenexVerseRule.verseId, player);
         this.zenbenexRuleResourceLocator.getClass();
         // Asset file name is the zero-padded surah number followed by the zero-padded verse number

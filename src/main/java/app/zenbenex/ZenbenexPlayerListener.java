@@ -51,7 +51,7 @@ public final class ZenbenexPlayerListener implements PlayerListener {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         Logger2 logger = AppLogging.logger;
         Object[] args = {Boolean.valueOf(playWhenReady), Integer.valueOf(reason)};
         logger.getClass();
