@@ -57,7 +57,7 @@ class AudioPlayer(
     // The stored settings have no volume in this build, so the player always plays at full volume.
     private fun volumeFor(settings: AppPreferences): Float = 1f
 
-    private suspend fun playVerse(surah: Surah, verse: VerseNumber) {
+    suspend fun playVerse(surah: Surah, verse: VerseNumber) {
         Logger.logDebug(surah.name, verse)
         // Release the current player and build a fresh one.
         try {
@@ -134,7 +134,7 @@ class AudioPlayer(
      * Returns the downloaded audio files of [surahNumber] by [reciter], cached per surah and reciter.
      * Returns null (without caching) when none are available.
      */
-    private suspend fun fetchAudioFiles(surahNumber: SurahNumber, reciter: Reciter): List<AudioPath>? {
+    suspend fun fetchAudioFiles(surahNumber: SurahNumber, reciter: Reciter): List<AudioPath>? {
         val key = SurahWithReciter(surahNumber, reciter.id)
         if (listCache.containsKey(key)) return listCache[key]!!
 
@@ -145,6 +145,8 @@ class AudioPlayer(
     }
 
     /** Picks the user's reciter for the surah if it is downloaded, else the first downloaded one. */
+    suspend fun selectReciter(surahNumber: SurahNumber) = bestReciterFor(surahNumber)
+
     private suspend fun bestReciterFor(surahNumber: SurahNumber): Reciter {
         if (reciterCache.containsKey(surahNumber)) return reciterCache[surahNumber]!!
 
@@ -185,7 +187,7 @@ class AudioPlayer(
     }
 
     /** Surahs of the same juz from [surahNumber] on whose audio is not downloaded yet. */
-    private suspend fun loadPlayableSurahs(surahNumber: SurahNumber): List<Surah> {
+    suspend fun loadPlayableSurahs(surahNumber: SurahNumber): List<Surah> {
         val currentJuzPage = ayahIndex[surahNumber.toVerseRange()] ?: return emptyList()
 
         val missingOrUndownloaded = audioFilesRepository.filterUncached(
