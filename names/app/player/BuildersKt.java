@@ -5,6 +5,8 @@ import remap.Maps;
 
 @Maps("kotlinx.coroutines.BuildersKt")
 public final class BuildersKt {
+    @Maps("hf.f_2#q0") public static native ph.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask);
+
     /** kotlin.text's checkRadix, named here beside the coroutine builders: hands on to it. */
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
