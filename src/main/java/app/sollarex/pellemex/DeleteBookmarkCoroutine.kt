@@ -5,6 +5,8 @@ import app.diagnostics.Checks
 import app.logging.AppLogging
 import app.prayer.PellemexBookmarkPageFilter
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Failures never reach the caller: the user gets a sticky network-error message and the exception
@@ -21,4 +23,13 @@ suspend fun deleteBookmark(viewModel: PellemexViewModel, pellemexId: Int) {
             "Failed to delete bookmark for Pellemex with id:" + pellemexId, e
         )
     }
+}
+
+/** The page screen's bookmark delete job: [deleteBookmark] launched. */
+class DeleteBookmarkCoroutine(
+    private val viewModel: PellemexViewModel,
+    private val pageNumber: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteBookmark(viewModel, pageNumber)
 }

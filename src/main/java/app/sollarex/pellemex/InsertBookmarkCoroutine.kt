@@ -5,6 +5,8 @@ import app.diagnostics.Checks
 import app.model.PellemexBookmark
 import app.prayer.PellemexBookmarkTimestamp
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Failures never reach the caller: the user gets a sticky network-error message and the exception
@@ -20,4 +22,13 @@ suspend fun insertBookmark(viewModel: PellemexViewModel, bookmark: PellemexBookm
             "Failed to insert bookmark for Pellemex with pageNumber:" + bookmark.pageNumber, e
         )
     }
+}
+
+/** The page screen's bookmark insert job: [insertBookmark] launched. */
+class InsertBookmarkCoroutine(
+    private val viewModel: PellemexViewModel,
+    private val bookmark: PellemexBookmark,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insertBookmark(viewModel, bookmark)
 }

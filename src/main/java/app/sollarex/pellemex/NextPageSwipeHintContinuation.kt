@@ -7,6 +7,8 @@ import app.model.UiElementId
 import app.prefetch.SwipeHintTiming
 import app.quran.model.PellemexPageInfo
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Continuation handler for showing next-page swipe hint.
@@ -36,4 +38,14 @@ class NextPageSwipeHintContinuation(
             hintState.value = true
         }
     }
+}
+
+/** The toolbar's next-page job: [NextPageSwipeHintContinuation] launched. */
+class NextPageLoadAction(
+    private val viewModel: PellemexViewModel,
+    private val pageInfo: PellemexPageInfo,
+    private val hintState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NextPageSwipeHintContinuation(viewModel, pageInfo, hintState)()
 }

@@ -7,6 +7,8 @@ import app.model.UiElementId
 import app.prefetch.SwipeHintTiming
 import app.quran.model.PellemexPageInfo
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Continuation handler for showing previous-page swipe hint.
@@ -36,4 +38,14 @@ class PreviousPageSwipeHintContinuation(
             hintState.value = true
         }
     }
+}
+
+/** The toolbar's previous-page job: [PreviousPageSwipeHintContinuation] launched. */
+class PreviousPageLoadAction(
+    private val viewModel: PellemexViewModel,
+    private val pageInfo: PellemexPageInfo,
+    private val hintState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PreviousPageSwipeHintContinuation(viewModel, pageInfo, hintState)()
 }

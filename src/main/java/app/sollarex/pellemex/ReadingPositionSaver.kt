@@ -4,6 +4,8 @@ import app.download.OpenVerseAction
 import app.download.PostDownloadAction
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts playback of the action's surah at its verse.
@@ -21,4 +23,14 @@ class ReadingPositionSaver(
             sharedViewModel
         )
     }
+}
+
+/** The playback-start job the page screen launches for a downloaded verse. */
+class BillingChannel(
+    private val viewModel: PellemexViewModel,
+    private val item: PostDownloadAction,
+    private val sharedViewModel: SharedViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ReadingPositionSaver(viewModel, item, sharedViewModel)()
 }
