@@ -5,4 +5,6 @@ import remap.Maps;
 /** The revise bookmark's verse-range message under another name. */
 @Maps("app.model.VerseRange")
 public class ReviseBookmarkData {
+    /** The revise bookmark's surah, as the dashboard reads it. */
+    @Maps("getSurahNumber") public final native int getCurrentVerse();
 }

@@ -62,10 +62,10 @@ internal suspend fun DashboardViewModel.loadDashboard() {
                     )
 
                 SurahAyahBookmark(
-                    surah = it.surah,
-                    currentVerse = VerseNumber(session.currentVerse),
-                    verseRange = verseRange,
-                    timestamp = it.timestamp
+                    it.surah,
+                    VerseNumber(session.currentVerse),
+                    verseRange,
+                    it.timestamp
                 )
             }
 
@@ -76,8 +76,8 @@ internal suspend fun DashboardViewModel.loadDashboard() {
         val surahListWithDurationList =
             surahGroups.map {
                 SurahListBookmark(
-                    timestamp = it.timestamp,
-                    surahList = it.surahList
+                    it.timestamp,
+                    it.surahList
                 )
             }
 
@@ -104,9 +104,9 @@ internal suspend fun DashboardViewModel.loadDashboard() {
                         ?: VerseNumber(1)
 
                 SurahBookmark(
-                    surah = surah,
-                    verseNumber = verseNumber,
-                    timestamp = timestamp
+                    surah,
+                    verseNumber,
+                    timestamp
                 )
         }
 
@@ -141,7 +141,7 @@ internal suspend fun DashboardViewModel.loadDashboard() {
         // Starts empty; each append below builds a new list and reassigns it to the ref.
         sentenceBookmarkList.element = emptyList()
         // The when has no else branch, so bookmark types other than these three are skipped.
-        userStateHolder.value.forEach {
+        (userStateHolder.value as List<*>).forEach {
             when (it) {
                 is PellemexBookmark -> {
                     sentenceBookmarkList.element = sentenceBookmarkList.element + PellemexBookmarkRendererData(it)

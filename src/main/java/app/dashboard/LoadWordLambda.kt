@@ -2,7 +2,7 @@ package app.dashboard
 
 import com.garvalix.easyquranmemorizer.ui.dashboard.DashboardViewModel
 import app.quran.model.SurahNumber
-import app.dashboard.Bookmark
+import app.prayer.Bookmark
 import app.prayer.TafsirBookmark
 import kotlin.jvm.internal.Ref
 

@@ -6,7 +6,7 @@ import app.prefetch2.ContentRepository
 
 class SurahGroupBuilder(
     private val audioFilesRepository: DownloadScanner,
-    private val pdsProviders: AppDataStores,
+    val pdsProviders: AppDataStores,
     private val surahMetadataRepository: ContentRepository
 ) {
 
