@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import app.quran.model.SurahDownloadState
 import app.download.OpenSurahListAction
 import app.navigation.WelteVikRoute
-import app.navigation.WelteVikPayload
+import app.navigation.MemorizeRoute
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
 
@@ -41,7 +41,7 @@ suspend fun MemorizeSubmitJob(
             sharedViewModel.downloadSurahs(listOf(state.surah), OpenSurahListAction(listOf(state.surah.number)))
         } else {
             // Navigate to the player route
-            sharedViewModel.handlePremiumAction( WelteVikRoute(WelteVikPayload(state.surah.number, null)))
+            sharedViewModel.handlePremiumAction( WelteVikRoute(MemorizeRoute(state.surah.number, null)))
         }
     } else {  viewModel.handleSelectionConflict(state.surah.number)}
     }

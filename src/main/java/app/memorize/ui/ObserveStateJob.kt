@@ -6,7 +6,7 @@ import app.download.OpenSurahAction
 import app.download.OpenSurahListAction
 import app.download.JumpToVerseAction
 import app.download.PostDownloadAction
-import app.navigation.WelteVikPayload
+import app.navigation.MemorizeRoute
 import app.navigation.WelteVikRoute
 import app.navigation.ReviseRoute
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -30,16 +30,16 @@ suspend fun ObserveStateJob(
 
     when(postAction) {
         // ClearSelectionAction and JumpToVerseAction trigger no navigation here.
-        ClearSelectionAction -> {}
+        is ClearSelectionAction -> {}
 
         is OpenSurahAction -> {
-            val payload = WelteVikPayload(postAction.surah, postAction.verse)
+            val payload = MemorizeRoute(postAction.surahNumber, postAction.verseNumber)
             viewModel.handlePremiumAction(WelteVikRoute(payload))
         }
 
         is OpenSurahListAction -> {
             // A surah list opens as a ReviseRoute inside WelteVikRoute, as in ReviseStartJob.
-            viewModel.handlePremiumAction(WelteVikRoute(ReviseRoute(postAction.surahs)))
+            viewModel.handlePremiumAction(WelteVikRoute(ReviseRoute(postAction.surahList)))
         }
 
         is JumpToVerseAction -> {}
@@ -48,6 +48,6 @@ suspend fun ObserveStateJob(
     }
 
     // Runs after every branch, so each pending action is carried out only once.
-    viewModel.postDownloadAction.flow.update { ClearSelectionAction }
+    viewModel.postDownloadAction.flow.update { ClearSelectionAction.instance }
 
 }
