@@ -39,7 +39,7 @@ public final class MemorizeSearchCallback extends fh.j_2
                 SurahDownloadState it = (SurahDownloadState) p1;
                 vf.k_2.k(it, "it");
                 // Only the surah id is passed on; the rest of the download state is not used.
-                viewModel.selectSurah(it.surah.id);
+                viewModel.selectSurah(it.surah.number);
                 break;
             }
         }

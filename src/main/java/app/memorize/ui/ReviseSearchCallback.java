@@ -40,13 +40,13 @@ public final class ReviseSearchCallback extends fh.j_2
             case 1: {
                 SurahDownloadState it = (SurahDownloadState) p1;
                 vf.k_2.k(it, "it");
-                reviseViewModel.selectSurah(it.surah.id);
+                reviseViewModel.selectSurah(it.surah.number);
                 break;
             }
             default: {
                 SurahDownloadState it = (SurahDownloadState) p1;
                 vf.k_2.k(it, "it");
-                reviseViewModel.selectSurah(it.surah.id);
+                reviseViewModel.selectSurah(it.surah.number);
                 break;
             }
         }
