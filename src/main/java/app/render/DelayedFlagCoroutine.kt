@@ -15,7 +15,7 @@ private class DelayedFlagCoroutine(
     suspend fun run() {
         // Both pages load in order, then the one-second delay runs; the flag is set only
         // afterwards.
-        repository.loadPage(options.verseNumber)
+        repository.loadPage(options.number)
         repository.loadPage(605)
         delay(1.seconds)
         flag.value = true

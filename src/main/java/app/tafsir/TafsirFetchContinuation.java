@@ -18,8 +18,8 @@ public final class TafsirFetchContinuation extends ContinuationImpl {
     public final TafsirViewModel this$0;
 
     public TafsirFetchContinuation(TafsirViewModel tafsirViewModel, Continuation continuation) {
-        this.this$0 = tafsirViewModel;
         super(continuation);
+        this.this$0 = tafsirViewModel;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class TafsirLaunchAction extends Lambda implements Function0 {
     public final TafsirViewModel $viewModel;
 
     public TafsirLaunchAction(CoroutineScope coroutineScope, TafsirViewModel tafsirViewModel, TafsirPageContent tafsirPageContent, MutableState mutableState, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$this_launch = coroutineScope;
         this.$viewModel = tafsirViewModel;
         this.$state = tafsirPageContent;
         this.$destination = mutableState;
-        super(0);
     }
 
     @Override

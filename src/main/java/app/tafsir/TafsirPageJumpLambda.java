@@ -23,9 +23,9 @@ public final class TafsirPageJumpLambda extends SuspendLambda implements Functio
     public final TafsirPageContent $page;
 
     public TafsirPageJumpLambda(TafsirViewModel viewModel, TafsirPageContent page, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$page = page;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TafsirSelectionEffect extends Lambda implements Function0 {
     public final TafsirSurahSelectionViewModel $this_TafsirSurahSelectionViewModel;
 
     public TafsirSelectionEffect(TafsirSurahSelectionViewModel tafsirSurahSelectionViewModel, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$this_TafsirSurahSelectionViewModel = tafsirSurahSelectionViewModel;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TafsirSourceContinuation extends ContinuationImpl {
     public final SessionRepository this$0;
 
     public TafsirSourceContinuation(SessionRepository sessionRepository, Continuation continuation) {
-        this.this$0 = sessionRepository;
         super(continuation);
+        this.this$0 = sessionRepository;
     }
 
     @Override

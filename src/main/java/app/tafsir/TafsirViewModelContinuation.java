@@ -23,8 +23,8 @@ public final class TafsirViewModelContinuation extends ContinuationImpl {
     public Object result;
 
     public TafsirViewModelContinuation(TafsirViewModel tafsirViewModel, Continuation continuation) {
-        this.owner = tafsirViewModel;
         super(continuation);
+        this.owner = tafsirViewModel;
     }
 
     @Override
