@@ -8,7 +8,7 @@ import app.quran.model.SurahNumber
 
 class SurahGroupBuilder(
     private val audioFilesRepository: DownloadScanner,
-    private val pdsProviders: AppDataStores,
+    val pdsProviders: AppDataStores,
     private val surahMetadataRepository: ContentRepository
 ) {
     /** The stores the page access order is written to. */
