@@ -92,10 +92,10 @@ class PrayerSettingsRepository(
      * Hands transform to collectSettings and returns the prayer part of the preferences it gives
      * back.
      */
-    suspend fun loadPrayerTimeSettings(transform: (AppPreferences) -> PrayerSettings): PrayerSettings {
+    suspend fun loadPrayerTimeSettings(transform: PrayerSettingsDsl.() -> Unit): PrayerSettings {
         return (settingsRepository
             .collectSettings { currentSettings ->
-                transform(currentSettings)
+                PrayerSettingsDsl.edit(currentSettings, transform)
             } as AppPreferences)
             .appSettings
             .prayerTimeSettings
