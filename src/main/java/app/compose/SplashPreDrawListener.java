@@ -36,7 +36,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
             Intrinsics.throwUninitializedProperty("splashScreenDataPrefetcher");
             throw null;
         }
-        if (splashScreenDataPrefetcher.metadata.prefetched.get()) {
+        if (splashScreenDataPrefetcher.cachedMetadataStore.prefetchDone.get()) {
             AppLogging.logger.debug(new Object[0]);
             rootView.getViewTreeObserver().removeOnPreDrawListener(this);
             return true;
