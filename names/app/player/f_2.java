@@ -9,11 +9,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import remap.Maps;
 
-/** CoroutineScopeKt, with SupervisorJob and coerceIn merged beside it as adapters. */
+/** CoroutineScopeKt, with launch$default (as hf.f_2 has it), SupervisorJob and coerceIn merged beside it as adapters. */
 @Maps("kotlinx.coroutines.CoroutineScopeKt")
 public final class f_2 {
     public static vh.e_2 b(CoroutineContext context) {
         return (vh.e_2) (Object) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static ph.p1_2 q0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return hf.f_2.q0(scope, context, start, block, mask);
     }
 
     public static CompletableJob g() {
