@@ -1,6 +1,11 @@
 package app.compose;
 
 public abstract class ComposeHelpers {
+    /** The play or pause icon for what the player is playing. */
+    public static void playIcon(app.player.PlayingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.weltevik.PlayIconKt.PlayIcon(state, composer, changed);
+    }
+
     public static kotlinx.coroutines.flow.Flow<Object> wrapCallback(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
@@ -37,6 +42,12 @@ public abstract class ComposeHelpers {
     /** Fails as Compose does when a node is emitted under an applier of another kind. */
     public static void throwInvalidApplier() {
         ad.k2_2.B0();
+    }
+
+    /** A column whose children are centred across it (the app's HorizontallyCenteredColumn). */
+    public static void HorizontallyCenteredColumn(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.horizontallyCenteredColumn(verticalArrangement, modifier, content, composer, changed, defaults);
     }
 
     public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {

@@ -122,6 +122,12 @@ object ContextUtils {
     @JvmStatic
     fun reportFailure(name: String, error: Throwable?) = Checks.reportError(name, error)
 
+    /** How a download job ended: a failure is reported under the job's name, a normal end is not. */
+    @JvmStatic
+    fun logFailure(name: String, error: Throwable?) {
+        if (error != null) reportFailure(name, error)
+    }
+
     /** The tafsir's name as the downloads show it. */
     @JvmStatic
     fun displayName(tafsir: ItemRef): String =
@@ -146,6 +152,10 @@ object ContextUtils {
         ReadingPreferences.internalGetMutableSurahMemorizationMetadata(builder.instance as ReadingPreferences)[surah.value] = update(session)
         return builder.build() as ReadingPreferences
     }
+    @JvmStatic
+    fun applyAction(preferences: ReadingPreferences, surah: app.quran.model.SurahNumber, update: (PlaybackSession) -> Any?): ReadingPreferences =
+        updateSurahSession(preferences, surah, update)
+
     /** The verse the player's current item plays, or null when its id is not a verse number. */
     @JvmStatic
     fun currentVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? =
@@ -168,4 +178,29 @@ object ContextUtils {
     @JvmStatic
     fun sessionFor(userMetadata: ReadingPreferences, surahNumber: app.quran.model.SurahNumber): PlaybackSession =
         userMetadata.surahMemorizationMetadataMap[surahNumber.value] as PlaybackSession? ?: PlaybackSession.getDefaultInstance()
+
+    /** The rows of the verse-by-verse layout settings, the translation shown by its language and author. */
+    @JvmStatic
+    fun toLayoutData(layout: VerseByVerseLayoutSettings, context: Context, translation: app.quran.model.Translation, wordByWordLanguage: String): app.prayer.VerseByVerseLayoutData {
+        fun flag(label: Int, value: Boolean) = app.settings.ui.BooleanSettingData(context.getString(label), value, null, false, 28)
+        fun size(label: Int, value: Int, popupId: app.download.ui.PopupId) =
+            app.compose.ComposeInvokers.createIntSelector(context.getString(label), value, app.quran.model.IntMinMax(12, 48), popupId, null)
+        fun option(value: Any, label: String) = app.settings.ui.ValueData(value, label, value, null)
+        val fonts = FontType.values().filter { it != FontType.UNRECOGNIZED }.map { option(it, it.name.removePrefix("FONT_TYPE_").replace('_', ' ')) }
+        val languages = listOf("en", "ur", "id", "bn", "tr").map { option(it, java.util.Locale(it).getDisplayLanguage(java.util.Locale.ENGLISH)) }
+        return app.prayer.VerseByVerseLayoutData(
+            app.settings.ui.TappableSettingPayload(context.getString(R.string.translation), "${translation.language.name} - ${translation.author.name}", null),
+            flag(R.string.show_translation, layout.showTranslation),
+            flag(R.string.show_word_by_word_translation, layout.showWordByWordTranslation),
+            app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.WORD_BY_WORD_LANGUAGE_POPUP, context.getString(R.string.word_by_word_translation_language),
+                languages.firstOrNull { it.value == wordByWordLanguage } ?: option(wordByWordLanguage, wordByWordLanguage), ArrayList(languages), null, 16),
+            flag(R.string.show_transliteration, layout.showTransliteration),
+            flag(R.string.show_zenbenex, layout.enableZenbenexColorization),
+            app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.FONT_TYPE_POPUP, context.getString(R.string.font_type),
+                fonts.firstOrNull { it.value == layout.fontType } ?: option(layout.fontType, layout.fontType.name), ArrayList(fonts), null, 16),
+            size(R.string.arabic_font_size, layout.arabicFontSize, app.download.ui.PopupId.ARABIC_FONT_SIZE_POPUP),
+            size(R.string.translation_font_size, layout.translationFontSize, app.download.ui.PopupId.TRANSLATION_FONT_SIZE_POPUP),
+            size(R.string.word_by_word_font_size, layout.wordByWordFontSize, app.download.ui.PopupId.WORD_BY_WORD_FONT_SIZE_POPUP),
+        )
+    }
 }
