@@ -24,6 +24,11 @@ public final class f_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** launch$default, as hf.f_2 has it. */
+    public static ph.p1_2 q0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return hf.f_2.q0(scope, context, start, block, mask);
+    }
+
     public static float H(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
