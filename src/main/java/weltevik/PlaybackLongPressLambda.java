@@ -44,17 +44,17 @@ public final class PlaybackLongPressLambda extends j_2 implements a_2 {
 		switch (index) {
 			case 0:
 				viewModel.stopPlayback();
-				sharedViewModel.selectSurah(payload.recitationSettings.base.value);
+				sharedViewModel.selectSurah(payload.recitationSettings.playbackRate.popupId);
 				eventLogger.launchFetch(UiElementId.UI_ELEMENT_PLAY_BUTTON_LONGPRESS);
 				break;
 			case 1:
 				viewModel.stopPlayback();
-				sharedViewModel.selectSurah(payload.recitationSettings.begin.value);
+				sharedViewModel.selectSurah(payload.recitationSettings.repeatTimes.popupId);
 				eventLogger.launchFetch(UiElementId.UI_ELEMENT_REPEAT_BUTTON_LONGPRESS);
 				break;
 			default:
 				viewModel.stopPlayback();
-				sharedViewModel.selectSurah(payload.recitationSettings.view.value);
+				sharedViewModel.selectSurah(payload.recitationSettings.waitRate.popupId);
 				eventLogger.launchFetch(UiElementId.UI_ELEMENT_WAIT_BUTTON_LONGPRESS);
 				break;
 		}

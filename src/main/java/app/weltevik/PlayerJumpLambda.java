@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts playback of the captured surah on the view model.
  */
-public final class PlayerJumpLambda extends SuspendLambda implements Function2 {
+public final class PlayerJumpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelteVikViewModel playerViewModel;
     public final SurahNumber verseState;
 
