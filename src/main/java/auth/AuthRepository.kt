@@ -31,8 +31,8 @@ class AuthRepository(
     private val authClient: zbaq,
     private val primaryHandler: w8.h_2,
     private val secondaryHandler: w8.h_2,
-    private val toastManager: TextQueue,
-    private val stickyMessageManager: StickyMessageManager,
+    val toastManager: TextQueue,
+    val stickyMessageManager: StickyMessageManager,
     private val grpcClient: BillingSyncRepository,
     val networkChecker: ConnectionChecker,
     private val subscriptionRepository: SubscriptionManager,
@@ -45,7 +45,7 @@ class AuthRepository(
         lazy {
             FirebaseAuth.getInstance()
         }
-    private val syncState = StateHolder<Any?>(SignOutData("", false))
+    val syncState = StateHolder<Any?>(SignOutData("", false))
     val signOutEvent = StateHolder<Any?>(null)
 
     suspend fun collectAuthState(envelope: String) =

@@ -142,7 +142,7 @@ internal class StateChangeCollector(
                 val settings = value as AppPreferences
                 val repo = this.scope as PrayerSettingsRepository
                 val preferences = settings.appSettings
-                val prayerSettings = repo.toPrayerSettings(preferences.prayerTimeSettings)
+                val prayerSettings = with(repo) { preferences.prayerTimeSettings.buildSettingsOptions() }
                 (this.target as FlowCollector<Any?>).emit(prayerSettings)
             }
 
@@ -151,8 +151,8 @@ internal class StateChangeCollector(
                 val auth = this.target as AuthRepository
                 val collector = SignOutDataMapper(auth, 3)
                 // uiState is updated on every result, before the sign-out state.
-                auth.uiState.update(collector)
-                val mutableStateFlow = auth.signOutState
+                auth.signOutEvent.update(collector)
+                val mutableStateFlow = auth.syncState
                 when (trackId) {
                     is Loading -> {
                         mutableStateFlow.update(SignOutDataMapper(this.scope as String?, 0))
@@ -165,7 +165,7 @@ internal class StateChangeCollector(
                             mutableStateFlow.update(SignOutDataMapper(this.scope as String?, 1))
                             if (signedOut) {
                                 val string = auth.context.getString(R.string.signed_out_successfully)
-                                auth.messages.send(string)
+                                auth.toastManager.enqueue(string)
                             }
                         }
                     }
@@ -173,10 +173,10 @@ internal class StateChangeCollector(
                         mutableStateFlow.update(SignOutDataMapper(this.scope as String?, 2))
                         // The same text goes to auth.errors and to Checks.recordError, the latter
                         // with the original error.
-                        val msg = "Failed to sign out ${PlayerErrorHelper.describe(trackId.error)}"
+                        val msg = "Failed to sign out ${PlayerErrorHelper.toNetworkErrorMessage(trackId.exception)}"
                         ha.f_2.i(arrayOf<Any?>())
-                        auth.errors.report(msg)
-                        Checks.recordError(msg, trackId.error)
+                        auth.stickyMessageManager.showError(msg)
+                        Checks.recordError(msg, trackId.exception)
                     }
                 }
             }

@@ -105,7 +105,7 @@ class PrayerSettingsRepository(
      * Turns stored settings into the four screen controls. A stored true with no geocoder shows as
      * an off, disabled switch, and the method and high-latitude selectors stay enabled.
      */
-    private fun PrayerSettings.buildSettingsOptions(): PrayerTimeSettings {
+    fun PrayerSettings.buildSettingsOptions(): PrayerTimeSettings {
         val isGeocodeAvailable = Geocoder.isPresent()
         
         // Without a geocoder, automatic calculation is treated as off
