@@ -284,9 +284,9 @@ internal class StateChangeCollector(
             9 -> {
                 val collector = target as FlowCollector<Any?>
                 val settings = value as AppPreferences
-                val selectedId = settings.appSettings.translationSettings.translationId
+                val selectedId = settings.appSettings.generalSettings.selectedTranslation
                 val viewModel = scope as TranslationSelectionViewModel
-                val repo = viewModel.translationRepository
+                val repo = viewModel.repository
                 val translationId = TranslationId(selectedId)
                 val translation = repo.getTranslation(translationId)
                 collector.emit(translation)
