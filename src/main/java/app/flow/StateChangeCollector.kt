@@ -53,7 +53,7 @@ internal class StateChangeCollector(
                 if (ph.e0_2.t(previous) && ph.e0_2.t(targetValue) && g1.c_2.e(previous) != g1.c_2.e(targetValue)) {
                     (this.scope as CoroutineScope).launch { DelayedEmitLambda(this, animatable, targetValue) }
                 } else {
-                    animatable.e(g1.c_2(targetValue))
+                    (animatable as Any as androidx.compose.animation.core.Animatable<Any?, *>).snapTo(g1.c_2(targetValue))
                 }
             }
 

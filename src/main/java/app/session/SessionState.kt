@@ -1,0 +1,4 @@
+package app.session
+
+/** The stored session, or none. */
+data class SessionState(val sessionId: String?)
