@@ -104,8 +104,8 @@ internal class StateChangeCollector(
                                 // The spec follows the entry now on top.
                                 val spec = when (newLast) {
                                     is x.h_2 -> l0.v_2.a
-                                    is x.d_2 -> t.x1_2(45, t.d0_2.d, 2)
-                                    is x.b_2 -> t.x1_2(45, t.d0_2.d, 2)
+                                    is x.d_2 -> androidx.compose.animation.core.TweenSpec<Float>(45, 0, t.d0_2.d)
+                                    is x.b_2 -> androidx.compose.animation.core.TweenSpec<Float>(45, 0, t.d0_2.d)
                                     else -> l0.v_2.a
                                 }
                                 hf.f_2.q0(scope, null, 0, l0.z_2(state, sourceV, spec, null), 3)
@@ -115,7 +115,7 @@ internal class StateChangeCollector(
                                 val spec = when (state.e) {
                                     is x.h_2 -> l0.v_2.a
                                     is x.d_2 -> l0.v_2.a
-                                    is x.b_2 -> t.x1_2(150, t.d0_2.d, 2)
+                                    is x.b_2 -> androidx.compose.animation.core.TweenSpec<Float>(150, 0, t.d0_2.d)
                                     else -> l0.v_2.a
                                 }
                                 hf.f_2.q0(scope, null, 0, l0.a0_2(state, spec, null), 3)
