@@ -53,7 +53,7 @@ internal class StateChangeCollector(
                 if (ph.e0_2.t(previous) && ph.e0_2.t(targetValue) && g1.c_2.e(previous) != g1.c_2.e(targetValue)) {
                     (this.scope as CoroutineScope).launch { DelayedEmitLambda(this, animatable, targetValue) }
                 } else {
-                    animatable.e(g1.c_2(targetValue))
+                    (animatable as Any as androidx.compose.animation.core.Animatable<Any?, *>).snapTo(g1.c_2(targetValue))
                 }
             }
 
@@ -104,8 +104,8 @@ internal class StateChangeCollector(
                                 // The spec follows the entry now on top.
                                 val spec = when (newLast) {
                                     is x.h_2 -> l0.v_2.a
-                                    is x.d_2 -> t.x1_2(45, t.d0_2.d, 2)
-                                    is x.b_2 -> t.x1_2(45, t.d0_2.d, 2)
+                                    is x.d_2 -> androidx.compose.animation.core.TweenSpec<Float>(45, 0, t.d0_2.d)
+                                    is x.b_2 -> androidx.compose.animation.core.TweenSpec<Float>(45, 0, t.d0_2.d)
                                     else -> l0.v_2.a
                                 }
                                 hf.f_2.q0(scope, null, 0, l0.z_2(state, sourceV, spec, null), 3)
@@ -115,7 +115,7 @@ internal class StateChangeCollector(
                                 val spec = when (state.e) {
                                     is x.h_2 -> l0.v_2.a
                                     is x.d_2 -> l0.v_2.a
-                                    is x.b_2 -> t.x1_2(150, t.d0_2.d, 2)
+                                    is x.b_2 -> androidx.compose.animation.core.TweenSpec<Float>(150, 0, t.d0_2.d)
                                     else -> l0.v_2.a
                                 }
                                 hf.f_2.q0(scope, null, 0, l0.a0_2(state, spec, null), 3)
@@ -142,7 +142,7 @@ internal class StateChangeCollector(
                 val settings = value as AppPreferences
                 val repo = this.scope as PrayerSettingsRepository
                 val preferences = settings.appSettings
-                val prayerSettings = repo.toPrayerSettings(preferences.prayerTimeSettings)
+                val prayerSettings = with(repo) { preferences.prayerTimeSettings.buildSettingsOptions() }
                 (this.target as FlowCollector<Any?>).emit(prayerSettings)
             }
 
@@ -151,8 +151,8 @@ internal class StateChangeCollector(
                 val auth = this.target as AuthRepository
                 val collector = SignOutDataMapper(auth, 3)
                 // uiState is updated on every result, before the sign-out state.
-                auth.uiState.update(collector)
-                val mutableStateFlow = auth.signOutState
+                auth.signOutEvent.update(collector)
+                val mutableStateFlow = auth.syncState
                 when (trackId) {
                     is Loading -> {
                         mutableStateFlow.update(SignOutDataMapper(this.scope as String?, 0))
@@ -165,7 +165,7 @@ internal class StateChangeCollector(
                             mutableStateFlow.update(SignOutDataMapper(this.scope as String?, 1))
                             if (signedOut) {
                                 val string = auth.context.getString(R.string.signed_out_successfully)
-                                auth.messages.send(string)
+                                auth.toastManager.enqueue(string)
                             }
                         }
                     }
@@ -173,10 +173,10 @@ internal class StateChangeCollector(
                         mutableStateFlow.update(SignOutDataMapper(this.scope as String?, 2))
                         // The same text goes to auth.errors and to Checks.recordError, the latter
                         // with the original error.
-                        val msg = "Failed to sign out ${PlayerErrorHelper.describe(trackId.error)}"
+                        val msg = "Failed to sign out ${PlayerErrorHelper.toNetworkErrorMessage(trackId.exception)}"
                         ha.f_2.i(arrayOf<Any?>())
-                        auth.errors.report(msg)
-                        Checks.recordError(msg, trackId.error)
+                        auth.stickyMessageManager.showError(msg)
+                        Checks.recordError(msg, trackId.exception)
                     }
                 }
             }
@@ -284,9 +284,9 @@ internal class StateChangeCollector(
             9 -> {
                 val collector = target as FlowCollector<Any?>
                 val settings = value as AppPreferences
-                val selectedId = settings.appSettings.translationSettings.translationId
+                val selectedId = settings.appSettings.generalSettings.selectedTranslation
                 val viewModel = scope as TranslationSelectionViewModel
-                val repo = viewModel.translationRepository
+                val repo = viewModel.repository
                 val translationId = TranslationId(selectedId)
                 val translation = repo.getTranslation(translationId)
                 collector.emit(translation)
