@@ -3,10 +3,12 @@ package app.surah
 import app.datastore.AppDataStores
 import app.asset.DownloadScanner
 import app.prefetch2.ContentRepository
+import app.model.SurahNumbers
+import app.quran.model.SurahNumber
 
 class SurahGroupBuilder(
     private val audioFilesRepository: DownloadScanner,
-    private val pdsProviders: AppDataStores,
+    val pdsProviders: AppDataStores,
     private val surahMetadataRepository: ContentRepository
 ) {
     /** The stores the page access order is written to. */
@@ -61,4 +63,9 @@ class SurahGroupBuilder(
             }
             .sortedBy { it.timestamp }
     }
+
+    suspend fun markAccessed(surah: SurahNumber) = pdsProviders.updateSurahByAccessTimestamp(AgentTimestampUpdater(surah, null))
+
+    suspend fun markAllAccessed(surahs: List<SurahNumber>) =
+        pdsProviders.updateSurahListByAccessTimestamp(SurahListUpdater(this, surahs, null) as suspend (SurahNumbers) -> SurahNumbers)
 }
