@@ -16,6 +16,7 @@ public final class f_2 {
         return (vh.e_2) (Object) CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** launch$default, as hf.f_2 has it. */
     public static ph.p1_2 q0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return hf.f_2.q0(scope, context, start, block, mask);
     }
@@ -26,11 +27,6 @@ public final class f_2 {
 
     public static void y(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** launch$default, as hf.f_2 has it. */
-    public static ph.p1_2 q0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
-        return hf.f_2.q0(scope, context, start, block, mask);
     }
 
     public static float H(float value, float minimumValue, float maximumValue) {
