@@ -65,3 +65,8 @@ private suspend fun subscriptionLookup(
   }
   return null
 }
+
+/** The lookup as a coroutine body: the saved purchase while still valid, otherwise a fresh query. */
+class SubscriptionLookup(private val repository: SubscriptionManager) : suspend (CoroutineScope) -> PurchaseEntry? {
+  override suspend fun invoke(scope: CoroutineScope) = subscriptionLookup(scope, repository)
+}

@@ -14,7 +14,7 @@ internal class LoadSurahCoroutine(
     private val postDownloadAction: PostDownloadAction?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType as TafsirSource, scope as ph.d0_2) {}.invoke()
+        TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType, scope as ph.d0_2) {}.invoke()
         postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
     }
 }

@@ -25,6 +25,7 @@ import app.download.TranslationDownloadManager2
 import app.asset.DownloadScanner
 import app.asset.PageFontManager
 import app.asset.PageJsonCache
+import app.asset.PlayerViewModel
 import app.asset.TafsirFileExistsCheck
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -40,6 +41,7 @@ import app.prefetch2.ContentRepository
 import app.prefetch2.TranslationRepository
 import app.quran.model.Reciter
 import app.quran.model.Surah
+import app.quran.model.SurahNumber
 import app.billing.sync.BillingSyncRepository
 import p2.i_2
 import player.PlayerStateStore
@@ -156,7 +158,7 @@ class SharedViewModel @Inject constructor(
             val status = if (purchaseEntry == null) {
                 AppLogging.logger.info()
                 BasicSubscriptionStatus.NONE
-            } else if (purchaseEntry.hasApplePurchase()) {
+            } else if (purchaseEntry.purchaseCase == 2) {
                 AppLogging.logger.info()
                 StringTag(ProductType(purchaseEntry.productId).getDisplayName(context))
             } else {
@@ -195,7 +197,7 @@ class SharedViewModel @Inject constructor(
         when (route) {
             is WelteVikRoute -> {
                 // Audio already on disk opens the player at once, with no download.
-                if (audioFilesRepository.areDownloaded(route.payload.surahNumberList())) {
+                if (audioFilesRepository.allAlreadyCached(route.payload.surahNumberList() as List<SurahNumber>)) {
                     navigateToRoute(route.path)
                     return
                 }
@@ -206,8 +208,8 @@ class SharedViewModel @Inject constructor(
                     return
                 }
                 if (size == 1) {
-                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it) }
-                    val surahNumber = route.payload.surahNumberList()[0]
+                    val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it as SurahNumber) }
+                    val surahNumber = route.payload.surahNumberList()[0] as SurahNumber
                     // Only a verse payload carries a starting verse.
                     val verse = when (val payload = route.payload) {
                         is VersePayload -> payload.verse
@@ -218,19 +220,19 @@ class SharedViewModel @Inject constructor(
                     downloadSurahs(surahList, OpenSurahAction(surahNumber, verse))
                     return
                 }
-                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it) }
+                val surahList = route.payload.surahNumberList().map { surahMetadataRepository.getPage(it as SurahNumber) }
                 // Several surahs open as a list after download, in payload order.
                 downloadSurahs(surahList, OpenSurahListAction(route.payload.surahNumberList()))
             }
 
             is TafsirRoute -> {
-                val tafsirType = settingsRepository.settingsStore.read()
-                    .readingSettings.tafsirSettings.tafsirType
+                val tafsirType = settingsRepository.pdsProviders.getSettings()
+                    .appSettings.tafsirSettings.tafsirType as Any as ItemRef
                 // The file check runs on IO; a missing file downloads the tafsir first and opens
                 // the route afterwards.
                 val isDownloaded = withContext(
                     Dispatchers.IO,
-                    TafsirFileExistsCheck(tafsirFilesRepository, tafsirType)
+                    TafsirFileExistsCheck(tafsirFilesRepository as Any as PlayerViewModel, tafsirType, null) as suspend CoroutineScope.() -> Boolean
                 )
                 if (!isDownloaded) {
                     downloadTafsir(tafsirType, OpenTafsirAction(route))
