@@ -24,7 +24,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import o0.ComposerKt;
 
 import app.compose.lambdas.MultiTaskLambda;
 

@@ -1,13 +1,22 @@
 package app.settings.flow
 
+import app.model.AppSettingsBuilder
+import app.model.SettingsEditor
+import app.model.TafsirSettings
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class SettingsLoadCoroutine(
     private val owner: TafsirSettingsFactory,
-    private val action: (Any?) -> Unit,
-) {
+    private val action: (TafsirSettings) -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Hands the action to the settings repository's update call; returns nothing.
+     * Rewrites the stored tafsir settings with the action through the settings repository.
      */
-    suspend fun run() {
-        owner.settingsRepository.updateSettings { action(it) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.settingsRepository.updateAppSettings { settings ->
+            SettingsEditor(settings.toBuilder() as AppSettingsBuilder).apply { setTafsirSettings(action(settings.tafsirSettings) as TafsirSettings) }.settings
+        }
     }
 }
