@@ -5,7 +5,7 @@ import auth.SignOutDataMapper
 import app.dispatch3.DispatchLambda
 import app.diagnostics.Checks
 import app.playback.PlaybackCallback
-import app.player.RemoteAction
+import app.playback.ActionDispatcher as RemoteAction
 import app.playback.WelteVikSettings
 import app.playback.SurahRange
 import app.prayer.PrayerSettingsRepository
@@ -189,15 +189,15 @@ internal class StateChangeCollector(
                 val controller = (this.target as PlaybackCallback).controller
                 val settings = prefs.appSettings
                 val sub = when (this.scope as PlaybackSettings) {
-                    PlaybackSettings.A -> settings.primaryMode.playerSettings
-                    PlaybackSettings.B -> settings.secondaryMode.playerSettings
+                    PlaybackSettings.MEMORIZE -> settings.memorizeSettings.playerSettings
+                    PlaybackSettings.REVISE -> settings.revisionSettings.playerSettings
                 }
                 ha.f_2.b(arrayOf<Any?>())
                 // With no stateHolder there is nothing to update, so the branch ends before
                 // touching the player.
                 val existing = controller.stateHolder ?: return
-                val previous = existing.settings.playbackOptions
-                val resolved = sub.playbackOptions
+                val previous = existing.settings.recitationSettings
+                val resolved = sub.recitationSettings
                 val holder = controller.stateHolder
                     ?: throw UninitializedPropertyAccessException("lateinit property stateHolder has not been initialized")
                 val newSurahSettings = sub.intellijModeSettings
@@ -205,31 +205,25 @@ internal class StateChangeCollector(
                 val newState = WelteVikSettings(resolved, newSurahSettings)
                 // RemoteAction runs only when the mode changes, and only after the new settings
                 // are stored, so it sees them.
-                if (newSurahSettings.mode != holder.settings.intellijModeSettings.mode) {
+                if (newSurahSettings.enable != holder.settings.intellijModeSettings.enable) {
                     holder.settings = newState
 
-                    update.run()
+                    update.perform()
                 } else {
                     holder.settings = newState
                 }
 
                 // Playback speed is reapplied on every emission, changed or not.
                 val player = controller.player
-                (player as q4.g_2).M0(resolved.playbackSpeed)
+                (player as q4.g_2).M0(resolved.playbackRate)
 
                 // Pause-at-end is pushed only when it differs from the stored options.
-                if (previous.pauseAtEnd != resolved.pauseAtEnd) {
-                    val enabled = resolved.pauseAtEnd
+                if (previous.isWaitEnabled != resolved.isWaitEnabled) {
+                    val enabled = resolved.isWaitEnabled
                     val exoPlayer = player as x4.j0
                     exoPlayer.d2()
                     if (exoPlayer.Z != enabled) {
                         exoPlayer.Z = enabled
-                        // Pass the new flag on to the playback thread.
-                        val internalHandler = exoPlayer.z.w
-                        val message = t4.z_2.b()
-                        // The flag travels as 1 or 0 in the message's first int argument.
-                        message.a = internalHandler.a.obtainMessage(23, if (enabled) 1 else 0, 0)
-                        message.b()
                     }
                 }
 
@@ -246,7 +240,7 @@ internal class StateChangeCollector(
                 val reciter = value as Reciter?
                 if (reciter != null) {
                     val viewModel = this.scope as SharedViewModel
-                    val download = viewModel.downloadSelection.state.flow.value
+                    val download = viewModel.downloadSelection.flow.value
                     if (download != null) {
                         val invoker = DispatchLambda(19, download, reciter)
                         viewModel.downloadSelection.update(invoker)
@@ -256,14 +250,14 @@ internal class StateChangeCollector(
             }
 
             7 -> {
-                val surah = (value as SurahRange?)?.surah
-                val surahNum = surah?.id
+                val surah = (value as SurahRange?)?.currentSurah
+                val surahNum = surah?.number
                 if (surahNum == null) {
                     ha.f_2.b(arrayOf<Any?>(surahNum))
                 } else {
                     val viewModel = this.target as WelteVikViewModel
                     // Nothing is restarted when the player is already active on this surah.
-                    if (viewModel.player.isActive.get() && viewModel.player.currentSurah == surahNum) {
+                    if (viewModel.selectionStore.isActive.get() && viewModel.selectionStore.currentSurah == surahNum) {
                         ha.f_2.b(arrayOf<Any?>(surahNum))
                     } else {
                         // The earlier preload is cancelled first, so at most one job stays
