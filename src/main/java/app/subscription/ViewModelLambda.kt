@@ -8,6 +8,7 @@ import app.playback.SurahHeaderItem
 import app.playback.SurahIdItem
 import app.playback.WelteVikViewState
 import app.playback.VerseHeaderItem
+import app.purchase.PurchaseItem
 import app.quran.model.PlayerUiSettings
 import app.quran.model.SegmentPosition
 import app.quran.model.Surah
@@ -19,9 +20,9 @@ import app.weltevik.BookmarkState
 import app.weltevik.PlayerStateManager
 import app.weltevik.ProgressBarState
 import app.weltevik.ScrollToIndex
-import app.tafsir.DownloadStatus
+import status.TafsirDownloadStatus as DownloadStatus
 import app.ui.choreographer.ChoreographerHolder
-import app.ui.coroutine.Callback
+import app.callback.Callback
 import app.surah.player.DisposeCallback
 import app.util.Lock
 import app.util.NavigationCallbacks
@@ -70,32 +71,30 @@ internal class ViewModelLambda(
             // Timestamps are compared in whole milliseconds, so differences below one millisecond
             // count as unchanged.
             val resetTimeStampChanged =
-                playerViewState.resetTimestamp.inWholeMilliseconds != progressBarState.resetTimestamp.inWholeMilliseconds
+                oh.a_2.inWholeMilliseconds(playerViewState.resetTimestamp) != oh.a_2.inWholeMilliseconds(progressBarState.lastResetTimeStamp)
             // A new reset timestamp restarts the progress bar from zero.
             val last = if (resetTimeStampChanged) 0f else progressBarState.currentDuration
             // The total is scaled by playback speed: 60000 ms at speed 1.5 gives 40000 ms. With no
             // duration, the previous total is kept.
             ProgressBarState(
-                resetTimestamp = playerViewState.resetTimestamp,
-                totalDurationInMillis =
                     playerViewState.duration?.let { each ->
-                        (each.inWholeMilliseconds / playerStateManager.playbackSpeed).toLong()
+                        (oh.a_2.inWholeMilliseconds(each.a) / playerStateManager.playbackSpeed).toLong()
                     } ?: progressBarState.totalDurationInMillis,
-                isSurahMode =
-                    when (playerViewState.playingState) {
+                last,
+                    when (playerViewState.playingState as Any?) {
                         is SurahHeaderItem,
                         is SurahIdItem,
                         -> true
-                        is VerseHeaderItem -> false
+                        else -> false
                     },
-                currentDuration = last,
+                playerViewState.resetTimestamp,
             )
         }
         3 -> {
-            p0 as ScrollToIndex
+            p0 as ScrollToIndex?
             // The incoming index is ignored. The result always targets the smaller of the two
             // captured verses.
-            ScrollToIndex(minVerse(first as VerseNumber, second as VerseNumber))
+            ScrollToIndex(minVerse(first as VerseNumber, second as VerseNumber).value - 1)
         }
         4 -> {
             val verseNumber = p0 as VerseNumber
@@ -143,8 +142,9 @@ internal class ViewModelLambda(
             val downloadStatus = second as DownloadStatus
             (first as List<Surah>).map { surah ->
                 SurahDownloadState(
-                    surah = surah,
-                    isAvailableOffline = downloadStatus == DownloadStatus.DOWNLOADED,
+                    surah,
+                    downloadStatus == DownloadStatus.DOWNLOADED,
+                    false,
                 )
             }
         }
