@@ -66,20 +66,7 @@ fun applyPlaybackToggle(appSettings: AppSettings, playbackSettings: PlaybackSett
     playerBuilder.copyOnWrite()
     UserSettings.setRecitationSettings(playerBuilder.instance as UserSettings, toggle.toggle(player.recitationSettings))
     val toggled = playerBuilder.build() as UserSettings
-    val settingsBuilder = appSettings.toBuilder() as x_2
-    settingsBuilder.copyOnWrite()
-    if (playbackSettings == PlaybackSettings.REVISE) {
-        val revision = appSettings.revisionSettings.toBuilder() as x_2
-        revision.copyOnWrite()
-        PlayerSettingsHolder.setPlayerSettings(revision.instance as PlayerSettingsHolder, toggled)
-        AppSettings.setRevisionSettings(settingsBuilder.instance as AppSettings, revision.build() as PlayerSettingsHolder)
-    } else {
-        val memorize = appSettings.memorizeSettings.toBuilder() as x_2
-        memorize.copyOnWrite()
-        MemorizeSettings.setPlayerSettings(memorize.instance as MemorizeSettings, toggled)
-        AppSettings.setMemorizeSettings(settingsBuilder.instance as AppSettings, memorize.build() as MemorizeSettings)
-    }
-    return settingsBuilder.build() as AppSettings
+    return withPlayerSettings(appSettings, playbackSettings, toggled)
 }
 
 /** The app settings with the selected player's layout settings passed through transform; the input is left as it is. */
@@ -89,17 +76,22 @@ fun applySyncSource(appSettings: AppSettings, playbackSettings: PlaybackSettings
     playerBuilder.copyOnWrite()
     UserSettings.setLayoutSettings(playerBuilder.instance as UserSettings, transform(player.layoutSettings) as PellemexLayoutSettings)
     val updated = playerBuilder.build() as UserSettings
+    return withPlayerSettings(appSettings, playbackSettings, updated)
+}
+
+/** The app settings with the selected player's settings replaced by player. */
+private fun withPlayerSettings(appSettings: AppSettings, playbackSettings: PlaybackSettings, player: UserSettings): AppSettings {
     val settingsBuilder = appSettings.toBuilder() as x_2
     settingsBuilder.copyOnWrite()
     if (playbackSettings == PlaybackSettings.REVISE) {
         val revision = appSettings.revisionSettings.toBuilder() as x_2
         revision.copyOnWrite()
-        PlayerSettingsHolder.setPlayerSettings(revision.instance as PlayerSettingsHolder, updated)
+        PlayerSettingsHolder.setPlayerSettings(revision.instance as PlayerSettingsHolder, player)
         AppSettings.setRevisionSettings(settingsBuilder.instance as AppSettings, revision.build() as PlayerSettingsHolder)
     } else {
         val memorize = appSettings.memorizeSettings.toBuilder() as x_2
         memorize.copyOnWrite()
-        MemorizeSettings.setPlayerSettings(memorize.instance as MemorizeSettings, updated)
+        MemorizeSettings.setPlayerSettings(memorize.instance as MemorizeSettings, player)
         AppSettings.setMemorizeSettings(settingsBuilder.instance as AppSettings, memorize.build() as MemorizeSettings)
     }
     return settingsBuilder.build() as AppSettings
