@@ -5,6 +5,21 @@ import remap.Maps;
 /** R8 merged top-level functions into this class: all adapters, so the class stays. */
 @Maps("com.android.billingclient.api.BillingClient")
 public class a_2 {
+    // the Filled.HourglassFull icon, built by the wait-rate icon on first use
+    public static l1.f_2 c;
+
+    // composables of a8.ComposeScreens
+
+    @Maps("a8.ComposeScreens#verticallyCenteredRow") public static native void P(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("a8.ComposeScreens#skippableItem") public static native void R(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider,
+            Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("a8.ComposeScreens#downloadStatusSheet") public static native void e(androidx.compose.foundation.layout.RowScope scope,
+            app.download.DownloadStatus status, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("a8.ComposeScreenCalls#material3Title") public static native void r(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String title);
+
     // Whether the billing client takes product-details queries (else the older SKU queries).
     public static boolean U(z7.b_2 client) {
         return client.q;

@@ -9,6 +9,7 @@ import remap.Maps;
 @Maps("com.google.android.gms.common.internal.Objects")
 public final class b_2 {
     public static l1.f_2 d;
+    public static l1.f_2 c;
 
     @Maps("equal") public static native boolean S0(Object first, Object second);
 

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import remap.Maps;
 
 /**
- * Material3's ButtonKt merged by R8 with painterResource (an adapter here), icon getters and the app's own
- * composables (p, A0, C0: not here).
+ * Material3's ButtonKt merged by R8 with painterResource (an adapter here), icon getters (A0, C0) and the app's own
+ * composables (p: not here).
  */
 @Maps("androidx.compose.material3.ButtonKt")
 public final class y1_2 {
@@ -30,6 +30,14 @@ public final class y1_2 {
     @Maps("OutlinedButton") public static native void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults);
+
+    public static l1.f_2 A0() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static l1.f_2 C0() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 
     public static k1.b_2 b1(int id, Composer composer, int changed) {
         return (k1.b_2) PainterResources_androidKt.painterResource(id, composer, changed);

@@ -109,6 +109,10 @@ public final class f_2 {
         return (l1.f_2) (Object) androidx.compose.material.icons.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    public static l1.f_2 Y() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static b1.p_2 r0(Composer composer, Modifier modifier) {
         return (b1.p_2) ComposedModifierKt.materializeModifier(composer, modifier);
     }

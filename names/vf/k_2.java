@@ -19,6 +19,8 @@ import remap.Maps;
 /** Intrinsics, with the stdlib, coroutines, Hilt and icon functions the shrinker merged beside it as adapters. */
 @Maps("kotlin.jvm.internal.Intrinsics")
 public final class k_2 {
+    // the Filled.HourglassEmpty icon, built by the wait-rate icon on first use
+    public static l1.f_2 b;
     @Maps("areEqual") public static native boolean b(Object first, Object second);
     @Maps("checkNotNull") public static native void h(Object object);
     @Maps("checkNotNullExpressionValue") public static native void j(Object value, String expression);

@@ -7,6 +7,9 @@ import remap.Maps;
 
 @Maps("androidx.compose.material.icons.filled.AccountCircleKt")
 public final class r2_2 {
+    // the Filled.KeyboardArrowDown icon, built by the floating scroll button on first use
+    public static l1.f_2 e;
+
     public static l1.f_2 O0() {
         return (l1.f_2) (Object) AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
     }

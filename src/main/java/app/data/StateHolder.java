@@ -38,7 +38,11 @@ public final class StateHolder<T> {
         }
     }
 
-    /** update under the name the Java callers use. */
+    /** update under the names the Java callers use. */
+    public final void set(kotlin.jvm.functions.Function1<? super T, ?> transform) {
+        update(transform);
+    }
+
     public final void b(kotlin.jvm.functions.Function1<? super T, ?> transform) {
         update(transform);
     }

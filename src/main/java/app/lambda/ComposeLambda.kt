@@ -262,7 +262,7 @@ class ComposeLambda(
                     if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                 )
                 // argument must be an o0.l3_2, because it is cast here before r2.c_2 wraps it.
-                val popupContentState = fh.i_2.k(composer, 606497925, r2.c_2(argument as o0.l3_2, 2))
+                val popupContentState = fh.i_2.k(composer, 606497925, r2.c_2(argument as o0.l3_2<*>, 2))
                 val impl = composer as o0.q_2
                 impl.U(1406149896)
                 val measurePolicy = r2.e_2.c
@@ -487,7 +487,7 @@ class ComposeLambda(
                     arrayOf<Any?>(
                         payload.surahList.joinToString(
                             separator = ", ",
-                            transform = CacheKeySelector.FIRST_SELECTOR
+                            transform = CacheKeySelector.FIRST_SELECTOR as (Any?) -> CharSequence
                         )
                     ),
                     impl
@@ -734,7 +734,7 @@ class ComposeLambda(
                 // happen before fh.i_2.a runs.
                 fh.i_2.a(
                     null, null, null, null, null,
-                    fh.i_2.k(composer, 1094421022, MultiTaskLambda(17, receiver as o0.l3_2, argument as WelteVikViewModel)),
+                    fh.i_2.k(composer, 1094421022, MultiTaskLambda(17, receiver as o0.l3_2<*>, argument as WelteVikViewModel)),
                     composer, 196608, 31
                 )
                 if (o0.s_2.m()) {
@@ -767,7 +767,7 @@ class ComposeLambda(
                 // onTafsirSelected or tafsir, so a changed selection state yields a fresh
                 // callback.
                 if (shouldUpdate || rememberedValue === emptyValue) {
-                    rememberedValue = TafsirSelectionCallback(onTafsirSelected, tafsir)
+                    rememberedValue = TafsirSelectionCallback(onTafsirSelected as eh.c_2, tafsir as app.tafsir.TafsirListItem)
                     impl.g0(rememberedValue)
                 }
                 val onClick = rememberedValue as () -> Any?
@@ -804,7 +804,7 @@ class ComposeLambda(
                     androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.a_2.d(clickableModifier, backgroundColor, h1.j0.a), 8f, 16f
                     ),
-                    null, fh.i_2.k(impl, 796197690, TafsirSelectionRowContent(tafsir, 0)), impl, 384, 2
+                    null, fh.i_2.k(impl, 796197690, TafsirSelectionRowContent(tafsir as app.tafsir.TafsirListItem, 0)), impl, 384, 2
                 )
                 if (o0.s_2.m()) {
                     o0.s_2.p()

@@ -117,7 +117,7 @@ class SwitchedLambda(val captured: Any?, val caseId: Int) : Function2<Any?, Any?
                         } else if (old is List<*>) {
                             value = tg.p_2.r1(d2.b_2.d0(set), old as Collection<Any?>)
                         } else {
-                            o0.s_2.i("Unexpected notification")
+                            value = o0.s_2.i("Unexpected notification") as Collection<*>
                         }
                     }
                     // Retry the swap while the reference still holds the value read above.
@@ -438,7 +438,7 @@ class SwitchedLambda(val captured: Any?, val caseId: Int) : Function2<Any?, Any?
                         "com.garvalix.easyquranmemorizer.ui.settings.appsettings.CollapsibleSettingsContainer.<anonymous>.<anonymous>.<anonymous> (SettingContainer.kt:38)"
                     )
                 }
-                val expandedState = captured as o0.f1_2
+                val expandedState = captured as o0.f1_2<*>
                 g3_2.b(
                     if (expandedState.value as Boolean) {
                         ed.y1_2.C0()
@@ -524,7 +524,7 @@ class SwitchedLambda(val captured: Any?, val caseId: Int) : Function2<Any?, Any?
                 val largeSpacing = 16f
                 // Padding is applied with the two spacing values, 16f and 8f.
                 val paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, largeSpacing, smallSpacing)
-                val purchaseRecord = captured as PurchaseRecord
+                val purchaseRecord = captured as app.model.PurchaseEntry
                 val composerImpl = composer as o0.q_2
                 composerImpl.U(-483455358)
                 val measurePolicy = y.v_2.a(y.k_2.c, startAlignment, composerImpl, 0)

@@ -42,7 +42,7 @@ public final class SignInEventCollector implements FlowCollector {
      * and also handle success. The state is set before any message, so the view model already
      * holds the failure when it is shown.
      */
-    public final Object emit(Result result) {
+    public final Object emit(app.quran.model.Resource result) {
         Unit unit = Unit.INSTANCE;
         int i = this.id;
         SignInViewModel signInViewModel = this.viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the signed-in toast once per run. The text is read from the view model's context when the
  * body runs, so it uses the resources current at that moment.
  */
-public final class SignedInToastContinuation extends SuspendLambda implements Function2 {
+public final class SignedInToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInViewModel viewModel;
 
     public SignedInToastContinuation(SignInViewModel signInViewModel, Continuation continuation) {

@@ -1,7 +1,6 @@
 package app.ui.pointer
 
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation

@@ -1,0 +1,3 @@
+package app.ui.pointer
+
+typealias PointerEvent = androidx.compose.ui.input.pointer.PointerEvent

@@ -1,0 +1,3 @@
+package app.ui.pointer
+
+typealias TimeoutCancellationException = androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
