@@ -29,4 +29,11 @@ public abstract class h_2 {
         sb.append(c);
         return sb.toString();
     }
+
+    /** remember's new value for a click that calls callback (kind: R8's merged lambda), stored in the slot and returned. */
+    public static Object n(Object callback, int kind, o0.q_2 composer) {
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        composer.g0(click);
+        return click;
+    }
 }

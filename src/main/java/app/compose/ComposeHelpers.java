@@ -88,4 +88,10 @@ public abstract class ComposeHelpers {
         return new app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.FONT_TYPE_POPUP, context.getString(com.garvalix.easyquranmemorizer.R.string.font_type),
                 selected != null ? selected : options.get(0), options, null, 48);
     }
+
+    /** content centred in a Box on modifier; bit 1 of defaults leaves the modifier empty. */
+    public static void centerElement(b1.p_2 modifier, kotlin.jvm.functions.Function3 content, o0.m_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 4);
+    }
 }

@@ -38,11 +38,7 @@ public final class StateHolder<T> {
         }
     }
 
-    /** update under the names the Java callers use. */
-    public final void set(kotlin.jvm.functions.Function1<? super T, ?> transform) {
-        update(transform);
-    }
-
+    /** update under the name the Java callers use. */
     public final void b(kotlin.jvm.functions.Function1<? super T, ?> transform) {
         update(transform);
     }
