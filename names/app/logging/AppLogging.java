@@ -11,6 +11,7 @@ public abstract class AppLogging {
     @Maps("pi.AppLogging#log") public static native void log(Object... args);
     @Maps("pi.AppLogging#log") public static native void debug(Object... args);
     @Maps("pi.AppLogging#info") public static native void logInfo(Object... args);
+    @Maps("pi.AppLogging#info") public static native void info(Object... args);
     @Maps("pi.AppLogging#log") public static native void logStep(Object... args);
     @Maps("pi.AppLogging#logFailure") public static native void logError(Object... args);
     @Maps("pi.AppLogging#verbose") public static native void trace(Object... args);

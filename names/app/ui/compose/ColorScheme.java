@@ -4,4 +4,8 @@ import remap.Maps;
 
 @Maps("androidx.compose.material3.ColorScheme")
 public abstract class ColorScheme {
+    @Maps("getPrimary-0d7_KjU()") public long a;
+    @Maps("getPrimaryContainer-0d7_KjU()") public long c;
+    @Maps("getSurface-0d7_KjU()") public long p;
+    @Maps("getOnSurface-0d7_KjU()") public long q;
 }

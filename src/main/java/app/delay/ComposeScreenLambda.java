@@ -32,7 +32,7 @@ import app.tafsir.TafsirWithDownloadedAndSelectionState;
 import app.ui.coroutine.DispatchingLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import norroro.SizeKt;
 
 import com.garvalix.easyquranmemorizer.R;
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel;

@@ -34,7 +34,7 @@ public final class PauseAtSetEndScheduler {
         k_2.k(delaySchedulerFactor, "delaySchedulerFactor");
         this.playerStore = playerStore;
         this.stateStore = stateStore;
-        Context appContext = delaySchedulerFactor.component.module.contextHolder.context;
+        Context appContext = delaySchedulerFactor.deps.singletonComponent.appHolder.a;
         ContextUtils.checkContext(appContext);
         this.scheduler = new WaitScheduler(appContext, coroutineScope, "PauseAtSetEndWaitScheduler");
     }

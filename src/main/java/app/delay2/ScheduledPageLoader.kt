@@ -17,5 +17,5 @@ suspend fun ScheduledPageLoader(holder: VerseScheduleHolder, threshold: Float, m
     val localPath = toMediaUrls(path.path)
 
     // The wait is the duration scaled by threshold: 8.0 with 0.5 gives 4.0.
-    return DelaySchedulerPayload(localPath, d, dur * d.toDouble())
+    return DelaySchedulerPayload(localPath, d, ((dur * d.toDouble()) as Any as oh.a_2).a)
 }

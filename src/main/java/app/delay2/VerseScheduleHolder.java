@@ -36,7 +36,7 @@ public final class VerseScheduleHolder {
         this.player = player;
         this.playerStore = playerStore;
         this.stateStore = stateStore;
-        Context appContext = delaySchedulerFactor.component.module.contextHolder.context;
+        Context appContext = delaySchedulerFactor.deps.singletonComponent.appHolder.a;
         // The context is checked before WaitScheduler receives it.
         ContextUtils.checkContext(appContext);
         this.scheduler = new WaitScheduler(appContext, coroutineScope, "VerseWaitScheduler");

@@ -21,6 +21,7 @@ import com.garvalix.easyquranmemorizer.R
 import dagger.hilt.android.internal.Contexts
 import dagger.internal.Preconditions
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 /** The dependency graph's context helpers, and the small helpers R8 merged beside them. */
 object ContextUtils {
@@ -89,6 +90,8 @@ object ContextUtils {
 
     /** Suspends for [duration]. */
     suspend fun delay(duration: Duration) = kotlinx.coroutines.delay(duration)
+
+    suspend fun waitFor(duration: Duration) = kotlinx.coroutines.delay(duration)
 
     /** The status line "prefix: text", with the failure's detail after it when there is one. */
     @JvmStatic
@@ -183,4 +186,24 @@ object ContextUtils {
     @JvmStatic
     fun toLayoutData(layout: VerseByVerseLayoutSettings, context: Context, translation: Translation, wordByWordLanguage: String): VerseByVerseLayoutData =
         createVerseByVerseLayoutData(layout, context, translation, wordByWordLanguage)
+
+    /** The player's current item duration once it is known, checked every 100 ms; null when still unknown after 5 s. */
+    @JvmStatic
+    @JvmName("awaitPlayer")
+    suspend fun awaitDuration(player: androidx.media3.common.Player): Duration? {
+        repeat(50) {
+            val ms = player.duration
+            if (ms != androidx.media3.common.C.TIME_UNSET) return ms.milliseconds
+            delay(100L)
+        }
+        return null
+    }
+
+    /** [addVerseRegions] as its continuation resumes it. */
+    @JvmStatic
+    suspend fun loadList(regions: MutableList<android.graphics.RectF>, database: app.dravitia.GlyphDatabaseHolder, pageNumber: Int, verse: app.quran.model.VerseLocation?, stamp: Long) =
+        regions.addVerseRegions(database, pageNumber, verse, stamp)
 }
+
+/** The audio list a wait plays: the one verse file. */
+fun toMediaUrls(path: String): List<String> = listOf(path)

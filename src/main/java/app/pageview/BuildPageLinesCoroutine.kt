@@ -24,8 +24,8 @@ internal class BuildPageLinesCoroutine(
         val items =
             buildList {
                 verses.forEach { verse ->
-                    val words = verse.verse.textLines
-                    val imagePaths = verse.verse.transliterationLines
+                    val words = (verse as app.quran.model.VerseWithTranslations).verse.transliterationLines as List<app.quran.model.LinePosition?>
+                    val imagePaths = verse.verse.wordByWordLines as List<app.preferences.jobs.ZenbenexImagePath>
                     // index counts only non-null words and also picks imagePaths[index]. A shorter
                     // imagePaths list throws here. isLastWordInVerse uses the size before nulls
                     // are dropped: with 5 entries it is true at index 3.

@@ -41,7 +41,7 @@ public final class VersePairClickHandler extends Lambda implements Function1 {
             case 0:
                 // The same int is passed as both query bounds, and only the first row is used. No
                 // row means nothing launched.
-                VerseQueryRow verseQueryRow = (VerseQueryRow) CollectionsKt.firstOrNull(this.$dataSource.query(intValue, intValue, "SurahVersePair"));
+                VerseQueryRow verseQueryRow = (VerseQueryRow) CollectionsKt.firstOrNull(this.$dataSource.query("SurahVersePair", intValue, intValue));
                 if (verseQueryRow != null) {
                     // The row value must be a String or the cast throws.
                     String str = (String) verseQueryRow.value;
@@ -55,7 +55,7 @@ public final class VersePairClickHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                VerseQueryRow verseQueryRow2 = (VerseQueryRow) CollectionsKt.firstOrNull(this.$dataSource.query(intValue, intValue, "SurahVersePair"));
+                VerseQueryRow verseQueryRow2 = (VerseQueryRow) CollectionsKt.firstOrNull(this.$dataSource.query("SurahVersePair", intValue, intValue));
                 if (verseQueryRow2 != null) {
                     String str2 = (String) verseQueryRow2.value;
                     VerseLocation verseLocation2 = VerseLocationParser.parse(str2);

@@ -12,14 +12,20 @@ import app.pageview.PageViewModelState
 import pi.AppLogging
 import app.dravitia.VerseBitmapLoader
 
-private class ScaledBitmapCoroutine(
+class ScaledBitmapCoroutine(
     private val state: PageViewModelState,
     private val callback: (Any?) -> Unit,
     private val timestamp: Offset,
     private val repository: QuranContentRepository,
     private val surah: PellemexPageInfo,
     private val bitmapState: State<Bitmap?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the page's tap handler launches: the tap position packed in a long, as Offset keeps it. */
+    constructor(state: PageViewModelState, callback: (Any?) -> Unit, offset: Long, repository: QuranContentRepository, surah: PellemexPageInfo, bitmapState: State<Bitmap?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(state, callback, Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())), repository, surah, bitmapState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Without a measured display size or a bitmap no position can be mapped, so the callback

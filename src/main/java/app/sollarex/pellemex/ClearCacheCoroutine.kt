@@ -8,3 +8,11 @@ suspend fun CoroutineCache.clearCache() {
     // Clearing here is only a move to position 0; nothing else is reset.
     moveTo(0)
 }
+
+/** The page list's effect: [clearCache] launched on the list state. */
+class ClearCacheCoroutine(
+    private val listState: app.ui.coroutine.i0_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = (listState as Any as CoroutineCache).clearCache()
+}

@@ -16,7 +16,7 @@ suspend fun deleteBookmark(viewModel: PellemexViewModel, pellemexId: Int) {
     try {
         val bookmarkRepository = viewModel.bookmarkRepository
         AppLogging.debug(pellemexId)
-        bookmarkRepository.store.update(PellemexBookmarkPageFilter(pellemexId, null))
+        viewModel.pdsProviders.updateBookmarks(PellemexBookmarkPageFilter(pellemexId, null))
     } catch (e: Exception) {
         viewModel.stickyMessageManager.show(PlayerErrorHelper.toNetworkErrorMessage(e))
         Checks.logException(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun insertBookmark(viewModel: PellemexViewModel, bookmark: PellemexBookmark) {
     try {
         val bookmarkRepository = viewModel.bookmarkRepository
-        bookmarkRepository.store.update(PellemexBookmarkTimestamp(bookmark, null))
+        viewModel.pdsProviders.updateBookmarks(PellemexBookmarkTimestamp(bookmark, null))
     } catch (e: Exception) {
         viewModel.stickyMessageManager.show(PlayerErrorHelper.toNetworkErrorMessage(e))
         Checks.logException(

@@ -90,7 +90,7 @@ public final class PellemexContentLambda extends Lambda implements Function4 {
                 // null.
                 WelteVikVerseRangeState range = null;
                 if (playerState != null) {
-                    range = new WelteVikVerseRangeState(playerState.verseNumber, playerState.surah.surah, null, null);
+                    range = new WelteVikVerseRangeState(playerState.verseNumber, playerState.surah.number, null, null);
                 }
 
                 PellemexLayoutSettings pellemexLayoutSettings = ((PlaybackSettings) this.extra).getLayoutSettings();

@@ -43,6 +43,8 @@ class QuranContentRepository internal constructor(
     // Verse regions on a page image come from the glyph database; surahs from the metadata.
     val cutText get() = hafsGlyphRepository
     val bannerSpec get() = surahMetadataRepository
+    // The swipe hints move the page selection.
+    val tutorialState get() = pageSelection
 
     suspend fun ensureLoaded() {
         loadPageMap()

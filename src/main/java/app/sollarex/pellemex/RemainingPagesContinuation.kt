@@ -11,10 +11,8 @@ class RemainingPagesContinuation(
     private val viewModel: QuranContentRepository
 ) {
     suspend operator fun invoke() {
-        val prefetchStatus = pellemexPages.d
         // A current page of 600 gives 4.
-        val remainingPages = 604 - prefetchStatus.a()
-        prefetchStatus.b.f()
+        val remainingPages = 604 - pellemexPages.currentPage
         AppLogging.logger.log()
         viewModel.prefetchPages(remainingPages)
     }

@@ -3,7 +3,7 @@ package app.sollarex.pellemex;
 import app.compose.ScreenLambda;
 import app.delay.ComposeScreenLambda;
 import app.dispatch2.PellemexClickLambda;
-import app.model.FixedLinesLayout;
+import app.model.TafsirListItem;
 import app.model.PellemexLayoutSettings;
 import app.model.PlaybackSettings;
 import app.model.SelectedLayoutType;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
 
             // Only a fixed-lines pellemex with HAFS_ZENBENEX_LAYOUT takes the single-slot path. Any
             // other layout type, or any other fixed-lines layout, uses three slots.
-            boolean z = pellemexLayoutSettings.getSelectedLayoutType() == SelectedLayoutType.FIXED_LINES_PELLEMEX && pellemexLayoutSettings.getFixedLinesPellemex().getLayout() == FixedLinesLayout.HAFS_ZENBENEX_LAYOUT;
+            boolean z = pellemexLayoutSettings.getSelectedLayoutType() == SelectedLayoutType.FIXED_LINES_PELLEMEX && pellemexLayoutSettings.getFixedLinesPellemex().getType() == TafsirListItem.HAFS_ZENBENEX_LAYOUT;
             // The zenbenex path uses one ComposableWrapper around ScreenContentLambda. Otherwise
             // PellemexScaffoldSlots holds a ComposeScreenLambda, the mode 0 PellemexContentLambda and
             // a ScreenLambda, in that order.

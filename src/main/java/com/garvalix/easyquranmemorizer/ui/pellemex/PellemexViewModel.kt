@@ -24,14 +24,14 @@ class PellemexViewModel(
     surahMetadataRepository: ContentRepository,
     val userMetadataRepository: QuranRepository,
     val accessOrderRepository: SurahGroupBuilder,
-    private val audioManager: AudioPlayer,
+    val audioManager: AudioPlayer,
     @JvmField val readingState: QuranContentRepository,
     settingsRepository: SettingsRepository,
     settingsSyncManager: SettingsSyncManager,
-    private val bookmarkRepository: PdsReviseSource,
-    private val inAppTutorialRepository: PagePrefetcher,
-    private val stickyMessageManager: StickyMessageManager,
-    private val pdsProviders: AppDataStores
+    val bookmarkRepository: PdsReviseSource,
+    val inAppTutorialRepository: PagePrefetcher,
+    val stickyMessageManager: StickyMessageManager,
+    val pdsProviders: AppDataStores
 ) : BookmarkDialogViewModel(settingsSyncManager) {
 
     /**

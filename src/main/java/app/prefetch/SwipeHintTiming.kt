@@ -1,0 +1,6 @@
+package app.prefetch
+
+/** The page screen's swipe hint wait. */
+object SwipeHintTiming {
+    val DELAY = swipeHintDelay
+}

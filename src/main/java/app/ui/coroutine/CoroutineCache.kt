@@ -1,0 +1,3 @@
+package app.ui.coroutine
+
+typealias CoroutineCache = androidx.compose.foundation.lazy.LazyListState
