@@ -146,7 +146,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          ReadingSettingsBuilder methodBuilder = (ReadingSettingsBuilder)settings.u();
          Intrinsics.checkNotNullParameter(method, "value");
          methodBuilder.c();
-         PrayerSettings.setCalculationMethod((PrayerSettings)methodBuilder.b, method);
+         PrayerSettings.setMethod((PrayerSettings)methodBuilder.b, method);
          return (PrayerSettings)methodBuilder.a();
       default:
          PrayerOption option = (PrayerOption)this.target;
@@ -254,7 +254,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          PellemexMetadataBuilder generalBuilder = (PellemexMetadataBuilder)generalSettings.u();
          Intrinsics.checkNotNullParameter(timeout, "value");
          generalBuilder.c();
-         GeneralSettings.setScreenTimeout((GeneralSettings)generalBuilder.b, timeout);
+         GeneralSettings.setScreenTimeoutDuringPlayback((GeneralSettings)generalBuilder.b, timeout);
          return (GeneralSettings)generalBuilder.a();
       case 5:
          Intrinsics.checkNotNullParameter((PellemexLayoutSettings)value, "it");

@@ -1,0 +1,7 @@
+package composeui;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.Modifier")
+public interface ComposeModifier extends androidx.compose.ui.Modifier {
+}
