@@ -117,8 +117,8 @@ class SurahInitializer @Inject constructor(
 
                 val activityRetainedProvider = stateHolderFactory.provider
                 val stateHolder = SurahPlaybackController(
-                    activityRetainedProvider.singletonComponent.serverProvider.get(),
-                    activityRetainedProvider.singletonComponent.settingsProvider.get(),
+                    activityRetainedProvider.singletonComponent.feedbackProvider.get() as SurahStateStore,
+                    activityRetainedProvider.singletonComponent.settingsProvider.get() as StickyMessageManager,
                     activityRetainedProvider.singletonComponent.applicationContextModule.context
                         .also { ContextUtils.checkContextNotNull(it) },
                     surahVerse,
@@ -168,7 +168,7 @@ class SurahInitializer @Inject constructor(
                     viewModelProvider.coroutineScope,
                     viewModelProvider.verseWaitSchedulerFactory.provider
                         .run {
-                            singletonComponent.serverProvider.get()
+                            singletonComponent.feedbackProvider.get() as WelteVikViewModel2
                         },
                     viewModelProvider.verseWaitSchedulerFactory.provider
                         .run {
@@ -179,7 +179,7 @@ class SurahInitializer @Inject constructor(
                 viewModelProvider.pauseAtSetEndScheduler = PauseAtSetEndScheduler(
                     stateHolder,
                     viewModelProvider.coroutineScope,
-                    customComponent.singletonComponent.serverProvider.get(),
+                    customComponent.singletonComponent.feedbackProvider.get() as WelteVikViewModel2,
                     customComponent.activityRetainedComponent.playerProvider.get()
                 )
                 // Without an explicit verse, playback resumes at the session's current verse. In

@@ -77,3 +77,15 @@ fun LoadDelayPayloadSuspend(holder: app.delay2.VerseScheduleHolder, verse: Verse
     app.delay2.LoadDelayPayloadSuspend(holder, verse, times, duration, null)
 
 suspend fun app.prayer.QuranRepository.getUserMetadata() = loadProto()
+
+// The initializer reads the DI graph's holders under the names the Kotlin source gave them.
+
+val app.compose.AppComponent.applicationContextModule get() = appHolder
+
+val app.compose.HolderTwo.provider get() = deps
+
+val app.compose.DependencyHolder.provider get() = service
+
+@Suppress("UNCHECKED_CAST")
+val components.GeneratedComponent.playerProvider
+    get() = (this as app.compose.AppComponentImpl).playerProvider as dagger.internal.Provider<app.compose.HolderThree>

@@ -38,8 +38,8 @@ public abstract class WelteVikServiceBase extends p6.z2_2 implements
             WelteVikServiceInjector injector = (WelteVikServiceInjector) c();
             WelteVikService service = (WelteVikService) this;
             ServiceComponent component = (ServiceComponent) injector;
-            service.mediaSessionCallbackFactory = (ServiceProviderRef0) component.preferencesProvider.get();
-            service.welteVikFactory = (HolderOne) component.resourcesProvider.get();
+            service.mediaSessionCallbackFactory = (compose.MediaSessionCallbackFactory) component.preferencesProvider.get();
+            service.welteVikFactory = (compose.SurahPlayerFactory) component.resourcesProvider.get();
         }
         super.onCreate();
     }

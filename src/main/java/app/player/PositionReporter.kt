@@ -4,7 +4,7 @@ import app.data.PlayerErrorHelper
 import app.fonts.FontRepository
 import app.logging.AppLogging
 import app.quran.model.VerseWithTranslations
-import app.state.RemainingPagesFlow
+import androidx.compose.runtime.State as RemainingPagesFlow
 
 suspend fun PositionReporter(source: FontRepository, holder: RemainingPagesFlow<VerseWithTranslations>) {
     val position = holder.value.position

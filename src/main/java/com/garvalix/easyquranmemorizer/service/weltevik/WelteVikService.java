@@ -108,8 +108,9 @@ public final class WelteVikService extends WelteVikServiceBase {
         Context playerContext = playerSingleton.applicationContextModule.a;
         y1_2.i0(playerContext);
         WelteVik welteVik = new WelteVik(exoPlayer, serviceScope, playerInitializer, playerStateHolder,
-                playbackTracker, playbackPreferences, playbackNotifier, playerUserMetadata, stickyMessageManager,
-                textQueue, playerContext);
+                (PauseAtSetEndFactory) (Object) playbackTracker, (app.compose.HolderTwo) (Object) playbackPreferences,
+                (app.compose.DependencyHolder) (Object) playbackNotifier, (app.prayer.QuranRepository) (Object) playerUserMetadata, textQueue,
+                stickyMessageManager, playerContext);
         // Must be assigned before PlaybackCallback is built, because that constructor receives
         // this field.
         player = welteVik;
@@ -155,6 +156,11 @@ public final class WelteVikService extends WelteVikServiceBase {
                 true,
                 true
         );
+    }
+
+    @Override
+    public final androidx.media3.session.MediaSession onGetSession(androidx.media3.session.MediaSession.ControllerInfo controllerInfo) {
+        return (androidx.media3.session.MediaSession) (Object) mediaSession;
     }
 
     @Override

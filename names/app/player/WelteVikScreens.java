@@ -1,0 +1,8 @@
+package app.player;
+
+import remap.Maps;
+
+@Maps("kotlinx.coroutines.BuildersKt")
+public final class WelteVikScreens {
+    @Maps("hf.f_2#q0") public static native ph.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask);
+}

@@ -1,0 +1,10 @@
+package tracking;
+
+import remap.Maps;
+
+/** The set-end pause factory, app.pause.PauseAtSetEndFactory. */
+@Maps("app.pause.PauseAtSetEndFactory")
+public class PlaybackTracker {
+    public PlaybackTracker() {
+    }
+}
