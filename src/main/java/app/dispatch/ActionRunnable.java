@@ -82,9 +82,7 @@ public final class ActionRunnable implements EffectResult {
             case 1:
                 // The copy-on-write list iterates over a snapshot, so a handle that removes itself
                 // while cancelling does not break the loop.
-                for (CancelHandle handle : (CopyOnWriteArrayList<CancelHandle>) ((BackHandler) value).cancellables) {
-                    handle.cancel();
-                }
+                ((BackHandler) value).remove();
                 return;
             case 2:
                 ((ListenerSlot) value).listener = null;

@@ -1,0 +1,7 @@
+package platform;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.Composition")
+public interface CompositionHandle extends androidx.compose.runtime.Composition {
+}

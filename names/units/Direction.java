@@ -1,0 +1,7 @@
+package units;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.unit.LayoutDirection")
+public final class Direction {
+}
