@@ -18,4 +18,6 @@ class BackupRepository(
     suspend fun update(subscription: PurchaseEntry?) {
         if (subscription != null && currentUserHolder.getCurrentUser() == null) holder.update { true }
     }
+
+    suspend fun backup(subscription: PurchaseEntry?) = update(subscription)
 }

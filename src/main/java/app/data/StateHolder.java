@@ -42,4 +42,17 @@ public final class StateHolder<T> {
     public final void b(kotlin.jvm.functions.Function1<? super T, ?> transform) {
         update(transform);
     }
+
+    /** update under the other names the screens' Java callers use. */
+    public final void set(kotlin.jvm.functions.Function1<? super T, ?> transform) {
+        update(transform);
+    }
+
+    public final void setValue(kotlin.jvm.functions.Function1<? super T, ?> transform) {
+        update(transform);
+    }
+
+    public final void emit(kotlin.jvm.functions.Function1<? super T, ?> transform) {
+        update(transform);
+    }
 }

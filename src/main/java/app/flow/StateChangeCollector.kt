@@ -4,7 +4,7 @@ import auth.AuthRepository
 import auth.SignOutDataMapper
 import app.dispatch3.DispatchLambda
 import app.diagnostics.Checks
-import app.playback.PlaybackCallback
+import app.playback.WelteVik
 import app.playback.ActionDispatcher as RemoteAction
 import app.playback.WelteVikSettings
 import app.playback.SurahRange
@@ -18,7 +18,7 @@ import app.quran.model.TranslationId
 import app.session.SessionKeys
 import app.session.SessionState
 import app.model.AppPreferences
-import app.settings.PlayMode
+import app.model.ContextUtils
 import app.data.PlayerErrorHelper
 import app.weltevik.PlayerPreloadJob
 import com.garvalix.easyquranmemorizer.R
@@ -186,7 +186,7 @@ internal class StateChangeCollector(
                 // The default instance is skipped, so unset preferences never overwrite player
                 // settings.
                 if (prefs == AppPreferences.getDefaultInstance()) return
-                val controller = (this.target as PlaybackCallback).controller
+                val controller = this.target as WelteVik
                 val settings = prefs.appSettings
                 val sub = when (this.scope as PlaybackSettings) {
                     PlaybackSettings.MEMORIZE -> settings.memorizeSettings.playerSettings
@@ -227,11 +227,11 @@ internal class StateChangeCollector(
                     }
                 }
 
-                if (previous.continuousPlay != resolved.continuousPlay) {
+                if (previous.waitAfterAyahEnds != resolved.waitAfterAyahEnds) {
                     // Without a play mode, the continuous-play change is not applied.
-                    val playMode = PlayMode.fromPlayer(player) ?: return
-                    ha.f_2.b(resolved.continuousPlay)
-                    controller.refresh(playMode)
+                    val playMode = ContextUtils.currentVerseNumber(player) ?: return
+                    ha.f_2.b(resolved.waitAfterAyahEnds)
+                    controller.startPlayback(playMode)
                 }
             }
 
@@ -240,10 +240,10 @@ internal class StateChangeCollector(
                 val reciter = value as Reciter?
                 if (reciter != null) {
                     val viewModel = this.scope as SharedViewModel
-                    val download = viewModel.downloadSelection.flow.value
+                    val download = viewModel.pendingAction.flow.value
                     if (download != null) {
                         val invoker = DispatchLambda(19, download, reciter)
-                        viewModel.downloadSelection.update(invoker)
+                        viewModel.pendingAction.update(invoker)
                     }
                 }
                 (this.target as FlowCollector<Any?>).emit(Unit)

@@ -1,6 +1,6 @@
 package app.purchase
 
-private suspend fun combinedPurchases(repository: SubscriptionManager) = run {
+internal suspend fun combinedPurchases(repository: SubscriptionManager) = run {
   repository.checkSubscriptionState()
   val p1 =
     repository.queryProductDetails(ProductQueryParamsRegistry.subsProductDetailsParams)

@@ -35,7 +35,7 @@ private suspend fun subscriptionLookup(
   // Checks that the saved data is not from the future, lies within the cache period and is still valid
   val savedDataExpired = currentStatus.timestamp > currentTimeMs ||
     currentStatus.timestamp + cacheDays * 86400000L <= Instant.now().toEpochMilli() ||
-    currentStatus.subscription.expired ||
+    currentStatus.subscription.isExpired ||
     Instant.now().toEpochMilli() >= currentStatus.timestamp +
     currentStatus.subscription.validityPeriod().inWholeMilliseconds
 
@@ -55,12 +55,12 @@ private suspend fun subscriptionLookup(
   // The refresh is not awaited, so this call still answers from the saved status.
   if (dataNeedsRefresh) {
     // Halfway there, so refresh in the background to avoid future issues
-    scope.launch { currentStatus.loadPurchases() }
+    scope.launch { repository.loadPurchases() }
   } else {
     AppLogging.logger.debug(currentStatus)
   }
 
-  if (currentStatus.hasSubscription) {
+  if (currentStatus.hasSubscription()) {
     return currentStatus.subscription
   }
   return null

@@ -42,7 +42,7 @@ internal class ProductQueryCoroutine(
                 Logger2.error()
                 viewModel.stickyMessageManager.showError(
                     PlayerErrorHelper.toNetworkErrorMessage(
-                            errThrowable = e,
+                            e = e,
                         ),
                 )
                 Checks.logError(message = "Failed to queryProducts", throwable = e)
@@ -56,7 +56,7 @@ internal class ProductQueryCoroutine(
                 Logger2.error()
                 viewModel.stickyMessageManager.showError(
                     PlayerErrorHelper.toNetworkErrorMessage(
-                            errThrowable = e,
+                            e = e,
                         ),
                 )
                 Checks.logError(message = "Failed to activeSubscriptionViaCache", throwable = e)

@@ -23,7 +23,7 @@ internal class RestoreSubscriptionsCoroutine(
                 Logger2.error()
                 viewModel.stickyMessageManager.showError(
                     PlayerErrorHelper.toNetworkErrorMessage(
-                            errThrowable = e,
+                            e = e,
                         ),
                 )
                 Checks.logError(

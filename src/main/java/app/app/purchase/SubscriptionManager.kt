@@ -1,5 +1,6 @@
 package app.purchase
 
+import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
@@ -12,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -34,23 +36,23 @@ import z7.w_2
 class SubscriptionManager(
     @JvmField val context: Context,
     private val grpcClient: BillingSyncRepository,
-    private val pdsProviders: AppDataStores,
+    val pdsProviders: AppDataStores,
     private val toastManager: TextQueue,
     @JvmField val stickyMessageManager: StickyMessageManager,
     private val connectivityChecker: ConnectionChecker,
-    private val signInPromotionRepository: BackupRepository
+    val signInPromotionRepository: BackupRepository
 ) {
     private val mutex = Mutex()
 
     private val scope = CoroutineScope(Dispatchers.Main)
 
-    private val loading = StateHolder(false)
+    val loading = StateHolder<Any>(false)
 
     @JvmField val inProgress = AtomicBoolean(false)
 
     @JvmField val billingClient = b_2(context) { _, _ -> }
 
-    suspend fun queryProductDetails(queryProductDetailsParams: ProductDetailsParams): Any? {
+    suspend fun queryProductDetails(queryProductDetailsParams: ProductDetailsParams): List<PurchaseItem> {
         // Offline callers get an exception before any billing call is made.
         if (!connectivityChecker.isNetworkAvailable()) {
             throw InternetUnavailableException()
@@ -118,6 +120,15 @@ class SubscriptionManager(
                 }
             }
         }
+    }
+
+    suspend fun queryProducts(): List<PurchaseItem> = combinedPurchases(this)
+
+    /** The saved subscription while it is still valid, otherwise a fresh lookup. */
+    suspend fun activeSubscriptionViaCache(): PurchaseEntry? = coroutineScope(SubscriptionLookup(this))
+
+    suspend fun launchPurchaseFlow(purchaseItem: PurchaseItem, activity: Activity) {
+        withContext(Dispatchers.IO, BillingFlowLauncher(purchaseItem, this, activity, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -25,6 +25,7 @@ class SubscriptionViewModel(
     val restoreLoadingState = StateHolder(false)
     val verifyLoadingState = StateHolder(false)
     val pdsLoadingState = StateHolder(false)
+    val productsState = StateHolder<List<PurchaseItem>>(emptyList())
 
     /**
      * Returns whether buying purchaseItem may go ahead, checked against the stored purchase and

@@ -19,6 +19,7 @@ import app.download.OpenSurahAction
 import app.download.OpenSurahListAction
 import download.OpenTafsirAction
 import app.download.PostDownloadAction
+import app.download.SurahReciterDownloadPayload
 import app.download.TafsirDownloadManager
 import app.download.TranslationDownloadManager
 import app.download.TranslationDownloadManager2
@@ -127,8 +128,8 @@ class SharedViewModel @Inject constructor(
 
     val playbackState = StateHolder(ClearSelectionAction.instance)
 
-    // Null means no route is waiting.
-    val pendingAction = StateHolder<Route?>(null)
+    // Null means no download selection is waiting.
+    val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
 
     fun selectSurah(id: ItemId) {
         AppLogging.logger.debug(id)
