@@ -8,7 +8,7 @@ import android.os.Handler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-public class b_2 extends com.android.billingclient.api.BillingClient {
+public class b_2 extends billing.BillingClient {
     /** Product details supported. */
     public final boolean q = true;
     /** The billing logger. */

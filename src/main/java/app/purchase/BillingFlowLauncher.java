@@ -105,7 +105,7 @@ public final class BillingFlowLauncher extends SuspendLambda implements Function
             logger.getClass();
             Logger2.logDebug(args);
             k_2 paramsBuilder = new k_2();
-            ProductDetails productDetails = ((ProductDetailsType) productTypeHolder).productDetails;
+            ProductDetails productDetails = (ProductDetails) ((ProductDetailsType) productTypeHolder).productDetails;
             paramsBuilder.b = productDetails;
             // The one-time offer token is only a default. A non-null offerToken on the item
             // replaces it, so a product without a one-time offer needs the item to carry a token

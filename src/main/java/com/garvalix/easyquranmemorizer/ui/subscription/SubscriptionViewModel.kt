@@ -22,9 +22,9 @@ class SubscriptionViewModel(
 ): ViewModel() {
 
     val purchaseLoadingState = StateHolder<Any>(false)
-    val restoreLoadingState = StateHolder(false)
+    @JvmField val restoreLoadingState = StateHolder(false)
     val verifyLoadingState = StateHolder(false)
-    val pdsLoadingState = StateHolder(false)
+    @JvmField val pdsLoadingState = StateHolder(false)
     val productsState = StateHolder<List<PurchaseItem>>(emptyList())
 
     /**
@@ -62,4 +62,9 @@ class SubscriptionViewModel(
 
 
     val screenState = StateHolder<Any>(Idle.a)
+
+    companion object {
+        /** checkSubscription as its compiled continuation calls it. */
+        @JvmStatic suspend fun checkSubscription(viewModel: SubscriptionViewModel, purchaseItem: PurchaseItem) = viewModel.checkSubscription(purchaseItem)
+    }
 }
