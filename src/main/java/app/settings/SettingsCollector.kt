@@ -3,7 +3,7 @@ package app.settings
 import app.model.AppPreferences
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
 import app.quran.model.PlaybackSettings
-import app.quran.model.PlayerStateStore
+import app.quran.model.TranslationId
 import kotlinx.coroutines.flow.FlowCollector
 
 class SettingsCollector(
@@ -16,7 +16,7 @@ class SettingsCollector(
      * passed on.
      */
     override suspend fun emit(value: AppPreferences) {
-        val snapshot = PlayerStateStore(value.appSettings.generalSettings.layoutSettings)
+        val snapshot = TranslationId(value.appSettings.generalSettings.selectedTranslation)
         // The translation is looked up from this emission's layout settings snapshot.
         val translation = viewModel.translationRepository.getTranslation(snapshot)
         val settings = viewModel.buildSettingsData(value.appSettings, type, translation)

@@ -15,7 +15,7 @@ class SettingsLoader(
         viewModel.settingsRepository.collectSettings(
             SettingsUpdateTransform(
                 type,
-                function
+                function, 0
             )
         )
     }

@@ -4,17 +4,19 @@ import app.data.PlayerErrorHelper
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import app.model.VerseProgress
 import j9.ErrorLogger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class TafsirBookmarkInserter(
     private val viewModel: TafsirViewModel,
-    private val surahBookmark: VerseProgress
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val surahBookmark: VerseProgress,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any exception stops here: the user sees a sticky message and the surah and verse are
         // logged.
         try {
-            viewModel.bookmarkRepository.insertBookmark(
+            viewModel.pdsProviders.insertBookmark(
                 surahBookmark
             )
         } catch (e: Exception) {

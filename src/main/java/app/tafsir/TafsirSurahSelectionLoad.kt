@@ -3,6 +3,7 @@ package app.tafsir
 import app.quran.model.SurahDownloadState
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.TafsirRoute
 
@@ -10,8 +11,9 @@ class TafsirSurahSelectionLoad(
     private val viewModel: TafsirSurahSelectionViewModel,
     private val surahDownloadState: SurahDownloadState,
     private val sharedViewModel: SharedViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Branches on the position of the download status constant
         when (viewModel.getDownloadStatus().ordinal) {
             // Ordinal 0 opens the tafsir route with this surah's status; reordering the enum

@@ -16,7 +16,7 @@ class TafsirSwipeTracker(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Pages load first; the hint wait starts only after this returns.
         viewModel.loadTafsirPages(tafsir)
-        val contains = viewModel.settingsState.isTrackingEnabled(
+        val contains = viewModel.inAppTutorialRepository.shouldFetch(
             UiElementId.UI_ELEMENT_TAFSIR_SWIPE
         )
         if (contains) {

@@ -14,7 +14,7 @@ class TafsirVerseNavigator(
 
         viewModel.setTafsir(refreshID)
         val tafsirTranslatorInfo =
-            viewModel.settingsRepository.getTafsirInfo(refreshID)
+            viewModel.surahMetadataRepository.getPage(refreshID)
 
         Logger2.debug(refreshID, contextLabel)
 

@@ -33,6 +33,6 @@ public final class TafsirViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the callee reuses this
         // continuation instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return TafsirViewModel.refreshDownloadStatus(this.owner, null, null, this);
+        return this.owner.loadTafsir(null, null, this);
     }
 }

@@ -20,7 +20,7 @@ import surahs.PrefetchContentRepository
 import tafsir.TafsirRepository
 
 class TafsirSurahSelectionViewModel(
-    private val surahMetadataRepository: PrefetchContentRepository,
+    val surahMetadataRepository: PrefetchContentRepository,
     private val userMetadataRepository: QuranRepository,
     private val tafsirFilesRepository: TafsirRepository,
     tafsirSettingsRepository: TafsirSettingsRepository,

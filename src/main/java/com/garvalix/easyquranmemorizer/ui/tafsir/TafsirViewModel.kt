@@ -24,7 +24,7 @@ import app.flow2.TimeoutSettingsViewModel
 import tutorial.UserTutorial
 import app.quran.metadata.VerseInfoLoader
 
-class TafsirViewModel(
+class TafsirViewModel internal constructor(
     val surahMetadataRepository: PrefetchContentRepository,
     private val tafsirFilesRepository: TafsirRepository,
     private val settingsRepository: AppPreferencesRepository,
@@ -32,12 +32,12 @@ class TafsirViewModel(
     settingsSyncManager: SettingsSyncManager,
     private val userMetadataRepository: QuranRepository,
     private val userTutorial: UserTutorial,
-    private val inAppTutorialRepository: InAppTutorialRepository,
+    val inAppTutorialRepository: InAppTutorialRepository,
     private val bookmarkRepository: PdsReviseSourceRepository,
     timeoutSettings: TimeoutSettingsViewModel,
     private val tafsirDownloader: VerseInfoLoader,
-    private val stickyMessageManager: StickyMessageManager,
-    private val pdsProviders: PdsProviders
+    val stickyMessageManager: StickyMessageManager,
+    val pdsProviders: PdsProviders
 ) : BookmarkDialogViewModel(settingsSyncManager) {
     init {
         AppLogging.log()
@@ -98,7 +98,7 @@ class TafsirViewModel(
                 TafsirPageContent(
                     surahData,
                     it,
-                    Tafsir(it.verseNumber, emptyList())
+                    Tafsir(it.verseNumber, emptyList<Any>())
                 )
             }.sortedWith(compareBy { it.verseData.verseNumber.value })
                 .associateBy { it.verseData.verseNumber }
