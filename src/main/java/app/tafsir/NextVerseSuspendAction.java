@@ -34,7 +34,7 @@ public final class NextVerseSuspendAction extends yg.i_2 implements eh.e_2 {
       // count of 0 throws ArithmeticException.
       TafsirPageContent tafsirPageContent = this.navigation;
       // Advances to the next verse, wrapping from the last verse back to the first.
-      this.viewModel.selectVerse(new VerseNumber((tafsirPageContent.verseData.verse.value + tafsirPageContent.surah.verseCount) % tafsirPageContent.surah.verseCount + 1));
+      this.viewModel.selectVerse(new VerseNumber((tafsirPageContent.verseData.verse.verseNumber.value + tafsirPageContent.surah.verseCount) % tafsirPageContent.surah.verseCount + 1));
       return sg.m_2.a;
     }
   }

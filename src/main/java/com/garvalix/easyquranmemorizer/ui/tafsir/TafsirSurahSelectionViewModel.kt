@@ -27,13 +27,13 @@ class TafsirSurahSelectionViewModel(
     private val settingsRepository: AppPreferencesRepository,
     settingsSyncManager: SettingsSyncManager,
 ) : BookmarkDialogViewModel(settingsSyncManager) {
-    val surahList = StateHolder<List<Any>>(emptyList())
+    @JvmField val surahList = StateHolder<List<Any>>(emptyList())
 
     /**
      * Stays null until updateSelection first runs.
      */
-    val selectedSurah = StateHolder<Triple<SurahNumber, Set<TafsirSource>, TafsirSource>?>(null)
-    val searchQuery = StateHolder("")
+    @JvmField val selectedSurah = StateHolder<Triple<SurahNumber, Set<TafsirSource>, TafsirSource>?>(null)
+    @JvmField val searchQuery = StateHolder("")
 
     init {
         AppLogging.log()

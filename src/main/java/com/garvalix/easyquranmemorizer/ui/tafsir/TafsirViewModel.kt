@@ -43,16 +43,16 @@ class TafsirViewModel internal constructor(
         AppLogging.log()
     }
 
-    var currentSurah: SurahNumber? = null
+    @JvmField var currentSurah: SurahNumber? = null
     private val settings = settingsRepository.settingsFlow()
     private val mutex = Mutex()
 
     private val settingsState = settingsRepository.settingsFlow().map { it.tafsirSettings.selectedTafsir.type }
 
-    val surahStates = StateHolder<Map<VerseNumber, TafsirPageContent>>(emptyMap())
-    val selectedVerse = StateHolder(VerseNumber(1))
-    val searchResults = StateHolder<List<Any>>(emptyList())
-    val searchQuery = StateHolder("")
+    @JvmField val surahStates = StateHolder<Map<VerseNumber, TafsirPageContent>>(emptyMap())
+    @JvmField val selectedVerse = StateHolder(VerseNumber(1))
+    @JvmField val searchResults = StateHolder<List<Any>>(emptyList())
+    @JvmField val searchQuery = StateHolder("")
 
     /**
      * Only verses already placed in surahStates by fetchSurahMetadata can be loaded; others are
