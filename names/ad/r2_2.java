@@ -15,6 +15,7 @@ import remap.Maps;
 public final class r2_2 {
     @Maps("CompositionLocalProvider") public static native void m(ProvidedValue[] values, Function2 content, Composer composer, int changed);
     @Maps("CompositionLocalProvider") public static native void l(ProvidedValue value, Function2 content, Composer composer, int changed);
+    @Maps("CompositionLocalProvider") public static native void l(o0.t1_2 value, Function2 content, Composer composer, int changed);
 
     // currentCompositeKeyHash (the unused $changed argument removed by R8)
     public static int h1(Composer composer) {

@@ -7,4 +7,15 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("pickMissing") public static native java.util.ArrayList pickMissing(java.util.Set selected, java.util.List states);
     @Maps("Spinner") public static native void Spinner(boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /** Whether the theme is dark: always, never, or as the system is. */
+    public static Boolean resolveSpinnerStyle(app.model.PrayerSettingsStore theme, androidx.compose.runtime.Composer composer) {
+        if (theme == app.model.PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS) {
+            return true;
+        }
+        if (theme == app.model.PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS) {
+            return false;
+        }
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -9,4 +9,7 @@ public abstract class NavigatorHost extends NavController {
     NavigatorHost() {
         super(null);
     }
+
+    /** The back stack, read through q6.NavControllers#backQueue (the real field is private). */
+    @Maps("q6.NavControllers#backQueue") public kotlin.collections.ArrayDeque backQueue;
 }

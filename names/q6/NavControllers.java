@@ -10,4 +10,9 @@ public final class NavControllers {
     public static void navigate(NavController navController, String route) {
         navController.navigate(route);
     }
+
+    /** A copy of the back stack, as NavController's private backQueue held it. */
+    public static kotlin.collections.ArrayDeque backQueue(NavController navController) {
+        return new kotlin.collections.ArrayDeque(navController.getCurrentBackStack().getValue());
+    }
 }

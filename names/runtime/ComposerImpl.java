@@ -5,4 +5,5 @@ import remap.Maps;
 @Maps("androidx.compose.runtime.ComposerImpl")
 public abstract class ComposerImpl implements Composer {
     @Maps("getSkipping") public abstract boolean isSkipping();
+    @Maps("o0.s_2#end") public abstract void end(boolean isNode);
 }

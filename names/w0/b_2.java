@@ -13,7 +13,7 @@ import remap.Maps;
  * it stands for the real type only as the function types the callers pass it as.
  */
 @Maps("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, eh.f_2, eh.g_2 {
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, eh.e_2, eh.f_2, eh.g_2 {
     @Maps("g0.f_2#composableLambda")
     public b_2(Object block, boolean tracked, int key) {
     }

@@ -17,4 +17,11 @@ public final class b0_2 {
     public static WeakHashMap viewMap() {
         return new WeakHashMap();
     }
+
+    /** The composed factory of y.j0: kind 9 pads for the status bars, any other kind for the navigation bars. */
+    public static kotlin.jvm.functions.Function3 insetsPadding(int kind) {
+        return (modifier, composer, changed) -> kind == 9
+                ? androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding((androidx.compose.ui.Modifier) modifier)
+                : androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding((androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -3,8 +3,8 @@ package app.compose;
 import androidx.navigation.NavGraphBuilder;
 
 import app.download.ui.ObserveStateCoroutine;
-import app.model.NavRouteDefinition;
-import app.model.RouteWithArguments;
+import app.model.RouteCompanion;
+import app.model.ServiceLoaderFilter;
 import app.navigation.PellemexRoute;
 import app.navigation.NavigationDsl;
 import app.navigation.ReciterDownloadRoute;
@@ -49,7 +49,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     }
 
     // Route pattern of an argument route, chosen by its kind
-    private static String routePattern(RouteWithArguments route) {
+    private static String routePattern(ServiceLoaderFilter route) {
         switch (route.kind) {
             case 20:
                 return "ReciterDownload/{surahNumber}";
@@ -79,7 +79,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     private final void buildPellemexGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
-        NavRouteDefinition navRouteDefinitionPellemexRoute = PellemexRoute.route;
+        RouteCompanion navRouteDefinitionPellemexRoute = PellemexRoute.routeId;
         NavigationRouteContent navigationRouteContent = new NavigationRouteContent(this.navController, this.sharedViewModel, 6);
         NavigationDsl.composable(navGraphBuilder, navRouteDefinitionPellemexRoute.path(), navRouteDefinitionPellemexRoute.arguments(), new w0.b_2(navigationRouteContent, true, 336070905), 124);
         NavigationDsl.composable(navGraphBuilder, "PellemexPageSelectionScreen", null, new w0.b_2(new NavRouteContent(this.navController, 5), true, 1065657122), 126);
@@ -87,10 +87,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     private final void buildWelteVikGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
-        NavRouteDefinition navRouteDefinitionWelteVikRoute = WelteVikRoute.route;
+        RouteCompanion navRouteDefinitionWelteVikRoute = WelteVikRoute.routeId;
         NavigationRouteContent navigationRouteContent = new NavigationRouteContent(this.navController, this.sharedViewModel, 7);
         NavigationDsl.composable(navGraphBuilder, navRouteDefinitionWelteVikRoute.path(), navRouteDefinitionWelteVikRoute.arguments(), new w0.b_2(navigationRouteContent, true, 510616699), 124);
-        NavRouteDefinition navRouteDefinitionVerseSelectorRoute = VerseSelectorRoute.route;
+        RouteCompanion navRouteDefinitionVerseSelectorRoute = VerseSelectorRoute.routeId;
         NavRouteContent navRouteContent = new NavRouteContent(this.navController, 6);
         NavigationDsl.composable(navGraphBuilder, navRouteDefinitionVerseSelectorRoute.path(), navRouteDefinitionVerseSelectorRoute.arguments(), new w0.b_2(navRouteContent, true, -793134094), 124);
     }
@@ -98,10 +98,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
     private final void buildTafsirGraph(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         NavigationDsl.composable(navGraphBuilder, "TafsirSurahList", null, new w0.b_2(new NavGraphComposable(this.sharedViewModel, 3), true, -844060550), 126);
-        NavRouteDefinition navRouteDefinitionTafsirRoute = TafsirRoute.route;
+        RouteCompanion navRouteDefinitionTafsirRoute = TafsirRoute.routeId;
         NavigationRouteContent navigationRouteContent = new NavigationRouteContent(this.navController, this.sharedViewModel, 8);
         NavigationDsl.composable(navGraphBuilder, navRouteDefinitionTafsirRoute.path(), navRouteDefinitionTafsirRoute.arguments(), new w0.b_2(navigationRouteContent, true, -114474333), 124);
-        RouteWithArguments tafsirVerseSelectionRoute = TafsirVerseSelectionRoute.route;
+        ServiceLoaderFilter tafsirVerseSelectionRoute = TafsirVerseSelectionRoute.routeId;
         NavigationDsl.composable(navGraphBuilder, routePattern(tafsirVerseSelectionRoute), tafsirVerseSelectionRoute.arguments(), new w0.b_2(new NavRouteContent(this.navController, 8), true, 1909025218), 124);
     }
 
@@ -143,7 +143,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavigationDsl.composable(navGraphBuilder, "Download", null, new w0.b_2(navigationRouteContent2, true, 1544293343), 126);
         NavigationRouteContent navigationRouteContent3 = new NavigationRouteContent(this.sharedViewModel, this.navController, 1);
         NavigationDsl.composable(navGraphBuilder, "ReciterSelectionScreen", null, new w0.b_2(navigationRouteContent3, true, -1959355311), 126);
-        RouteWithArguments reciterDownloadRoute = ReciterDownloadRoute.route;
+        ServiceLoaderFilter reciterDownloadRoute = ReciterDownloadRoute.routeId;
         String reciterDownloadPattern = routePattern(reciterDownloadRoute);
         List reciterDownloadArguments = reciterDownloadRoute.arguments();
         NavigationRouteContent navigationRouteContent4 = new NavigationRouteContent(this.sharedViewModel, this.navController, 2);
@@ -154,12 +154,12 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavigationDsl.composable(navGraphBuilder, "TranslationSelectionScreen", null, new w0.b_2(navigationRouteContent6, true, 359770542), 126);
         // Read for its side effect only; the value is not used
         m3_2 navLocal = AppNavLocals.local;
-        NavigationDsl.navigation(navGraphBuilder, WelteVikRoute.route.path(), "WelteVik", new AppNavGraph(this.navController, this.sharedViewModel, 2));
-        NavigationDsl.navigation(navGraphBuilder, PellemexRoute.route.path(), "PellemexParent", new AppNavGraph(this.navController, this.sharedViewModel, 1));
-        RouteWithArguments tafsirInternalRoute = TafsirInternalRoute.route;
+        NavigationDsl.navigation(navGraphBuilder, WelteVikRoute.routeId.path(), "WelteVik", new AppNavGraph(this.navController, this.sharedViewModel, 2));
+        NavigationDsl.navigation(navGraphBuilder, PellemexRoute.routeId.path(), "PellemexParent", new AppNavGraph(this.navController, this.sharedViewModel, 1));
+        ServiceLoaderFilter tafsirInternalRoute = TafsirInternalRoute.routeId;
         NavRouteContent navRouteContent2 = new NavRouteContent(this.navController, 7);
         NavigationDsl.composable(navGraphBuilder, routePattern(tafsirInternalRoute), tafsirInternalRoute.arguments(), new w0.b_2(navRouteContent2, true, -452235835), 124);
-        NavigationDsl.navigation(navGraphBuilder, TafsirRoute.route.path(), "TafsirParent", new AppNavGraph(this.sharedViewModel, this.navController, 3));
+        NavigationDsl.navigation(navGraphBuilder, TafsirRoute.routeId.path(), "TafsirParent", new AppNavGraph(this.sharedViewModel, this.navController, 3));
     }
 
     // Switches the reciter in the background, then leaves the screen

@@ -88,4 +88,18 @@ public abstract class ComposeHelpers {
         return new app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.FONT_TYPE_POPUP, context.getString(com.garvalix.easyquranmemorizer.R.string.font_type),
                 selected != null ? selected : options.get(0), options, null, 48);
     }
+
+    /** mutableStateOf(value, policy), as remember's cache stores it. */
+    public static Object createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** One tafsir of the download sheet; cancelling hands the row to onCancel. */
+    public static void renderTafsirItem(app.download.TafsirDownloadPayload item, kotlin.jvm.functions.Function1 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.SpinnerContent.downloadRow(item.tafsirType.name(), item.status, () -> {
+            onCancel.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

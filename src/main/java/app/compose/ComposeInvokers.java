@@ -77,4 +77,10 @@ public abstract class ComposeInvokers {
     public static void topBarScreen(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
         TitleTopBar(title, onBack, actions, composer, changed);
     }
+
+    /** content with one composition local provided. */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -174,7 +174,7 @@ public final class MainActivityContentLambda extends Lambda implements Function2
                 long sheetColor = sheetColorScheme.p;
                 androidx.lifecycle.h1_2 owner = (androidx.lifecycle.h1_2) third;
                 i0.u0_2 scaffoldState = (i0.u0_2) first;
-                w0.b_2 sheetContent = fh.i_2.k(composer, -1791571275, new SheetContentLambda(3, owner, scaffoldState));
+                w0.b_2 sheetContent = (w0.b_2) (Object) fh.i_2.k(composer, -1791571275, new SheetContentLambda(3, owner, scaffoldState));
                 Activity activity = (Activity) fourth;
                 i0.s0_2.a(sheetContent, consumeInsets, scaffoldState, null, null, null, 0, false, null, 0.0f, sheetColor, 0L, peekHeight, 0L, 0L,
                         fh.i_2.k(composer, -1594377044, new ScreenLambda(owner, sharedViewModel, navController, coroutineScope, activity, 0)), composer, 6, 196608, 27640);
@@ -215,7 +215,7 @@ public final class MainActivityContentLambda extends Lambda implements Function2
                 }
                 // Playback settings come from the route's payload on every recomposition, not from
                 // the view model.
-                PlaybackSettings playbackSettings = ((WelteVikRoute) first).payload.getPlaybackSettings();
+                PlaybackSettings playbackSettings = ((WelteVikRoute) first).payload.routeType();
                 WelteVikViewModel welteVikViewModel = (WelteVikViewModel) second;
                 o0.f1_2 mutableState = (o0.f1_2) third;
                 m0.p2_2 drawerState = (m0.p2_2) fourth;
@@ -239,7 +239,7 @@ public final class MainActivityContentLambda extends Lambda implements Function2
                 // always refer to one drawer.
                 boolean isEnabled = drawerState.c();
                 p2.l_2 backStackEntry = (p2.l_2) second;
-                w0.b_2 drawerContent = fh.i_2.k(composer, 447872316, new NavHostContent(backStackEntry, sharedViewModel, navController, coroutineScope, drawerState, 1));
+                w0.b_2 drawerContent = (w0.b_2) (Object) fh.i_2.k(composer, 447872316, new NavHostContent(backStackEntry, sharedViewModel, navController, coroutineScope, drawerState, 1));
                 TafsirViewModel tafsirViewModel = (TafsirViewModel) third;
                 TafsirRoute route = (TafsirRoute) fourth;
                 c4_2.c(drawerContent, null, drawerState, isEnabled, 0L,

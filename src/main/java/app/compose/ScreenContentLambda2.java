@@ -19,7 +19,7 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel;
 
 import app.model.ContextUtils;
 import app.model.ReaderSettings;
-import app.model.ReaderType;
+import app.model.TafsirListItem;
 import app.model.ThemeSettings;
 
 import eh.Function2;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                     o0.s_2.q("com.garvalix.easyquranmemorizer.ui.pellemex.fixedlines.FixedLinesPellemexRenderer.<anonymous> (FixedLinesPellemexRenderer.kt:41)");
                 }
                 ReaderSettings readerSettings = (ReaderSettings) first;
-                ReaderType type = readerSettings.getType();
+                TafsirListItem type = readerSettings.getType();
                 // Each reader type has its own page renderer
                 switch (SwitchMapHolder.$SwitchMap$ed$s0_2[type.ordinal()]) {
                     // Reader types mapped to -1, 1 or 2 share one renderer. Values outside -1 to 5

@@ -639,7 +639,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     SettingsComposablesKt.BooleanSetting(primaryToggle, 0.0F, onPrimaryToggled, composerImpl, 0, 2);
                     boolean primaryEnabled = verseSettings.isPrimaryEnabled();
                     q6.d0_2 navController;
-                    w0.b_2 primaryContent = fh.i_2.k(composerImpl, -1874333108,
+                    w0.b_2 primaryContent = (w0.b_2) (Object) fh.i_2.k(composerImpl, -1874333108,
                             new SectionContentLambda(13, verseState, navController = (q6.d0_2) captureThree));
                     // This evaluates as 0x180000 | (changed & 0xe). For changed 0x12 it gives
                     // 0x180002. The same value is passed to all three AnimatedVisibility calls in

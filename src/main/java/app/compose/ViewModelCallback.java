@@ -7,7 +7,7 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel;
 
 import app.data.StateHolder;
 import app.download.SurahCancelPayload;
-import app.download.SurahDownloadManager;
+import app.download.DownloadManager2;
 import app.download.SurahStateUpdate;
 import app.download.TafsirDownloadManager;
 import app.download.TafsirDownloadPayload;
@@ -60,7 +60,7 @@ public final class ViewModelCallback extends fh.j_2 implements eh.c_2 {
                 SurahNumber surah = params.surah.number;
                 model.getClass();
                 vf.k_2.k(surah, "surahNumber");
-                SurahDownloadManager manager = model.audioDownloadManager;
+                DownloadManager2 manager = model.audioDownloadManager;
                 manager.getClass();
                 ph.f1_2 job = (ph.f1_2)manager.downloadJobs.get(surah);
                 // A job is cancelled only if one is registered for the surah. The state update

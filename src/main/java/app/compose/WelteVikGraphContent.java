@@ -18,13 +18,13 @@ public final class WelteVikGraphContent extends fh.j_2 implements eh.e_2 {
     public final q6.d0_2 scope;
     public final o0.f1_2 contentState;
     public final ph.d0_2 snackbarHost;
-    public final ve.e_2 onEvent;
+    public final app.navigation.WelteVikRoute onEvent;
 
     /**
      * Variant 1. Both constructors take the same eight types, so only the parameter order decides
      * which variant is built. Reordering the arguments switches behaviour without any error.
      */
-    public WelteVikGraphContent(m0.p2_2 navController, p2.l_2 playerState, WelteVikViewModel welteVikViewModel, SharedViewModel sharedViewModel, q6.d0_2 scope, o0.f1_2 contentState, ph.d0_2 snackbarHost, ve.e_2 onEvent) {
+    public WelteVikGraphContent(m0.p2_2 navController, p2.l_2 playerState, WelteVikViewModel welteVikViewModel, SharedViewModel sharedViewModel, q6.d0_2 scope, o0.f1_2 contentState, ph.d0_2 snackbarHost, app.navigation.WelteVikRoute onEvent) {
         super(2);
         this.variant = 1;
         this.navController = navController;
@@ -40,7 +40,7 @@ public final class WelteVikGraphContent extends fh.j_2 implements eh.e_2 {
     /**
      * Variant 0, built from the variant-1 branch of compose.
      */
-    public WelteVikGraphContent(p2.l_2 playerState, ve.e_2 onEvent, q6.d0_2 scope, WelteVikViewModel welteVikViewModel, SharedViewModel sharedViewModel, ph.d0_2 snackbarHost, o0.f1_2 contentState, m0.p2_2 navController) {
+    public WelteVikGraphContent(p2.l_2 playerState, app.navigation.WelteVikRoute onEvent, q6.d0_2 scope, WelteVikViewModel welteVikViewModel, SharedViewModel sharedViewModel, ph.d0_2 snackbarHost, o0.f1_2 contentState, m0.p2_2 navController) {
         super(2);
         this.variant = 0;
         this.playerState = playerState;
@@ -103,7 +103,7 @@ public final class WelteVikGraphContent extends fh.j_2 implements eh.e_2 {
                 // Read before the content lambda is built; this is the value c4_2.c receives as
                 // its fourth argument.
                 boolean enabled = this.navController.c();
-                w0.b_2 contentLambda = fh.i_2.k(composer, -1287784638, new MainActivityContentLambda(this.playerState, this.welteVikViewModel, this.sharedViewModel, this.scope, this.contentState, this.snackbarHost, this.navController));
+                w0.b_2 contentLambda = (w0.b_2) (Object) fh.i_2.k(composer, -1287784638, new MainActivityContentLambda(this.playerState, this.welteVikViewModel, this.sharedViewModel, this.scope, this.contentState, this.snackbarHost, this.navController));
                 m0.p2_2 navigationState = this.navController;
                 // The nested variant-0 instance receives the same fields as this one, including
                 // this.navController.

@@ -9,7 +9,7 @@ import action.ActionParams;
 
 import app.asset.PageJsonCache;
 
-import download.DownloadCategory;
+import app.download.ZenbenexImageType;
 import app.download.DownloadStatus;
 import app.download.NotStartedYet;
 import app.download.SurahDownloadProgress;
@@ -21,7 +21,7 @@ import app.download.TranslationDownloadPayload;
 
 import app.surah.player.DisposeCallback;
 
-import lists.LazyItemsContent;
+import app.compose.content.LazyItemContent;
 import app.compose.content.LazyListBuilder;
 
 import app.prayer2.LocationCallbackAdapter;
@@ -117,7 +117,7 @@ import java.util.zip.ZipInputStream;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -374,7 +374,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SharedViewModel builder = (SharedViewModel)this.argument;
                 IndexedItemInvoker keyInvoker = new IndexedItemInvoker(0, playlists, invoker);
                 ItemKeyProvider playlistEntity = new ItemKeyProvider(10, playlists);
-                LazyItemsContent lazyItemsContent = new LazyItemsContent(playlists, builder, 4);
+                LazyItemContent lazyItemsContent = new LazyItemContent(playlists, builder, 4);
                 ((z.i_2)lazyListScope).U0(playlists.size(), keyInvoker, playlistEntity, new w0.b_2(lazyItemsContent, true, -1091073711));
                 break;
             }
@@ -677,8 +677,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         TafsirSettingsViewModel viewModel = (TafsirSettingsViewModel)this.subject;
                         boolean enabled = value.getEnableZenbenexColorization();
                         viewModel.getClass();
-                        ZenbenexDownloadType downloadType = new ZenbenexDownloadType(SelectedLayoutType.UNRECOGNIZED, DownloadCategory.TAFSIR);
-                        viewModel.zenbenexImagesDownloadManager.setDownloadEnabled(downloadType, enabled);
+                        ZenbenexDownloadType downloadType = new ZenbenexDownloadType(SelectedLayoutType.UNRECOGNIZED, ZenbenexImageType.TAFSIR);
+                        viewModel.zenbenexImagesDownloadManager.startTranslation(downloadType, enabled);
                     } else {
                         TafsirSettingsViewModel viewModel = (TafsirSettingsViewModel)this.subject;
                         viewModel.getClass();

@@ -23,7 +23,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
 class DownloadManager2(
-    val context: Context,
+    @JvmField val context: Context,
     val downloadFileRepository: DownloadTracker,
     val downloadStatusToastManager: DownloadStatusNotifier,
     val uriBuilder: StoragePaths,
@@ -34,7 +34,7 @@ class DownloadManager2(
      * Holds the surahs currently being downloaded. SurahDownloadCollector removes an entry once
      * its download completes.
      */
-    val surahState = StateHolder(
+    @JvmField val surahState = StateHolder(
         SurahListDownloadPayload(
             emptyList()
         )

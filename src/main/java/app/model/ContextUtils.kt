@@ -183,4 +183,16 @@ object ContextUtils {
     @JvmStatic
     fun toLayoutData(layout: VerseByVerseLayoutSettings, context: Context, translation: Translation, wordByWordLanguage: String): VerseByVerseLayoutData =
         createVerseByVerseLayoutData(layout, context, translation, wordByWordLanguage)
+
+    /** content shown or hidden with AnimatedVisibility's default transitions. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderOverlay(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
 }

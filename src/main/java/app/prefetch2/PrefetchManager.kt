@@ -38,7 +38,7 @@ class PrefetchManager(
     /**
      * Atomic so that a value set by one coroutine thread is seen by calls on other threads.
      */
-    val prefetchDone = AtomicBoolean(false)
+    @JvmField val prefetchDone = AtomicBoolean(false)
 
     fun launchPrefetch(scope: CoroutineScope, label: String, block: suspend () -> Unit): Job {
         return scope.launch {

@@ -147,8 +147,8 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    TafsirItemKeyLambda listKey = TafsirItemKeyLambda.TAFSIR_LIST_KEY;
-                    TafsirItemKeyLambda itemKey = TafsirItemKeyLambda.TAFSIR_ITEM_KEY;
+                    TafsirItemKeyLambda listKey = TafsirItemKeyLambda.tafsirListKey;
+                    TafsirItemKeyLambda itemKey = TafsirItemKeyLambda.tafsirItemKey;
                     int size = items.size();
                     // Kinds 24 and 25 pair the tafsir key lambdas with items; the item content
                     // uses variant 2.

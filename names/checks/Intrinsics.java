@@ -1,0 +1,13 @@
+package checks;
+
+import remap.Maps;
+
+/** Kotlin's Intrinsics, with ResultKt.throwOnFailure merged beside it: an adapter. */
+@Maps("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    @Maps("checkNotNullParameter") public static native void checkNotNullParameter(Object value, String name);
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

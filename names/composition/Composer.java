@@ -1,0 +1,7 @@
+package composition;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.Composer")
+public interface Composer extends androidx.compose.runtime.Composer {
+}

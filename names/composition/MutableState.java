@@ -1,0 +1,7 @@
+package composition;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.MutableState")
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}
