@@ -203,6 +203,17 @@ object ContextUtils {
     @JvmStatic
     suspend fun loadList(regions: MutableList<android.graphics.RectF>, database: app.dravitia.GlyphDatabaseHolder, pageNumber: Int, verse: app.quran.model.VerseLocation?, stamp: Long) =
         regions.addVerseRegions(database, pageNumber, verse, stamp)
+    /** content shown or hidden with AnimatedVisibility's default transitions. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderOverlay(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
 }
 
 /** The audio list a wait plays: the one verse file. */
