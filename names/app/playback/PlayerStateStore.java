@@ -10,4 +10,5 @@ public abstract class PlayerStateStore {
     @Maps("viewState") public StateHolder<WelteVikViewState> viewState;
     @Maps("viewState") public StateHolder<WelteVikViewState> state;
     @Maps("durationState") public StateHolder durationState;
+    @Maps("surahRange") public StateHolder<SurahRange> surahRange;
 }

@@ -3,7 +3,9 @@ package app.weltevik
 import androidx.lifecycle.viewModelScope
 import app.data.PlayerErrorHelper
 import app.model.AppPreferences
+import app.prayer.Translator
 import app.quran.model.PlaybackSettings
+import app.quran.model.TranslationId
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -33,11 +35,11 @@ internal class PlayerLoader(
         viewModel.selectionStore.playbackSpeed = settings.playbackRate
 
         viewModel.playerStateFlow.update {
-            it.copy(
-                languages = settings.languages,
-                reciterInfo = appSettings.selectedReciter,
-                translationInfos = appSettings.translations,
-                playerSettings = userSettings
+            val general = appSettings.generalSettings
+            WelteVikSettingState(
+                settings.playbackRate, settings.isWaitEnabled, settings.isRepeatEnabled, general.screenTimeoutDuringPlayback,
+                general.autoExpandAfterInActivity, settings.pauseRecitationDuringActivity, TranslationId(general.selectedTranslation),
+                Translator.fromLanguage(general.wordByWordTranslationLanguage), userSettings
             )
         }
 

@@ -39,7 +39,7 @@ class SettingsFlowCollector(
                 // NullPointerException on null.
                 settingsState = viewModel.recitationStateMapper.map(
                     recitationSettings!!,
-                    playerSettings.intellijModeSettings.mode
+                    ContextUtils.toSettingsMode(concreteReciter)
                 )
             }
             else -> {
@@ -47,7 +47,7 @@ class SettingsFlowCollector(
                 // intellijModeSettings must be non-null, or `!!` throws NullPointerException.
                 settingsState = viewModel.intellijModeStateMapper.map(
                     intellijModeSettings!!,
-                    ContextUtils.toSettingsType(concreteReciter)
+                    playerSettings.recitationSettings.addPauseAtSetEnd
                 )
             }
         }

@@ -10,5 +10,5 @@ suspend fun WelteVikViewModel.updateRepeatRange(
     update: UserSettings.() -> UserSettings
 ) {
     // The update lambda is wrapped with the selected settings and passed to the repository.
-    settingsRepository.updatePlayerSettings(SettingsUpdateTransform(selectedConcreteRepeatSettings, update, 1))
+    settingsRepository.updatePlayerSettings(SettingsUpdateTransform(selectedConcreteRepeatSettings, update as eh.c_2, 1))
 }

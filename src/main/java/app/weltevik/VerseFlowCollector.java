@@ -15,6 +15,10 @@ public final class VerseFlowCollector extends yg.i_2 implements eh.e_2 {
         this.verse = playbackSettings;
     }
 
+    public VerseFlowCollector(WelteVikViewModel welteVikViewModel, PlaybackSettings playbackSettings) {
+        this(welteVikViewModel, playbackSettings, null);
+    }
+
     @Override
     public final wg.e_2 create(Object obj, wg.e_2 continuation) {
         final VerseFlowCollector verseFlowCollector = new VerseFlowCollector(this.model, this.verse, continuation);

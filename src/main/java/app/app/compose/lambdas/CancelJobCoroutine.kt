@@ -11,7 +11,7 @@ import app.compose.lambdas.u1_2
  */
 suspend fun cancelJobCoroutine(host: u1_2) {
     // The wait finishes before `O` is read, so a handle set during the wait is still seen.
-    ph.e0_2.s(coroutineContext).U(p0_2(8, r_2.d))
+    ph.e0_2.s(coroutineContext).withFrameNanos(p0_2(8, r_2.d))
     val handle = host.O
     if (handle != null) {
         (handle as j2_2).d()

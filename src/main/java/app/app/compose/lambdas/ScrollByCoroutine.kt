@@ -1,5 +1,6 @@
 package app.compose.lambdas
 
+import androidx.compose.foundation.gestures.scrollBy
 import app.compose.k2_2
 import app.compose.lambdas.v2_2
 
@@ -14,8 +15,8 @@ suspend fun scrollByCoroutine(
 ) {
     // Only one of the two distances is applied per call; the other is ignored.
     if (forward) {
-        k2_2.V(scrollState, forwardDistance)
+        scrollState.scrollBy(forwardDistance)
     } else {
-        k2_2.V(scrollState, backwardDistance)
+        scrollState.scrollBy(backwardDistance)
     }
 }

@@ -346,6 +346,11 @@ class WelteVikViewModel @Inject internal constructor(
 
     val prefetcher get() = inAppTutorialRepository
 
+    // The settings collector's names for the popup builders
+    val recitationStateMapper get() = recitationSettingsDataBuilder
+
+    val intellijModeStateMapper get() = intellijModeSettingDataBuilder
+
     // Marks the toolbar's tutorial elements as used
     @JvmField val uiEventLogger = inAppTutorialRepository
 
@@ -370,5 +375,12 @@ class WelteVikViewModel @Inject internal constructor(
         viewModelScope.launch {
             callback(settingsRepository.isEnabled(type))
         }
+    }
+
+    companion object {
+        /** Records access for the surahs the player opened with, as handleAction does. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun enqueueSurahs(viewModel: WelteVikViewModel, surahs: List<*>?) = viewModel.handleAction(surahs as List<SurahNumber>)
     }
 }
