@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands over the player's jobs: first a state refresh, then two surah jobs
  * that also take the payload.
  */
-public final class InitCollectorsLambda extends SuspendLambda implements Function2 {
+public final class InitCollectorsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelteVikViewModel playerViewModel;
     public final WelteVikPayload visualizer;
     public Object scope;

@@ -27,15 +27,15 @@ public final class PlayerFlowCollector implements sh.e_2 {
       Object unit = sg.m_2.a;
       switch(this.id) {
       case 0: {
-         Object result = this.upstream.c(new SettingsFlowCollector(collector, this.repository, this.viewModel, 0), continuation);
+         Object result = this.upstream.c((sh.f_2) (Object) new SettingsFlowCollector((kotlinx.coroutines.flow.FlowCollector) (Object) collector, this.repository, this.viewModel, 0), continuation);
          return result == xg.a_2.COROUTINE_SUSPENDED ? result : unit;
       }
       case 1: {
-         Object result = this.upstream.c(new SettingsFlowCollector(collector, this.repository, this.viewModel, 1), continuation);
+         Object result = this.upstream.c((sh.f_2) (Object) new SettingsFlowCollector((kotlinx.coroutines.flow.FlowCollector) (Object) collector, this.repository, this.viewModel, 1), continuation);
          return result == xg.a_2.COROUTINE_SUSPENDED ? result : unit;
       }
       default: {
-         Object result = this.upstream.c(new PlayerLoader(collector, this.repository, this.viewModel), continuation);
+         Object result = this.upstream.c((sh.f_2) (Object) new PlayerLoader((kotlinx.coroutines.flow.FlowCollector) (Object) collector, this.repository, this.viewModel), continuation);
          return result == xg.a_2.COROUTINE_SUSPENDED ? result : unit;
       }
       }

@@ -17,6 +17,9 @@ class SettingsFlowCollector(
     private val viewModel: WelteVikViewModel,
     private val type: Int
 ) : FlowCollector<AppPreferences> {
+    /** emit under the name its decompiled continuations re-enter. */
+    suspend fun a(appPreferences: AppPreferences) = emit(appPreferences)
+
     override suspend fun emit(appPreferences: AppPreferences) {
         val it = appPreferences
         val userSettings = it.appSettings
