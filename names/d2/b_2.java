@@ -23,6 +23,10 @@ public final class b_2 {
         return StringsKt.trimIndent(text);
     }
 
+    public static l1.f_2 M() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
+    }
+
     public static l1.f_2 P() {
         return (l1.f_2) (Object) PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }

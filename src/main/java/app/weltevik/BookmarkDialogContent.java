@@ -188,7 +188,7 @@ public final class BookmarkDialogContent extends fh.j_2 implements eh.f_2 {
          composerImpl.t(false);
          // The shown text is the raw state string; VerseRangeValidator parses it only when save is
          // pressed.
-         l4_2.a(startValue, startChangeHandler, startFieldModifier, false, false, null, BookmarkDialogComposables.startVerseLabel, null, null, null, null, null, null, false, null, startKeyboardOptions,
+         l4_2.a(startValue, startChangeHandler, startFieldModifier, false, false, null, BookmarkDialogLabels.startVerseLabel, null, null, null, null, null, null, false, null, startKeyboardOptions,
                null, false, 0, 0, null, null, null, composerImpl, 1573296, 196608, 0, 8355768);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, smallSpacing), composerImpl, 6);
          o0.f1_2 endVerseState = this.endVerseState;
@@ -204,7 +204,7 @@ public final class BookmarkDialogContent extends fh.j_2 implements eh.f_2 {
 
          eh.c_2 endChangeHandler = (eh.c_2)endOnChange;
          composerImpl.t(false);
-         l4_2.a(endValue, endChangeHandler, endFieldModifier, false, false, null, BookmarkDialogComposables.endVerseLabel, null, null, null, null, null, null, false, null, endKeyboardOptions,
+         l4_2.a(endValue, endChangeHandler, endFieldModifier, false, false, null, BookmarkDialogLabels.endVerseLabel, null, null, null, null, null, null, false, null, endKeyboardOptions,
                null, false, 0, 0, null, null, null, composerImpl, 1573296, 196608, 0, 8355768);
          g0.f_2.s(composerImpl, false, true, false, false);
          // Spacing of 16 separates the verse row, note field and buttons; 8 is used inside rows
@@ -223,7 +223,7 @@ public final class BookmarkDialogContent extends fh.j_2 implements eh.f_2 {
 
          eh.c_2 noteChangeHandler = (eh.c_2)noteOnChange;
          composerImpl.t(false);
-         l4_2.a(noteValue, noteChangeHandler, noteFieldModifier, false, false, null, BookmarkDialogComposables.noteLabel, null, null, null, null, null, null, false, null, null, null,
+         l4_2.a(noteValue, noteChangeHandler, noteFieldModifier, false, false, null, BookmarkDialogLabels.bookmarkNameLabel, null, null, null, null, null, null, false, null, null, null,
                false, 0, 0, null, null, null, composerImpl, 1573296, 0, 0, 8388536);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing), composerImpl, 6);
          b1.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -263,13 +263,13 @@ public final class BookmarkDialogContent extends fh.j_2 implements eh.f_2 {
          // Both buttons share corner radius 5 and a border of width 2 in the same o3_2 colour;
          // change them together.
          ed.y1_2.r(dismissAction, dismissButtonModifier, false, buttonShape, null, null, androidx.compose.foundation.a_2.a(borderWidth, o3_2.b(composerImpl).f), null, null,
-               BookmarkDialogComposables.dismissButtonContent, composerImpl, 805306416, 436);
+               BookmarkDialogComposables.cancelButton, composerImpl, 805306416, 436);
          androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, smallSpacing), composerImpl, 6);
          // A new validator is built on each pass, but it holds the state holders rather than their
          // values, so it reads the current field text when pressed.
          VerseRangeValidator saveAction = new VerseRangeValidator(verseCount, surahNumber, startVerseState, endVerseState, noteState, errorState, viewModel);
          ed.y1_2.r(saveAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false,
-               e0.f_2.b(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, o3_2.b(composerImpl).f), null, null, BookmarkDialogComposables.saveButtonContent,
+               e0.f_2.b(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, o3_2.b(composerImpl).f), null, null, BookmarkDialogComposables.addButton,
                composerImpl, 805306416, 436);
          g0.f_2.s(composerImpl, false, true, false, false);
          if(g0.f_2.u(composerImpl, false, true, false, false)) {
