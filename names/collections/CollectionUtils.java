@@ -10,6 +10,11 @@ import remap.Maps;
 public final class CollectionUtils {
     @Maps("toSet") public static native Set toSet(Iterable iterable);
 
+    /** collectionSizeOrDefault(iterable, 10) */
+    public static int sizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
     /** toMutableList(collection), which is an ArrayList. */
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);

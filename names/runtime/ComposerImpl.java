@@ -5,4 +5,8 @@ import remap.Maps;
 @Maps("androidx.compose.runtime.ComposerImpl")
 public abstract class ComposerImpl implements Composer {
     @Maps("getSkipping") public abstract boolean isSkipping();
+    @Maps("getInserting()") public boolean inserting;
+    @Maps("getApplier()") public androidx.compose.runtime.Applier applier;
+    @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentLocalMap();
+    @Maps("o0.s_2#end") public abstract void end(boolean isNode);
 }

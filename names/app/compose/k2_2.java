@@ -12,6 +12,11 @@ public final class k2_2 {
 
     @Maps("invalidApplier") public static native void B0();
 
+    // snapshotFlow, merged into this class
+    public static kotlinx.coroutines.flow.Flow<Object> N0(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     // currentCompositeKeyHash (the unused $changed argument removed by R8)
     public static int u0(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -25,8 +25,8 @@ public final class a_2 {
     }
 
     /** The materializer is a composable lambda instance. */
-    public static w0.b_2 i(Modifier modifier) {
-        return (w0.b_2) (Object) materializer(modifier);
+    public static composables.ComposableLambdaHolder i(Modifier modifier) {
+        return (composables.ComposableLambdaHolder) (Object) materializer(modifier);
     }
 
     public static b1.p_2 j(Modifier modifier, Object onPositioned) {

@@ -10,6 +10,14 @@ public abstract class ComposeHelpers {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** Whether every pointer of the event is down. */
+    public static boolean allItemsMatchFlag(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (!change.getPressed()) return false;
+        }
+        return true;
+    }
+
     public static androidx.compose.runtime.State collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
@@ -56,6 +64,18 @@ public abstract class ComposeHelpers {
 
     public static void invalidApplier() {
         ad.k2_2.B0();
+    }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void showPremiumTag(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.dashboard.PremiumTagKt.PremiumTag(scope, composer, changed);
     }
 
     public static int u0(androidx.compose.runtime.Composer composer) {

@@ -7,7 +7,7 @@ import app.navigation.TafsirRoute;
  * Navigation state that carries a tafsir route; NoNavigationRoute is the counterpart with no
  * route.
  */
-public final class NavigationRouteState extends ContextUtils {
+public final class NavigationRouteState {
   public final TafsirRoute navigationRoute;
 
   public NavigationRouteState(TafsirRoute navigationRoute) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun FlowCollectLambda(
     scope: CoroutineScope,
-    state: o0.l3_2,
+    state: o0.l3_2<*>,
     animatable: t.e_2,
 ) {
     val merged = k2_2.N0(z.q_2(state, 4))

@@ -48,6 +48,6 @@ suspend fun ObserveStateJob(
     }
 
     // Runs after every branch, so each pending action is carried out only once.
-    viewModel.postDownloadAction.flow.update { ClearSelectionAction.instance }
+    viewModel.playbackState.update { ClearSelectionAction.instance }
 
 }

@@ -1,0 +1,3 @@
+package app.ui.pointer
+
+typealias PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,0 +1,7 @@
+package measure;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.layout.MeasurePolicy")
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
