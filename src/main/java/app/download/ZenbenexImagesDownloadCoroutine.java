@@ -50,7 +50,7 @@ public final class ZenbenexImagesDownloadCoroutine extends yg.i_2 implements eh.
     }
     String label = context.getString(R.string.zenbenex_images_download);
     vf.k_2.j(label, "getString(...)");
-    ZenbenexImagesDownloadTask task = new ZenbenexImagesDownloadTask(downloader, scope, flowBody, null);
+    ZenbenexImagesDownloadTask task = new ZenbenexImagesDownloadTask(downloader, scope, flowBody);
     vf.k_2.k(scope, "<this>");
     StickyMessageManager stickyMessageManager = downloader.stickyMessageManager;
     vf.k_2.k(stickyMessageManager, "stickyMessageManager");

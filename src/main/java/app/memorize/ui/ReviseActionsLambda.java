@@ -51,7 +51,7 @@ public final class ReviseActionsLambda extends fh.j_2
                     this.scope,
                     null,
                     0,
-                    new ReviseRefreshJob(
+                    new ReviseRefreshCoroutine(
                         this.reviseViewModel,
                         null
                     ),
