@@ -5,6 +5,4 @@ import remap.Maps;
 /** DisposableEffectResult as the effect handlers implement it. */
 @Maps("androidx.compose.runtime.DisposableEffectResult")
 public interface EffectResult extends composeruntime.DisposableEffectResult {
-@Maps("androidx.compose.runtime.DisposableEffectResult")
-public interface EffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }

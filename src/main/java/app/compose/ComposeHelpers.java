@@ -113,6 +113,8 @@ public abstract class ComposeHelpers {
     public static void centerElement(b1.p_2 modifier, kotlin.jvm.functions.Function3 content, o0.m_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 4);
+    }
+
     /** mutableStateOf(value, policy), as remember's cache stores it. */
     public static Object createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
