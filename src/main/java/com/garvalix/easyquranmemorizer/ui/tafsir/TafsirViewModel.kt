@@ -24,7 +24,7 @@ import app.flow2.TimeoutSettingsViewModel
 import tutorial.UserTutorial
 import app.quran.metadata.VerseInfoLoader
 
-class TafsirViewModel(
+class TafsirViewModel internal constructor(
     val surahMetadataRepository: PrefetchContentRepository,
     private val tafsirFilesRepository: TafsirRepository,
     private val settingsRepository: AppPreferencesRepository,
@@ -32,27 +32,27 @@ class TafsirViewModel(
     settingsSyncManager: SettingsSyncManager,
     private val userMetadataRepository: QuranRepository,
     private val userTutorial: UserTutorial,
-    private val inAppTutorialRepository: InAppTutorialRepository,
+    val inAppTutorialRepository: InAppTutorialRepository,
     private val bookmarkRepository: PdsReviseSourceRepository,
     timeoutSettings: TimeoutSettingsViewModel,
     private val tafsirDownloader: VerseInfoLoader,
-    private val stickyMessageManager: StickyMessageManager,
-    private val pdsProviders: PdsProviders
+    val stickyMessageManager: StickyMessageManager,
+    val pdsProviders: PdsProviders
 ) : BookmarkDialogViewModel(settingsSyncManager) {
     init {
         AppLogging.log()
     }
 
-    var currentSurah: SurahNumber? = null
+    @JvmField var currentSurah: SurahNumber? = null
     private val settings = settingsRepository.settingsFlow()
     private val mutex = Mutex()
 
     private val settingsState = settingsRepository.settingsFlow().map { it.tafsirSettings.selectedTafsir.type }
 
-    val surahStates = StateHolder<Map<VerseNumber, TafsirPageContent>>(emptyMap())
-    val selectedVerse = StateHolder(VerseNumber(1))
-    val searchResults = StateHolder<List<Any>>(emptyList())
-    val searchQuery = StateHolder("")
+    @JvmField val surahStates = StateHolder<Map<VerseNumber, TafsirPageContent>>(emptyMap())
+    @JvmField val selectedVerse = StateHolder(VerseNumber(1))
+    @JvmField val searchResults = StateHolder<List<Any>>(emptyList())
+    @JvmField val searchQuery = StateHolder("")
 
     /**
      * Only verses already placed in surahStates by fetchSurahMetadata can be loaded; others are
@@ -98,7 +98,7 @@ class TafsirViewModel(
                 TafsirPageContent(
                     surahData,
                     it,
-                    Tafsir(it.verseNumber, emptyList())
+                    Tafsir(it.verseNumber, emptyList<Any>())
                 )
             }.sortedWith(compareBy { it.verseData.verseNumber.value })
                 .associateBy { it.verseData.verseNumber }
