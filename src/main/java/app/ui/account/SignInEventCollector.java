@@ -48,7 +48,7 @@ public final class SignInEventCollector implements FlowCollector {
         SignInViewModel signInViewModel = this.viewModel;
         switch (i) {
             case 0:
-                signInViewModel.rememberMeState.set(new SignInEventLambda(result, 0));
+                signInViewModel.rememberMeState.set(new SignInEventLambda((Result) result, 0));
                 if (result instanceof Failure) {
                     Exception exc = ((Failure) result).exception;
                     Object[] args = new Object[0];
@@ -61,7 +61,7 @@ public final class SignInEventCollector implements FlowCollector {
                 }
                 return unit;
             default:
-                signInViewModel.emailState.set(new SignInEventLambda(result, 1));
+                signInViewModel.emailState.set(new SignInEventLambda((Result) result, 1));
                 if (result instanceof Success) {
                     Boolean bool = (Boolean) ((Success) result).data;
                     // Only data equal to true posts the toast. False or null shows nothing, and
