@@ -17,6 +17,9 @@ class SettingsFlowCollector(
     private val viewModel: WelteVikViewModel,
     private val type: Int
 ) : FlowCollector<AppPreferences> {
+    /** emit under the name its decompiled continuations re-enter. */
+    suspend fun a(appPreferences: AppPreferences) = emit(appPreferences)
+
     override suspend fun emit(appPreferences: AppPreferences) {
         val it = appPreferences
         val userSettings = it.appSettings
@@ -39,7 +42,7 @@ class SettingsFlowCollector(
                 // NullPointerException on null.
                 settingsState = viewModel.recitationStateMapper.map(
                     recitationSettings!!,
-                    playerSettings.intellijModeSettings.mode
+                    ContextUtils.toSettingsMode(concreteReciter)
                 )
             }
             else -> {
@@ -47,7 +50,7 @@ class SettingsFlowCollector(
                 // intellijModeSettings must be non-null, or `!!` throws NullPointerException.
                 settingsState = viewModel.intellijModeStateMapper.map(
                     intellijModeSettings!!,
-                    ContextUtils.toSettingsType(concreteReciter)
+                    playerSettings.recitationSettings.addPauseAtSetEnd
                 )
             }
         }

@@ -20,20 +20,20 @@ import surahs.PrefetchContentRepository
 import tafsir.TafsirRepository
 
 class TafsirSurahSelectionViewModel(
-    private val surahMetadataRepository: PrefetchContentRepository,
+    val surahMetadataRepository: PrefetchContentRepository,
     private val userMetadataRepository: QuranRepository,
     private val tafsirFilesRepository: TafsirRepository,
     tafsirSettingsRepository: TafsirSettingsRepository,
     private val settingsRepository: AppPreferencesRepository,
     settingsSyncManager: SettingsSyncManager,
 ) : BookmarkDialogViewModel(settingsSyncManager) {
-    val surahList = StateHolder<List<Any>>(emptyList())
+    @JvmField val surahList = StateHolder<List<Any>>(emptyList())
 
     /**
      * Stays null until updateSelection first runs.
      */
-    val selectedSurah = StateHolder<Triple<SurahNumber, Set<TafsirSource>, TafsirSource>?>(null)
-    val searchQuery = StateHolder("")
+    @JvmField val selectedSurah = StateHolder<Triple<SurahNumber, Set<TafsirSource>, TafsirSource>?>(null)
+    @JvmField val searchQuery = StateHolder("")
 
     init {
         AppLogging.log()
