@@ -10,4 +10,9 @@ public final class ViewModelScopes {
     public static Object createEvent(int reason, int operation, billing.BillingResult result) {
         return null;
     }
+
+    /** The view's lifecycle owner (ViewTreeLifecycleOwner.set), as the popup's dispose clears it. */
+    public static void setOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

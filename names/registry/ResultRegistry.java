@@ -1,0 +1,9 @@
+package registry;
+
+import remap.Maps;
+
+@Maps("androidx.activity.result.ActivityResultRegistry")
+public abstract class ResultRegistry extends androidx.activity.result.ActivityResultRegistry {
+    @Maps("register") public native result.ResultLauncher register(String key, contracts.ResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback);
+}
