@@ -10,6 +10,14 @@ public abstract class ComposeHelpers {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** Whether every pointer of the event is down. */
+    public static boolean allItemsMatchFlag(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (!change.getPressed()) return false;
+        }
+        return true;
+    }
+
     public static androidx.compose.runtime.State collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
@@ -58,6 +66,18 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static void reportInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void showPremiumTag(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        app.dashboard.PremiumTagKt.PremiumTag(scope, composer, changed);
+    }
+
     public static int u0(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }
@@ -87,5 +107,25 @@ public abstract class ComposeHelpers {
         }
         return new app.settings.ui.SelectorSettingPayload(app.download.ui.PopupId.FONT_TYPE_POPUP, context.getString(com.garvalix.easyquranmemorizer.R.string.font_type),
                 selected != null ? selected : options.get(0), options, null, 48);
+    }
+
+    /** content centred in a Box on modifier; bit 1 of defaults leaves the modifier empty. */
+    public static void centerElement(b1.p_2 modifier, kotlin.jvm.functions.Function3 content, o0.m_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 4);
+    }
+
+    /** mutableStateOf(value, policy), as remember's cache stores it. */
+    public static Object createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** One tafsir of the download sheet; cancelling hands the row to onCancel. */
+    public static void renderTafsirItem(app.download.TafsirDownloadPayload item, kotlin.jvm.functions.Function1 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components.SpinnerContent.downloadRow(item.tafsirType.name(), item.status, () -> {
+            onCancel.invoke(item);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
