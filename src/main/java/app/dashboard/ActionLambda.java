@@ -281,8 +281,8 @@ public final class ActionLambda extends fh.j_2 implements eh.a_2 {
                     // The selection is read again for each row, inside the loop. A null selection
                     // marks no row, unless that row's type is itself null.
                     TafsirWithDownloadedAndSelectionState selectedRow = (TafsirWithDownloadedAndSelectionState) rowState.getValue();
-                    ItemRef selectedType = selectedRow != null ? selectedRow.type : null;
-                    ItemRef rowType = row.type;
+                    app.quran.sources.TafsirSource selectedType = selectedRow != null ? selectedRow.type : null;
+                    app.quran.sources.TafsirSource rowType = row.type;
                     // Matching is by reference (==), not equals(). isDownloaded is copied over,
                     // and a new row object is built for every entry, so the payload's own list is
                     // left untouched.
