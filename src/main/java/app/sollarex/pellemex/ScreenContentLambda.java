@@ -760,7 +760,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                 composerImpl.U(552154119);
                 // Each dialog flag is read from its own collection of uiState.flow, so both can be
                 // true and both dialogs drawn in one pass.
-                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiState.flow, composerImpl).getValue()).showSelectionDialog) {
+                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiState.flow, composerImpl).getValue()).showBookmarkList) {
                     // The selection dialog gets the current item count and the current surah's
                     // plain value.
                     r2_2.b(((List) welteVikViewModel.selectionStore.items.a()).size(),
@@ -768,7 +768,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                 }
                 composerImpl.t(false);
                 composerImpl.U(552154510);
-                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiState.flow, composerImpl).getValue()).showSettingsDialog) {
+                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiState.flow, composerImpl).getValue()).showAddBookmark) {
                     r2_2.g(welteVikViewModel, composerImpl, 8);
                 }
                 composerImpl.t(false);
