@@ -11,7 +11,7 @@ import remap.Maps;
 
 /** NavBackStackEntry (final: the view does not extend it). */
 @Maps("androidx.navigation.NavBackStackEntry")
-public abstract class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public abstract class BackStackEntry extends q6.l_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     @Maps("getDestination()") public nav.Destination destination;
     @Maps("getId()") public String id;
 

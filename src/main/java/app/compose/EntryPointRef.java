@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.prefetch2.PageLoadContinuation;
+
 public final class EntryPointRef {
   public final PageLoadContinuation entryPoint;
 

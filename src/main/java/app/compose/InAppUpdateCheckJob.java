@@ -65,7 +65,7 @@ public final class InAppUpdateCheckJob extends SuspendLambda implements Function
                 DispatchLambda dispatchLambda = new DispatchLambda(11, appUpdateManager, appInitializer);
                 // The listener runs only if the task succeeds, and only after this method has
                 // returned. A failed task never reaches the catch below.
-                task.addOnSuccessListener(new TaskCallback(1, dispatchLambda));
+                task.addOnSuccessListener(new TaskCallback(1, (functions.Function1) (Object) dispatchLambda));
             }
             ReviewRequestPrefs reviewRequestPrefs = mainActivity.reviewRequestPrefs;
             // Unlike the update manager, a missing review repository is treated as an error rather

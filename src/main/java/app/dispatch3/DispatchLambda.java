@@ -117,7 +117,7 @@ import java.util.zip.ZipInputStream;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

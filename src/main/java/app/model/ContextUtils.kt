@@ -203,7 +203,8 @@ object ContextUtils {
     @JvmStatic
     suspend fun loadList(regions: MutableList<android.graphics.RectF>, database: app.dravitia.GlyphDatabaseHolder, pageNumber: Int, verse: app.quran.model.VerseLocation?, stamp: Long) =
         regions.addVerseRegions(database, pageNumber, verse, stamp)
-    /** content shown or hidden with AnimatedVisibility's default transitions. */
+
+    /** content (an AnimatedVisibilityScope body) shown or hidden with AnimatedVisibility's default transitions. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderOverlay(
@@ -212,8 +213,9 @@ object ContextUtils {
         enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
         exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
         label: String = "AnimatedVisibility",
-        content: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit
-    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
+        content: Any
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
+        content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
 }
 
 /** The audio list a wait plays: the one verse file. */
