@@ -4,5 +4,5 @@ import remap.Maps;
 
 /** material3's SnackbarData (see material.SnackbarState). */
 @Maps("androidx.compose.material3.SnackbarData")
-public interface SnackbarState extends androidx.compose.material3.SnackbarData {
+public interface SnackbarState extends material.SnackbarState {
 }

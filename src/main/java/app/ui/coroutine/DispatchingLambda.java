@@ -6,7 +6,7 @@ import a4.Symbol;
 
 import android.view.View;
 
-import androidx.compose.ui.node.LayoutNode;
+import w1.LayoutNode;
 
 import b0.ItemPlacement;
 

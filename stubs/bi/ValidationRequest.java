@@ -1,0 +1,11 @@
+// Stands in for OkHttp's Address (its url's host) in DispatchingLambda's certificate branch; OkHttp is
+// not in the build.
+package bi;
+
+public class ValidationRequest {
+    public Url url;
+
+    public static class Url {
+        public String host;
+    }
+}

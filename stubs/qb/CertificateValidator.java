@@ -1,0 +1,9 @@
+// Stands in for OkHttp's CertificateChainCleaner in DispatchingLambda's certificate branch; OkHttp is
+// not in the build.
+package qb;
+
+import java.util.List;
+
+public abstract class CertificateValidator {
+    public abstract List cleanChain(String host, List chain);
+}

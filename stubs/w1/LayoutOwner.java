@@ -1,0 +1,11 @@
+// Stands in for compose-ui's internal layout-node classes in DispatchingLambda id 3 (the lookahead
+// pass's layoutChildren block); the real library lays out children and the app never builds these.
+package w1;
+
+public abstract class LayoutOwner {
+    public abstract MeasureResult getMeasureResult();
+
+    public interface MeasureResult {
+        void placeChildren();
+    }
+}
