@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.MutableState")
+public interface MutableState<T> extends State<T>, o0.MutableState<T> {
+}
