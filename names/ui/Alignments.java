@@ -1,0 +1,11 @@
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+import remap.Maps;
+
+/** Alignment.Companion's values, read as statics. */
+@Maps("androidx.compose.ui.Alignment$Companion")
+public final class Alignments {
+    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) Alignment.Companion.getCenterHorizontally();
+}
