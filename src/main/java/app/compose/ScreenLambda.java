@@ -258,13 +258,13 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     // Both blocks test firstToggle.checked with opposite signs, so exactly one of
                     // IntellijModeLambda 0 and 1 is visible at a time.
                     CommonComposables.AnimatedVisibility(columnScope,
-                            ((IntellijModeSettingsState) settingsState.getValue()).firstToggle.checked, null, null, null,
+                            ((IntellijModeSettingsState) settingsState.getValue()).firstToggle.value, null, null, null,
                             null, fh.i_2.k(composerImpl, 1192127579,
                                     new IntellijModeLambda(sharedViewModel, settingsState, welteVikViewModel,
                                             playbackSettings, 0)),
                             composerImpl, 1572870, 30);
                     CommonComposables.AnimatedVisibility(columnScope,
-                            !((IntellijModeSettingsState) settingsState.getValue()).firstToggle.checked, null, null, null,
+                            !((IntellijModeSettingsState) settingsState.getValue()).firstToggle.value, null, null, null,
                             null, fh.i_2.k(composerImpl, -1096503676,
                                     new IntellijModeLambda(sharedViewModel, settingsState, welteVikViewModel,
                                             playbackSettings, 1)),
@@ -272,7 +272,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     SettingsComposablesKt.BooleanSetting(((IntellijModeSettingsState) settingsState.getValue()).secondToggle,
                             0.0F, new PlayerSettingLambda(welteVikViewModel, playbackSettings, 6), composerImpl, 0, 2);
                     CommonComposables.AnimatedVisibility(columnScope,
-                            ((IntellijModeSettingsState) settingsState.getValue()).secondToggle.checked, null, null, null,
+                            ((IntellijModeSettingsState) settingsState.getValue()).secondToggle.value, null, null, null,
                             null, fh.i_2.k(composerImpl, 2071087075,
                                     new IntellijModeLambda(sharedViewModel, settingsState, welteVikViewModel,
                                             playbackSettings, 2)),
