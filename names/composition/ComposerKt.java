@@ -8,14 +8,14 @@ public final class ComposerKt {
     @Maps("traceEventEnd") public static native void traceEventEnd();
 
     public static void traceEventStart(String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(0, -1, -1, info);
+        runtime.ComposerKt.traceEventStart(info);
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return runtime.ComposerKt.updateChangedFlags(flags);
     }
 
     public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return runtime.ComposerKt.updateChangedFlags(flags);
     }
 }

@@ -16,6 +16,6 @@ public final class ComposerKt {
     }
 
     public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return updateChangedFlags(flags);
     }
 }

@@ -8,10 +8,10 @@ public final class ComposerUtils {
     @Maps("traceEventEnd") public static native void traceEventEnd();
 
     public static void traceEventStart(String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(0, -1, -1, info);
+        runtime.ComposerKt.traceEventStart(info);
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return runtime.ComposerKt.updateChangedFlags(flags);
     }
 }

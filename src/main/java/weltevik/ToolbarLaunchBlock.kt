@@ -23,11 +23,7 @@ class ToolbarLaunchBlock(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val instance = UiElementId.UI_ELEMENT_REPEAT_BUTTON_LONGPRESS
-        if (viewModel.prefetcher.shouldFetch(instance)) {
-            scope.launch { SaveJob(tooltipState) }
-            pagePrefetcher.launchRefresh(instance)
-        }
+        showLongPressHint(viewModel, scope, pagePrefetcher, tooltipState, UiElementId.UI_ELEMENT_REPEAT_BUTTON_LONGPRESS)
         viewModel.toggleRepeat(settings)
     }
 }
@@ -43,11 +39,22 @@ class ToolbarAlternateLaunchBlock(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val instance = UiElementId.UI_ELEMENT_WAIT_BUTTON_LONGPRESS
-        if (viewModel.prefetcher.shouldFetch(instance)) {
-            scope.launch { SaveJob(tooltipState) }
-            pagePrefetcher.launchRefresh(instance)
-        }
+        showLongPressHint(viewModel, scope, pagePrefetcher, tooltipState, UiElementId.UI_ELEMENT_WAIT_BUTTON_LONGPRESS)
         viewModel.resetRepeat(settings)
+    }
+}
+
+/** The long-press hint of a toolbar icon, while it may still show. */
+@OptIn(ExperimentalMaterial3Api::class)
+private suspend fun showLongPressHint(
+    viewModel: WelteVikViewModel,
+    scope: CoroutineScope,
+    pagePrefetcher: PagePrefetcher,
+    tooltipState: TooltipState,
+    instance: UiElementId,
+) {
+    if (viewModel.prefetcher.shouldFetch(instance)) {
+        scope.launch { SaveJob(tooltipState) }
+        pagePrefetcher.launchRefresh(instance)
     }
 }
