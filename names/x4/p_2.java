@@ -6,4 +6,5 @@ import remap.Maps;
 
 @Maps("androidx.media3.exoplayer.ExoPlayer")
 public interface p_2 extends ExoPlayer {
+    @Maps("clearMediaItems") void y();
 }

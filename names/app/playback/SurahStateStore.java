@@ -8,4 +8,5 @@ import remap.Maps;
 @Maps("app.playback.WelteVikViewModel2")
 public abstract class SurahStateStore {
     @Maps("verseState") public StateHolder verseState;
+    @Maps("verseState") public StateHolder<app.quran.model.Reciter> reciterState;
 }

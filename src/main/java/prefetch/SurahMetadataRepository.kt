@@ -8,4 +8,5 @@ import remap.Maps
 @Maps("app.prefetch2.ContentRepository")
 interface SurahMetadataRepository {
     @Maps("getPage") suspend fun getPage(surah: SurahNumber): Surah
+    @Maps("getPage") suspend fun getSurah(surah: SurahNumber): Surah
 }

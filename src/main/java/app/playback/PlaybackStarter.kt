@@ -24,7 +24,7 @@ class PlaybackStarter(
   private val viewModel: PlaybackCallback,
   private val settings: PlaybackSettings,
   private val config: PlayMode,
-  private val chapterInfo: VerseNumber
+  private val chapterInfo: VerseNumber?
 ) {
   suspend fun start(scope: CoroutineScope) {
     Logger.debug(request)
@@ -34,7 +34,7 @@ class PlaybackStarter(
     viewModel.playerService.player.stop()
     viewModel.playerService.player.y()
     viewModel.stateStore.stateHolder.update {
-      WelteVikViewState(SurahHeaderItem.instance, null, null, 0.milliseconds)
+      WelteVikViewState(SurahHeaderItem.instance, null, null, 0L)
     }
     viewModel.stateStore.reciterState.update { null }
     viewModel.stateStore.busyState.update { false }
@@ -62,17 +62,17 @@ class PlaybackStarter(
       }
       viewModel.stateStore.busyState.update { false }
     }
-    viewModel.audioFilesRepository
+    viewModel.sessionHelper
       .initialize(
-        settings = settings,
-        playerService = viewModel.playerService,
-        request = request,
+        playbackSettings = settings,
+        viewModelProvider = viewModel.playerService,
+        surahNumber = request,
         mode = config,
-        chapterInfo = chapterInfo
+        verseNumber = chapterInfo
       )
     // Audio preparation runs in the caller's scope and is not awaited, so it overlaps
     // advancePlaylist.
-    scope.launch { PrepareAudioTask(viewModel, request = request).run() }
+    scope.launch { PrepareAudioTask(viewModel, surahForPrefetch = request).run() }
     viewModel.advancePlaylist()
   }
 }

@@ -5,7 +5,7 @@ import app.quran.model.SurahNumber
 /**
  * Prefetches the audio for [surahForPrefetch].
  */
-private class PrepareAudioTask(
+class PrepareAudioTask(
     private val owner: PlaybackCallback,
     private val surahForPrefetch: SurahNumber
 ) : PlaybackTask {

@@ -20,15 +20,15 @@ class ReciterSelectionCollector(
     if (value == ReadingPreferences.getDefaultInstance()) return
     val selectedReciter = value.getSelectedReciterBySurahMap()
     // A surah with no entry in the map keeps its current reciter.
-    val reciter = selectedReciter[request.value] ?: return
-    val reciterInfo = viewModel.quranRepository.findChapter(ReciterId(reciter))
+    val reciter = selectedReciter[request.value] as Int? ?: return
+    val reciterInfo = viewModel.reciterMetadataRepository.findChapter(ReciterId(reciter))
     Logger.debug(reciterInfo?.name, request)
     // Nothing is reloaded when this reciter is already selected.
     if (viewModel.playerService.stateHolder.selectedReciter.id.value == reciter) return
     reciterInfo?.let {
       Logger.debug(request, reciterInfo.name)
-      val files = viewModel.audioFileProvider
-        .getAudioFiles(request, reciterInfo)
+      val files = viewModel.audioFilesRepository
+        .getDownloadedChunks(request, reciterInfo)
       files
         ?.let {
           viewModel.playerService.stateHolder.let { playerState ->

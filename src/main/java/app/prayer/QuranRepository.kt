@@ -23,7 +23,7 @@ class QuranRepository(
      * setSurahReciter launches its write here, so the call returns before the write finishes.
      */
     private val scope = CoroutineScope(Dispatchers.Main);
-    private val readingMetadata = flowWithDefault(
+    val readingMetadata = flowWithDefault(
         ReadingPreferences.getDefaultInstance(),
         pdsProviders.userMetadataStore.data
     );

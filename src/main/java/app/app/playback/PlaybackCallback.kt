@@ -7,10 +7,10 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionCommands
 import androidx.media3.session.SessionResult
-import audio.AudioFilesRepository
+import app.asset.DownloadScanner as AudioFilesRepository
 import com.google.common.util.concurrent.ListenableFuture
-import common.PlaybackDispatcher
-import index.SurahIndexProviderFactory
+import audio.AudioSession as PlaybackDispatcher
+import app.pause.PauseAtSetEndFactory as SurahIndexProviderFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -18,32 +18,47 @@ import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import metadata.ReciterMetadataRepository
-import metadata.SurahMetadataRepository
-import model.Reciter
-import model.SurahId
+import app.prefetch2.QuranRepository as ReciterMetadataRepository
+import prefetch.SurahMetadataRepository
+import app.quran.model.PlaybackSettings as Reciter
+import app.quran.model.SurahNumber as SurahId
 import app.prayer.SettingsRepository
-import repository.UserMetadataRepository
-import request.FullPlaybackRequest
-import request.PartialPlaybackRequest
+import prayer.UserMetadataRepository
+import app.navigation.ReviseRoute as FullPlaybackRequest
+import app.navigation.MemorizeRoute as PartialPlaybackRequest
 import settings.ReciterSettingsResolver
+import app.playback.CustomCommand as PlayerCommand
+import app.playback.GoToNextSurah.instance as NextCommand
+import app.playback.GoToPreviousSurah.instance as PreviousCommand
+import app.playback.InitializeSurah as PlayCommand
+import app.playback.ManuallyPause.instance as PauseCommand
+import app.playback.ManuallyPlay.instance as ResumeCommand
+import app.playback.PlayMode as PlaybackMode
+import app.playback.Restart.instance as CancelTimerCommand
+import app.playback.StopPlayback.instance as StopCommand
+import app.playback.SurahInitializer as SessionHelper
+import app.playback.SurahRange as PlayingState
+import app.playback.TogglePlay.instance as TogglePlayPauseCommand
+import app.playback.VerseRangeChange as SetRepeatCommand
+import app.playback.VerseSelection as SeekCommand
+import playback.PlaybackStateHolder as PlaybackStateStore
 import java.util.concurrent.CancellationException
 
 /**
  * Handles incoming MediaSession commands from external controllers.
  */
-internal class PlaybackCallback(
-    private val playerService: PlayerService,
+class PlaybackCallback(
+    val playerService: WelteVik,
     private val coroutineScope: CoroutineScope,
-    private val sessionHelper: SessionHelper,
+    val sessionHelper: SessionHelper,
     private val surahMetadataRepository: SurahMetadataRepository,
-    private val stateStore: PlaybackStateStore,
+    val stateStore: PlaybackStateStore,
     private val settingsRepository: SettingsRepository,
-    private val audioFilesRepository: AudioFilesRepository,
+    val audioFilesRepository: AudioFilesRepository,
     private val userMetadataRepository: UserMetadataRepository,
-    private val reciterMetadataRepository: ReciterMetadataRepository,
+    val reciterMetadataRepository: ReciterMetadataRepository,
     private val surahIndexProviderFactory: SurahIndexProviderFactory,
-    private val dispatcher: PlaybackDispatcher,
+    val dispatcher: PlaybackDispatcher,
 ) : MediaSession.Callback {
     private var playerJob: Job? = null
     private var loadJob: Job? = null
@@ -75,7 +90,7 @@ internal class PlaybackCallback(
             playerJob?.cancel("Finish command received from WelteVik")
             // Cancelling the service scope with ServiceStoppedException stops every coroutine that
             // scope owns, not only playerJob.
-            playerService.serviceScope.coroutineContext.cancel(ServiceStoppedException())
+            playerService.coroutineScope.coroutineContext.cancel(ServiceStoppedException())
             val player = playerService.player
             player.stop()
             player.clearMediaItems()
@@ -83,27 +98,27 @@ internal class PlaybackCallback(
     }
 
     /** Surahs 1 and 9 never get the extra bismillah; the others follow the reciter's setting. */
-    private suspend fun isPlayAllowed(
+    suspend fun isPlayAllowed(
         reciter: Reciter,
         surah: SurahId,
     ): Boolean {
-        val settings = settingsRepository.dataSource.get()
+        val settings = settingsRepository.pdsProviders.getSettings()
         val reciterPreferences =
             ReciterSettingsResolver
                 .resolve(settings.appSettings, reciter)
-        val canPlay = reciterPreferences.playbackSettings.playBismillah
+        val canPlay = reciterPreferences.recitationSettings.autoPlayBismillahOnSurahStart
 
         // Surahs 1 and 9 never get the bismillah, even when the reciter setting allows it.
-        return canPlay && surah.number != 1 && surah.number != 9
+        return canPlay && surah.value != 1 && surah.value != 9
     }
 
-    private suspend fun prefetchAudio(surah: SurahId) {
+    suspend fun prefetchAudio(surah: SurahId) {
         ha.f_2.b(arrayOf<Any?>(surah))
         try {
             // Collecting changes suspends until the job is cancelled and prefetches again on every
             // metadata change, so each playback job stays alive until it is cancelled.
-            userMetadataRepository.store.changes.collect { metadata ->
-                audioFilesRepository.prefetch(surah, metadata)
+            userMetadataRepository.changes().collect { metadata ->
+                ReciterSelectionCollector(surah, this).emit(metadata)
             }
         } catch (e: CancellationException) {
             // Cancellation is the normal way this loop ends; it is logged and not rethrown.
@@ -115,7 +130,7 @@ internal class PlaybackCallback(
      * Publishes the current, previous and next surah of the playlist. The next surah wraps
      * around to the start of the list unless that would repeat the previous one.
      */
-    private suspend fun advancePlaylist() {
+    suspend fun advancePlaylist() {
         // This needs playlist to be set; it is assigned by PlayCommand before any job that calls
         // this is launched.
         val playlist = playlist!!
@@ -145,8 +160,8 @@ internal class PlaybackCallback(
                 surahMetadataRepository.getSurah(it)
             }
         val playingState = PlayingState(current, previous, nextSurah)
-        stateStore.actions.dispatch { state ->
-            state.copy(playingState = playingState)
+        stateStore.surahRange.update {
+            playingState
         }
     }
 
@@ -178,20 +193,20 @@ internal class PlaybackCallback(
                 ha.f_2.b(arrayOf<Any?>(command))
                 when (command) {
                     is PlayCommand -> {
-                        val reciter = command.request.reciter
-                        val surahs = command.request.surahs
+                        val reciter = command.payload.routeType()
+                        val surahs = command.payload.surahNumberList() as List<SurahId>
                         // A partial request can give a start position; a full request always
                         // starts from the beginning.
                         val start =
-                            when (val request = command.request) {
-                                is PartialPlaybackRequest -> request.start
-                                is FullPlaybackRequest -> null
+                            when (val request = command.payload) {
+                                is PartialPlaybackRequest -> request.verseNumber
+                                else -> null
                             }
                         // Loading the reciter metadata runs as its own job, apart from the
                         // playback job in loadJob.
                         playerJob =
                             coroutineScope.launch {
-                                reciterMetadataRepository.load(reciter)
+                                reciterMetadataRepository.loadChapters()
                             }
                         playlist = Playlist(surahs, reciter)
                         loadJob =
@@ -203,9 +218,7 @@ internal class PlaybackCallback(
                                 val mode = PlaybackMode.SINGLE
                                 coroutineScope.launch {
                                     val playBismillah = isPlayAllowed(reciter, surah)
-                                    playerService.playSurah(surah, reciter, mode, start, playBismillah)
-                                    advancePlaylist()
-                                    prefetchAudio(surah)
+                                    PlaybackStarter(surah, this@PlaybackCallback, reciter, mode, start).start(this)
                                 }
                             } else {
                                 startPlayback(reciter)
@@ -213,20 +226,16 @@ internal class PlaybackCallback(
                     }
 
                     StopCommand -> {
-                        playerService.stopPlayback()
+                        playerService.stop()
                     }
 
                     is SeekCommand -> {
-                        playerService.seekTo(command.surah, command.ayah)
+                        playerService.seekToVerse(command.verseNumber)
                     }
 
                     CancelTimerCommand -> {
-                        val sleepTimer = playerService.sleepTimer
+                        playerService.resetRangeToSurah()
                         // There may be no sleep timer; in that case this command does nothing.
-                        if (sleepTimer != null) {
-                            sleepTimer.countdown.stop()
-                            sleepTimer.endTime.set(null)
-                        }
                     }
 
                     NextCommand -> {
@@ -266,12 +275,12 @@ internal class PlaybackCallback(
                     }
 
                     is SetRepeatCommand -> {
-                        playerService.setRepeat(command.value)
+                        playerService.setLoopRange(command.startVerse, command.endVerseNumber)
                     }
 
                     TogglePlayPauseCommand -> {
                         // Any status other than PLAYING counts as paused, so the toggle resumes.
-                        val isPlaying = stateStore.state.value.status == PlayerStatus.PLAYING
+                        val isPlaying = playerService.isPlaying
                         if (isPlaying) {
                             playerService.pausedByUser = true
                             playerService.pause()
@@ -316,9 +325,7 @@ internal class PlaybackCallback(
         val surah = playlist.current()
         return coroutineScope.launch {
             val playBismillah = isPlayAllowed(reciter, surah)
-            playerService.playSurah(surah, reciter, mode, null, playBismillah)
-            advancePlaylist()
-            prefetchAudio(surah)
+            PlaybackStarter(surah, this@PlaybackCallback, reciter, mode, null).start(this)
         }
     }
 
