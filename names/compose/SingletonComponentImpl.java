@@ -13,4 +13,5 @@ public abstract class SingletonComponentImpl {
     @Maps("searchProvider") public eg.b_2 surahMetadataRepositoryProvider;
     @Maps("dataStoreProvider") public eg.b_2 settingsRepositoryProvider;
     @Maps("quranDataProvider") public eg.b_2 downloadScannerProvider;
+    @Maps("readingProvider") public eg.b_2 quranRepositoryProvider;
 }

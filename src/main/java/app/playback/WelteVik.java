@@ -225,7 +225,7 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         // Both repository writes are launched on the repository scope and are not awaited, so
         // playback does not wait for them.
         PrayerCacheRefresh prayerCacheRefresh = new PrayerCacheRefresh(quranRepository, surahNumber, verseNumber, null);
-        vh.e_2 repositoryScope = quranRepository.scope;
+        kotlinx.coroutines.CoroutineScope repositoryScope = quranRepository.scope;
         hf.f_2.q0(repositoryScope, null, 0, prayerCacheRefresh, 3);
         SurahPlaybackController surahPlaybackController = this.stateHolder;
         SurahNumber surahNumber2 = surahPlaybackController.surah.number;

@@ -22,7 +22,7 @@ class QuranRepository(
     /**
      * setSurahReciter launches its write here, so the call returns before the write finishes.
      */
-    private val scope = CoroutineScope(Dispatchers.Main);
+    @JvmField val scope = CoroutineScope(Dispatchers.Main);
     val readingMetadata = flowWithDefault(
         ReadingPreferences.getDefaultInstance(),
         pdsProviders.userMetadataStore.data

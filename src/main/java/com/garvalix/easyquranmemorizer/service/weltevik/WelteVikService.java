@@ -41,7 +41,7 @@ import app.playback.WelteVikServiceBase;
 import app.prayer.SettingsRepository;
 import prayer.UserMetadataRepository;
 
-import prefetch.QuranRepository;
+import app.prefetch2.QuranRepository;
 import prefetch.SurahMetadataRepository;
 
 import ta.l1_2;
@@ -135,7 +135,7 @@ public final class WelteVikService extends WelteVikServiceBase {
         QuranRepository quranRepository = (QuranRepository) callbackSingleton.quranRepositoryProvider.get();
         RetainedComponentImpl callbackRetained = (RetainedComponentImpl) callbackComponent.retainedComponent;
         PauseAtSetEndFactory pauseAtSetEndFactory =
-                (PauseAtSetEndFactory) callbackRetained.pauseAtSetEndFactoryProvider.get();
+                new PauseAtSetEndFactory();
         Context callbackContext = callbackRetained.singletonComponent.applicationContextModule.a;
         y1_2.i0(callbackContext);
         AudioSession audioSession = new AudioSession(callbackContext);
