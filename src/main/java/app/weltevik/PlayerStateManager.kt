@@ -33,7 +33,7 @@ class PlayerStateManager(
     val surahState = StateHolder(VerseDefaults.EMPTY_VERSE)
     val progressState = StateHolder(emptyList<VerseNumber>())
     val previewState = StateHolder(VerseRange(0, 0))
-    val playerStatus = StateHolder(DEFAULT_STATE)
+    @JvmField val playerStatus = StateHolder(DEFAULT_STATE)
     var currentSurah: SurahNumber? = null
     var playbackSpeed = 1.0f
     val isActive = AtomicBoolean(false)

@@ -42,7 +42,7 @@ class AudioPlayer(
     private val audioFilesRepository: DownloadScanner,
     private val settingsRepository: SettingsRepository
 ) : Player.Listener {
-    val uiEvents = StateHolder<PellemexPlayerState>(null)
+    @JvmField val uiEvents = StateHolder<PellemexPlayerState>(null)
 
     private var ayahIndex: Map<VerseLocation, JuzPagePair> = emptyMap()
 
@@ -50,7 +50,7 @@ class AudioPlayer(
     private val reciterCache = LinkedHashMap<SurahNumber, Reciter>()
     private var surahs: Map<SurahNumber, Surah> = LinkedHashMap()
 
-    var player: ExoPlayer = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) }
+    @JvmField var player: ExoPlayer = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) }
     val scope = CoroutineScope(Dispatchers.Main)
     private val playbackController = DelayConfig(scope as vh.e_2)
 

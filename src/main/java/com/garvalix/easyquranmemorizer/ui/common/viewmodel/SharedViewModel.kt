@@ -126,7 +126,7 @@ class SharedViewModel @Inject constructor(
     // Starts as "0/0" at 0f progress until a download reports.
     val progress = StateHolder(CombinedDownloadProgress("0/0", 0f))
 
-    val playbackState = StateHolder(ClearSelectionAction.instance)
+    @JvmField val playbackState = StateHolder(ClearSelectionAction.instance)
 
     // Null means no download selection is waiting.
     val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
