@@ -22,8 +22,8 @@ class QuranRepository(
     /**
      * setSurahReciter launches its write here, so the call returns before the write finishes.
      */
-    private val scope = CoroutineScope(Dispatchers.Main);
-    private val readingMetadata = flowWithDefault(
+    @JvmField val scope = CoroutineScope(Dispatchers.Main);
+    val readingMetadata = flowWithDefault(
         ReadingPreferences.getDefaultInstance(),
         pdsProviders.userMetadataStore.data
     );
