@@ -21,4 +21,8 @@ public final class b_2 {
     public static app.playback.IntellijModeState x1(app.playback.IntellijModeState state, app.quran.model.VerseNumber verse) {
         return new app.playback.IntellijModeState(verse, state.startVerse, state.runningSetRepeatCount, state.targetVerseRepeatCount);
     }
+    /** CenterText(content) */
+    public static void e(eh.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.subscription.CenterTextKt.CenterText((kotlin.jvm.functions.Function3) (Object) content, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public final class b_2 {
     public static l1.f_2 P() {
         return (l1.f_2) (Object) PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
+    /** viewModel(modelClass, owner, extras) */
+    public static androidx.lifecycle.ViewModel O0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
 }

@@ -165,4 +165,12 @@ public final class f_2 {
         public Options(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, int mask) {
         }
     }
+
+    public static void setClearing(androidx.compose.ui.semantics.SemanticsConfiguration config, boolean value) {
+        config.setClearingSemantics(value);
+    }
+
+    public static void setMerging(androidx.compose.ui.semantics.SemanticsConfiguration config, boolean value) {
+        config.setMergingSemanticsOfDescendants(value);
+    }
 }

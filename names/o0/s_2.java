@@ -2,6 +2,7 @@ package o0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,5 +61,18 @@ public final class s_2 {
 
     public static void updateScope(ScopeUpdateScope scope, Function2 block) {
         scope.updateScope(block);
+    }
+
+    public static void invokeMovableContent(ComposerImpl composer, MovableContentStateReference reference) {
+        Composers.invokeMovableContentLambda(composer, reference.getContent$runtime_release(),
+                reference.getLocals$runtime_release(), reference.getParameter$runtime_release(), true);
+    }
+
+    /** ComposerImpl's accessor of its private invokeMovableContentLambda (synthetic, so javac does not see it). */
+    @Maps("androidx.compose.runtime.ComposerImpl")
+    abstract static class Composers {
+        @Maps("access$invokeMovableContentLambda") static native void invokeMovableContentLambda(ComposerImpl composer,
+                androidx.compose.runtime.MovableContent content, androidx.compose.runtime.PersistentCompositionLocalMap locals,
+                Object parameter, boolean force);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import remap.Maps;
 
 /** SubcomposeLayoutKt, with the adapters for Placeable.PlacementScope's default-argument calls (see y0_2). */
@@ -33,6 +34,21 @@ public final class g1_2 {
         Placeables.placeAt(placeable, position, zIndex, layerBlock);
     }
 
+    /** place(placeable, position, zIndex) as R8 left it, without the scope it did not use. */
+    public static void placeAt(Placeable placeable, long position, float zIndex) {
+        Placeables.placeAt(placeable, plus(position, Placeables.apparentToRealOffset(placeable)), zIndex, (Function1) null);
+    }
+
+    /** placeWithLayer(placeable, position, layer, zIndex) as R8 left it, without the scope it did not use. */
+    public static void placeWithLayerAt(Placeable placeable, long position, float zIndex, GraphicsLayer layer) {
+        Placeables.placeAt(placeable, plus(position, Placeables.apparentToRealOffset(placeable)), zIndex, layer);
+    }
+
+    /** The sum of two packed IntOffsets. */
+    private static long plus(long a, long b) {
+        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xFFFFFFFFL);
+    }
+
     public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.placeWithLayer(placeable, x, y, 0f, (mask & 8) != 0 ? layer -> Unit.INSTANCE : layerBlock);
     }
@@ -40,6 +56,7 @@ public final class g1_2 {
     @Maps("androidx.compose.ui.layout.Placeable")
     abstract static class Placeables {
         @Maps("access$placeAt-f8xVGno") static native void placeAt(Placeable placeable, long position, float zIndex, Function1 layerBlock);
+        @Maps("access$placeAt-f8xVGno") static native void placeAt(Placeable placeable, long position, float zIndex, GraphicsLayer layer);
         @Maps("access$getApparentToRealOffset-nOcc-ac") static native long apparentToRealOffset(Placeable placeable);
     }
 }

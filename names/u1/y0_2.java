@@ -7,6 +7,10 @@ import remap.Maps;
 /** Placeable.PlacementScope; its Kotlin default-argument calls go to adapters in u1.g1_2. */
 @Maps("androidx.compose.ui.layout.Placeable$PlacementScope")
 public abstract class y0_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
+    /** place(placeable, position, zIndex), without the scope */
+    @Maps("u1.g1_2#placeAt") public static native void e(z0_2 placeable, long position, float zIndex);
+    /** placeWithLayer(placeable, position, layer, zIndex), without the scope */
+    @Maps("u1.g1_2#placeWithLayerAt") public static native void l(z0_2 placeable, long position, float zIndex, androidx.compose.ui.graphics.layer.GraphicsLayer layer);
     @Maps("placeRelative-70tqf50") public native void placeRelativeAt(z0_2 placeable, long position, float zIndex);
 
     /** placeRelative(placeable, offset) */

@@ -21,4 +21,8 @@ public final class k2_2 {
     public static int u0(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+    // collectAsState (its state is a mutable one)
+    public static o0.f1_2 Y(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (o0.f1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
 }

@@ -241,7 +241,7 @@ class SwitchedLambda(val captured: Any?, val caseId: Int) : Function2<Any?, Any?
                 composerImpl.t(false)
                 // The nav controller is handed to the model before the model's state is collected,
                 // so the model has it from the first composition on.
-                model.setNavController(navController)
+                model.navController = navController
                 ha.f_2.b()
                 val collectedState = k2_2.Y(model.G.b, composerImpl)
                 val settingsState = model.l.a().a(composerImpl)

@@ -41,9 +41,9 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
         when (this.kind) {
             0, 3, 6, 7, 8, 9, 11, 12, 13, 14, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> runTask()
             1 -> {
-                val currentParams = (receiver as l3_2).value as b0.r_2
+                val currentParams = (receiver as l3_2<*>).value as b0.r_2
                 val interceptor = argument as b0.e0_2
-                return b0.s_2(interceptor, currentParams, a0.v0_2(interceptor.d.f.value as kh.g_2, currentParams))
+                return b0.s_2(interceptor, currentParams, a0.v0_2(interceptor.nearestPages, currentParams))
             }
             2 -> {
                 // A non-null receiver is returned as is. Otherwise the argument's H0() is used,
@@ -61,7 +61,7 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
                 val selectionManager = receiver as h0.v0_2
                 // Only the upper 32 bits of this packed value are read, as the width in the
                 // distance check below.
-                val packedSize = ((argument as o0.f1_2).value as p2.k_2).a
+                val packedSize = ((argument as o0.f1_2<*>).value as p2.k_2).a
                 val origin = selectionManager.i()
                 var text: d2.f_2? = null
                 val position: Long
@@ -167,7 +167,7 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
 
         } else if (this.kind == 3) {
             var targetSubviewView = receiver as j2.a0_2
-            var screenCoordinates = argument as o0.f1_2
+            var screenCoordinates = argument as o0.f1_2<Any?>
 
             // The value is written only when b or c differs, so an equal value causes no write.
             var checkArc = d2.c0_2.a(targetSubviewView.b, (screenCoordinates.value as j2.a0_2).b)
@@ -183,10 +183,10 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
             val gateKeeper = receiver as o0.q_2
             val execOrderTracking = argument as o0.b1_2
 
-            o0.q_2.b(gateKeeper, null, null)
+            o0.q_2.b(gateKeeper, execOrderTracking)
 
         } else if (this.kind == 7) {
-            val stackArrayOrder = receiver as q0.c_2
+            val stackArrayOrder = receiver as q0.c_2<*>
             val spatialManagerCtx = argument as o0.d0_2
 
             // Only the first a entries of b are visited, and slots past that count are skipped.
@@ -301,9 +301,9 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
             val scopeResult = propertyRef.P
             // l is called only when P is non-null. Otherwise e runs without it.
             if (scopeResult == null) {
-                u1.y0_2.e(gateRef.a(), propertyRef.Q, com.garvalix.easyquranmemorizer.R)
+                u1.y0_2.e(gateRef.a(), propertyRef.Q, propertyRef.R)
             } else {
-                u1.y0_2.l(gateRef.a(), propertyRef.Q, com.garvalix.easyquranmemorizer.R, scopeResult)
+                u1.y0_2.l(gateRef.a(), propertyRef.Q, propertyRef.R, scopeResult)
             }
 
         } else if (this.kind == 13) {
@@ -400,7 +400,7 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
             val evalKeys = argument as state.TafsirRequest
 
             val typeRef = evalKeys.type
-            val storeGroup = vimRef.tafsirManager
+            val storeGroup = vimRef.pageResourcesDownloadManager as state.PageResourcesManager
 
             ha.f_2.b(arrayOfNulls<Any>(0))
 
@@ -421,9 +421,9 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
             val host = receiver as SharedViewModel
             val config = argument
 
-            val dispatchMap = host.stickyMessages
+            val dispatchMap = host.stickyMessageManager
 
-            dispatchMap.store.update(messages.q0_2(1, config))
+            dispatchMap.queue.update(app.preferences.jobs.StickyMessageUpdate(1, config as app.preferences.jobs.StickyMessage))
 
         } else if (this.kind == 24) {
             val engine = receiver as SharedViewModel
@@ -453,7 +453,7 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
         } else if (this.kind == 27) {
             val transitionRef = receiver as SharedViewModel
 
-            val stateStore = transitionRef.pendingRequest
+            val stateStore = transitionRef.pendingAction
 
             // Clears the pending request before handling it
             do {
@@ -461,10 +461,10 @@ class MultiTaskLambda : Lambda<Any?>, Function0<Any?> {
                 // reads again. This way the slot ends up null without losing a concurrent change
                 // unseen.
                 val flowId = stateStore.flow.value
-            } while (!stateStore.flow.compareAndSet(flowId, null))
+            } while (!stateStore.state.compareAndSet(flowId, null))
 
             val configurator = argument as state.PendingRequest
-            transitionRef.handleRequest(configurator.first, configurator.second, configurator.third, false)
+            transitionRef.downloadSurahsForReciter(configurator.first, configurator.second, configurator.third, false)
 
         } else if (this.kind == 28) {
             hf.f_2.q0(receiver as ph.d0_2, null, 0, messages.v0_2(argument as q6.d0_2, null), 3)
