@@ -243,7 +243,7 @@ class SwitchedLambda(val captured: Any?, val caseId: Int) : Function2<Any?, Any?
                 // so the model has it from the first composition on.
                 model.navController = navController
                 ha.f_2.b()
-                val collectedState = k2_2.Y(model.G.b, composerImpl)
+                val collectedState = k2_2.Y(model.downloadState.flow, composerImpl)
                 val settingsState = model.l.a().a(composerImpl)
                 composerImpl.U(773894976)
                 composerImpl.U(-492369756)
