@@ -7,6 +7,8 @@ import remap.Maps;
 public class a_2 {
     // the Filled.HourglassFull icon, built by the wait-rate icon on first use
     public static l1.f_2 c;
+    // the Filled.Add icon, built by the verse range's add button on first use
+    public static l1.f_2 a;
 
     // composables of a8.ComposeScreens
 
@@ -17,8 +19,16 @@ public class a_2 {
             Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreens#downloadStatusSheet") public static native void e(androidx.compose.foundation.layout.RowScope scope,
             app.download.DownloadStatus status, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("a8.ComposeScreens#layoutAwareContainer") public static native void m(kotlin.jvm.functions.Function2 renderPortraitContent,
+            kotlin.jvm.functions.Function2 renderLandscapeContent, androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreenCalls#material3Title") public static native void r(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, String title);
+
+    // The lazy layout's prefetcher (the library's own LazyLayout branch, which the app never reaches): this foundation
+    // version prefetches inside LazyLayout itself, so there is nothing to set up.
+    public static void p(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 
     // Whether the billing client takes product-details queries (else the older SKU queries).
     public static boolean U(z7.b_2 client) {

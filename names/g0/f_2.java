@@ -45,6 +45,10 @@ public final class f_2 {
         return click;
     }
 
+    public static Object k(eh.a_2 action, int id, Composer composer) {
+        return k((Function0) (Object) action, id, composer);
+    }
+
     /** rememberCoroutineScope's remembered holder. */
     public static Object l(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);

@@ -1,9 +1,11 @@
 package t;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
 
 import remap.Maps;
 
@@ -35,6 +37,11 @@ public final class f_2 {
 
     public static void easing(KeyframesSpec.KeyframeEntity entity, Easing easing) {
         ((Entities) (Object) entity).setEasing(easing);
+    }
+
+    /** An animation state is itself the state of its value. */
+    public static State valueState(AnimationState state) {
+        return state;
     }
 
     @Maps("androidx.compose.animation.core.KeyframeBaseEntity")

@@ -1,7 +1,14 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import remap.Maps;
 
@@ -9,12 +16,20 @@ import remap.Maps;
 public final class k2_2 {
     // the Filled.Sync icon, built by the manage-preferences screen on first use
     public static l1.f_2 j;
+    // the Filled.Remove icon, built by the verse range's subtract button on first use
+    public static l1.f_2 i;
 
     @Maps("invalidApplier") public static native void B0();
 
     // snapshotFlow, merged into this class
     public static kotlinx.coroutines.flow.Flow<Object> N0(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    // Material3's IconButton, merged into this class
+    public static void m(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
+            Function2 content, Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     // currentCompositeKeyHash (the unused $changed argument removed by R8)

@@ -24,6 +24,13 @@ public abstract class h_2 {
         return o0.s_2.m();
     }
 
+    /** A box's content, called inside its node, then two group ends. */
+    public static void p(int changed, kotlin.jvm.functions.Function2 content, o0.q_2 composer, boolean z, boolean z2) {
+        content.invoke(composer, changed);
+        composer.t(z);
+        composer.t(z2);
+    }
+
     public static String k(StringBuilder sb, boolean z, char c) {
         sb.append(z);
         sb.append(c);

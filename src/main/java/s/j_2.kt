@@ -112,7 +112,7 @@ class j_2(
                     first as String,
                     second as eh.a_2,
                     androidx.compose.foundation.layout.a_2.o(b1.m_2.b, Dimens.horizontalPadding, 0.0f, 2),
-                    fh.i_2.k(composer, 433342578, p1_2(4, third as eh.f_2, fourth as o0.f1_2)),
+                    fh.i_2.k(composer, 433342578, p1_2(4, third as eh.f_2, fourth as o0.f1_2<*>)),
                     composer,
                     3456,
                     0
@@ -125,7 +125,7 @@ class j_2(
                 if (o0.s_2.m()) {
                     o0.s_2.q("com.garvalix.easyquranmemorizer.ui.pellemex.PellemexScreen.<anonymous>.<anonymous>.<anonymous> (PellemexScreen.kt:123)")
                 }
-                val pageInfoState = first as l3_2
+                val pageInfoState = first as l3_2<*>
                 val value = pageInfoState.value as PellemexPageInfo?
                 val title: String
                 // Until the state holds a page, the header shows fixed placeholder text instead of
@@ -142,12 +142,12 @@ class j_2(
                         firstVerse = null
                     } else {
                         val item = tg.p_2.c1(contents) as PellemexPageSurahItem
-                        firstVerse = "${item.surah.info.number}:${item.startVerse}"
+                        firstVerse = "${item.surah.number.value}:${item.startVerse}"
                     }
                     val header = builder.append(firstVerse).append(" - ")
                     if (!contents.isEmpty()) {
                         val item = tg.p_2.k1(contents) as PellemexPageSurahItem
-                        val number = item.surah.info.number
+                        val number = item.surah.number.value
                         val size = item.verses.size
                         // The last verse is the start verse plus the verse count minus one. For
                         // example, an item for surah 2 starting at verse 5 with 3 verses gives
@@ -194,8 +194,8 @@ class j_2(
                     o0.s_2.q("com.garvalix.easyquranmemorizer.ui.dashboard.DashboardScreen.<anonymous> (DashboardScreen.kt:67)")
                 }
                 val model = first as SharedViewModel
-                val firstState = second as l3_2
-                val secondState = third as l3_2
+                val firstState = second as l3_2<*>
+                val secondState = third as l3_2<*>
                 val coroutineScope = fourth as ph.d0_2
                 a8.a_2.m(
                     fh.i_2.k(composer, 476502360, DashboardScreenContent(model, firstState, secondState, coroutineScope, 0)),
@@ -222,7 +222,7 @@ class j_2(
                 // by field name. firstSelector uses 0, secondSelector 1, thirdSelector 2,
                 // firstToggle 3, thirdToggle 4, fourthSelector 5 and secondToggle 6. Moving a
                 // setting on screen without moving its index keeps the old pairing.
-                val recitationSettings = first as RecitationSettings
+                val recitationSettings = first as app.model.RecitationSettingsData
                 val firstSelector = recitationSettings.firstSelector
                 val model = second as SharedViewModel
                 val composerImpl = composer as o0.q_2
@@ -324,11 +324,11 @@ class j_2(
                 if (o0.s_2.m()) {
                     o0.s_2.q("com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsDrawerModal.<anonymous>.<anonymous>.<anonymous> (TafsirSettingsDrawerModal.kt:54)")
                 }
-                val tafsirState = third as l3_2
-                val layout = (tafsirState.value as TafsirSettingsData).settings.layout
+                val tafsirState = third as l3_2<*>
+                val layout = (tafsirState.value as TafsirSettingsData).value.layout
                 k2_2.K(
                     layout,
-                    (tafsirState.value as TafsirSettingsData).selection,
+                    (tafsirState.value as TafsirSettingsData).layoutSettings,
                     DispatchLambda(29, fourth as TafsirSettingsViewModel, tafsirState),
                     first as q6.d0_2,
                     second as SharedViewModel,
@@ -366,16 +366,16 @@ class j_2(
                 val shape = e0.f_2.b(cornerRadius)
                 val coroutineScope = first as ph.d0_2
                 val model = second as ReviseViewModel
-                val selectionState = third as l3_2
+                val selectionState = third as l3_2<*>
                 y1_2.r(
                     z.r_2(coroutineScope, model, selectionState, 11), modifier, false,
-                    shape, null, null, null, null, null, ReviseScreenLambdas.firstButtonContent, composer, 805306416, 500
+                    shape, null, null, null, null, null, ReviseScreenLambdas.removeFromReviseLambda, composer, 805306416, 500
                 )
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.p(modifier, 16f), composer, 6)
                 val secondShape = e0.f_2.b(cornerRadius)
                 y1_2.f(
                     t.q0_2(model, coroutineScope, fourth as SharedViewModel, selectionState, 8), modifier, false, secondShape, null,
-                    null, null, null, null, ReviseScreenLambdas.secondButtonContent, composer, 805306416, 500
+                    null, null, null, null, ReviseScreenLambdas.reviseLambda, composer, 805306416, 500
                 )
                 if (o0.s_2.m()) {
                     o0.s_2.p()
@@ -400,13 +400,13 @@ class j_2(
                 val player = second as AudioPlayer
                 k2_2.m(
                     PlayerScopeAction(coroutineScope, player, 0), firstWeight, false, null, null,
-                    ComposableSingletons.firstButton, composer, 196608, 28
+                    ComposableSingletons.skipBackwardLambda, composer, 196608, 28
                 )
                 val secondWeight = y.y0_2.a(rowScope, modifier, 1.0f)
                 val model = third as SharedViewModel
                 k2_2.m(
                     PlayerSharedAction(coroutineScope, player, model, 0), secondWeight, false, null, null,
-                    ComposableSingletons.secondButton, composer, 196608, 28
+                    ComposableSingletons.previousLambda, composer, 196608, 28
                 )
                 val alignment = b1.a_2.C
                 val playButtonModifier = androidx.compose.foundation.a_2.j(
@@ -459,17 +459,17 @@ class j_2(
                 val fourthWeight = y.y0_2.a(rowScope, modifier, 1.0f)
                 k2_2.m(
                     PlayerSharedAction(coroutineScope, player, model, 1), fourthWeight, false, null, null,
-                    ComposableSingletons.fourthButton, composerImpl, 196608, 28
+                    ComposableSingletons.nextLambda, composerImpl, 196608, 28
                 )
                 val fifthWeight = y.y0_2.a(rowScope, modifier, 1.0f)
                 k2_2.m(
                     PlayerScopeAction(coroutineScope, player, 1), fifthWeight, false, null, null,
-                    ComposableSingletons.fifthButton, composerImpl, 196608, 28
+                    ComposableSingletons.skipForwardLambda, composerImpl, 196608, 28
                 )
                 val sixthWeight = y.y0_2.a(rowScope, modifier, 1.0f)
                 k2_2.m(
                     PlayerAction(player, 1), sixthWeight, false, null, null,
-                    ComposableSingletons.sixthButton, composerImpl, 196608, 28
+                    ComposableSingletons.closeLambda, composerImpl, 196608, 28
                 )
                 if (o0.s_2.m()) {
                     o0.s_2.p()
@@ -515,7 +515,7 @@ class j_2(
                 val subtractClick = (if (changedSubtract || rememberedSubtract === empty) g0.f_2.k(onSubtract, 28, composerImpl) else rememberedSubtract) as eh.a_2
                 composerImpl.t(false)
                 g3_2.b(removeIcon, "subtract", androidx.compose.foundation.a_2.i(removeModifier, subtractClick), 0L, composerImpl, 48, 8)
-                val text = (second as VerseNumber).number.toString()
+                val text = (second as VerseNumber).value.toString()
                 composerImpl.U(1736806030)
                 val onTextClick = third as eh.a_2
                 val changedText = composerImpl.g(onTextClick)
@@ -591,7 +591,7 @@ class j_2(
                 if (o0.s_2.m()) {
                     o0.s_2.q("androidx.compose.foundation.lazy.layout.LazyLayout.<anonymous> (LazyLayout.kt:81)")
                 }
-                val itemProviderState = fourth as l3_2
+                val itemProviderState = fourth as l3_2<*>
                 val composerImpl = composer as o0.q_2
                 composerImpl.U(-492369756)
                 var rememberedFactory = composerImpl.K()
@@ -887,9 +887,9 @@ class j_2(
                 val columnScope = first as y.w_2
                 // visible is read from the state on every composition, so the column follows the
                 // current value rather than the one captured at construction.
-                val visible = (second as l3_2).value as Boolean
-                val firstState = third as l3_2
-                val secondState = fourth as l3_2
+                val visible = (second as l3_2<*>).value as Boolean
+                val firstState = third as l3_2<*>
+                val secondState = fourth as l3_2<*>
                 y1_2.c(
                     columnScope, visible, null, null, null, null, fh.i_2.k(composer, -597374483, PellemexContentLambda(firstState, secondState, 1)),
                     composer, 1572864, 30

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import androidx.compose.material3.RichTooltipColors;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+import remap.Maps;
+
+/** Material3's TooltipKt, with the rich tooltip of the older shape (no caret size, no colours, no receiver) as an adapter. */
+@Maps("androidx.compose.material3.TooltipKt")
+public final class v7_2 {
+    /** The tooltip draws no caret; the caret size and colours keep their defaults. */
+    public static void a(Modifier modifier, Object unused, Function2 title, Function2 action, Shape shape, float tonalElevation,
+            float shadowElevation, Function2 text, Composer composer, int changed, int mask) {
+        TooltipScope scope = (caretModifier, draw) -> caretModifier;
+        int defaults = 8 | 32 | (modifier == null ? 1 : 0) | (action == null ? 4 : 0) | (shape == null ? 16 : 0)
+                | ((mask & 32) != 0 ? 64 : 0) | ((mask & 64) != 0 ? 128 : 0);
+        Tooltips.richTooltip(scope, modifier, title, action, 0L, shape, null, tonalElevation, shadowElevation, text, composer, 0, defaults);
+    }
+
+    @Maps("androidx.compose.material3.Tooltip_androidKt")
+    public abstract static class Tooltips {
+        @Maps("RichTooltip-yDvdmqw") static native void richTooltip(TooltipScope scope, Modifier modifier, Function2 title, Function2 action,
+                long caretSize, Shape shape, RichTooltipColors colors, float tonalElevation, float shadowElevation, Function2 text,
+                Composer composer, int changed, int mask);
+    }
+}
