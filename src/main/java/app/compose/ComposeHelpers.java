@@ -128,4 +128,10 @@ public abstract class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** A page of the generic page view: its content in a box filling the room it gets. */
+    public static void PageContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ import app.model.ContextUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.quran.model.VerseWithTranslations;
 import app.quran.model.SurahNumber;
@@ -132,12 +132,12 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     }
                     g0.f_2.r(composerImpl, skippableUpdate, composerImpl, integer, 2058660585);
                     ha.f_2 logger = pi.a_2.a;
-                    Object[] logArgs = new Object[]{(LocationState) locationState.getValue()};
+                    Object[] logArgs = new Object[]{(LocationResult) locationState.getValue()};
                     logger.getClass();
                     ha.f_2.b(logArgs);
                     // The branch is chosen from this single read. The log above reads the state
                     // separately.
-                    LocationState currentState = (LocationState) locationState.getValue();
+                    LocationResult currentState = (LocationResult) locationState.getValue();
                     // Every branch keeps a U(...)/t(false) pair with its own key. That includes
                     // the last branch, which renders nothing for states not listed here.
                     if (vf.k_2.b(currentState, LocationStates.IDLE)) {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                         // the compass and the prayer times.
                         b8.c_2 coordinates = new b8.c_2(available.location.getLatitude(),
                                 available.location.getLongitude());
-                        Objects.toString((LocationState) locationState.getValue());
+                        Objects.toString((LocationResult) locationState.getValue());
                         ha.f_2.b();
                         vf.k_2.h(bitmapValue);
                         CompassViews.QiblaCompass(coordinates, bitmapValue, composerImpl, 72);
@@ -201,9 +201,9 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                 // Take surah 2 named Al-Baqarah at verse 255. The builder holds "Al-Baqarah (2:",
                 // and appendAndBuild then receives 255 and ')'. The second slot's value must not
                 // be null, since .verse is read from it.
-                String title = StringBuilders.appendAndBuild(stringBuilder.append(surahRange.surah.name).append(" (")
-                        .append(surahRange.surah.number).append(':'),
-                        ((VerseWithTranslations) ((l3_2) second).getValue()).verse.number, ')');
+                String title = StringBuilders.appendAndBuild(stringBuilder.append(surahRange.currentSurah.name.value).append(" (")
+                        .append(surahRange.currentSurah.number.value).append(':'),
+                        ((VerseWithTranslations) ((l3_2) second).getValue()).verse.verseNumber.value, ')');
                 ComposeInvokers.TitleTopBar(title, new NavLambda((d0_2) third, 13),
                         fh.i_2.k(composer, -2025443844, new ScreenLambda(surahRange,
                                 (WelteVikViewModel) fourth, (eh.c_2) fifth, (SurahNumber) sixth, (PlaybackSettings) seventh, 10)), composer, 384);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.weltevik.content.WelteVikGenericPellemex.<anonymous>.<anonymous> (WelteVikGenericPellemex.kt:124)");
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     l3_2 visibilityState = (l3_2) first;
                     l3_2 headerFirstState = (l3_2) second;
                     l3_2 headerSecondState = (l3_2) third;
