@@ -10,6 +10,9 @@ import java.util.List;
 
 /** The shrinker's merged class of composables; the player's scroll states extend it. */
 public abstract class ComposeInvokers {
+    // the Filled.TipsAndUpdates icon, built by the tips row on first use
+    public static l1.f_2 tipsIcon;
+
     /** LazyList, as its restart lambda calls it. */
     public static void composeLazyList(b1.Modifier modifier, app.ui.coroutine.MutexInitializerContinuation state, norroro.ScrollState contentPadding,
             boolean reverseLayout, boolean isVertical, app.lambda.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,

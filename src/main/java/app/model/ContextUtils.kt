@@ -216,6 +216,20 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+
+    /** The same in a column, with the column's default transitions (its Kotlin name keeps the library's in reach). */
+    @JvmStatic
+    @JvmName("AnimatedVisibility")
+    @androidx.compose.runtime.Composable
+    fun androidx.compose.foundation.layout.ColumnScope.columnOverlay(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
+        content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
 }
 
 /** The audio list a wait plays: the one verse file. */
