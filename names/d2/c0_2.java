@@ -13,4 +13,6 @@ public class c0_2 {
     @Maps("getCollapsed-impl") public static native boolean b(long packed);
     @Maps("getMax-impl") public static native int d(long packed);
     @Maps("getMin-impl") public static native int e(long packed);
+    // what R8 left of a read of TextRange.Companion: a value nobody uses (adapter in g_2)
+    @Maps("d2.g_2#rangeCompanion") public static int c;
 }

@@ -14,4 +14,9 @@ public class f_2 {
 
     // Called with the tag first, as the real method takes it
     @Maps("getStringAnnotations") public native List a(String tag, int start, int end);
+
+    // Called with the tag last (adapter in g_2)
+    @Maps("d2.g_2#stringAnnotations") public native List a(int start, int end, String tag);
+
+    @Maps("getText()") public String a;
 }

@@ -22,6 +22,14 @@ public final class g_2 {
         Paints.brush(paragraph, canvas, brush, alpha, shadow, decoration, drawStyle, 0, 64, null);
     }
 
+    public static java.util.List stringAnnotations(androidx.compose.ui.text.AnnotatedString text, int start, int end, String tag) {
+        return text.getStringAnnotations(tag, start, end);
+    }
+
+    public static int rangeCompanion() {
+        return 0;
+    }
+
     public static TextDecoration noDecoration() {
         return TextDecoration.Companion.getNone();
     }

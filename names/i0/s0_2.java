@@ -21,6 +21,9 @@ public final class s0_2 {
             long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults);
 
     /** rememberBottomSheetScaffoldState(bottomSheetState) with the default snackbar host state */
+    // a handle size R8 left read and unused by the text handles' factory lambdas
+    public static float a;
+
     public static u0_2 d(BottomSheetState bottomSheetState, Composer composer, int defaults) {
         return (u0_2) (Object) BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(bottomSheetState, null, composer, 0, defaults);
     }

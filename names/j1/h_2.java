@@ -35,6 +35,6 @@ public interface h_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** DrawContext */
     @Maps("androidx.compose.ui.graphics.drawscope.DrawContext")
     interface Context extends androidx.compose.ui.graphics.drawscope.DrawContext {
-        @Maps("getCanvas") Canvas a();
+        @Maps("getCanvas") app.graphics.p_2 a();
     }
 }

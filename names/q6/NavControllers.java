@@ -11,6 +11,10 @@ public final class NavControllers {
         navController.navigate(route);
     }
 
+    public static androidx.navigation.NavDestination navigateTo(androidx.navigation.Navigator navigator, androidx.navigation.NavDestination destination) {
+        return navigator.navigate(destination, null, null, null);
+    }
+
     /** A copy of the back stack, as NavController's private backQueue held it. */
     public static kotlin.collections.ArrayDeque backQueue(NavController navController) {
         return new kotlin.collections.ArrayDeque(navController.getCurrentBackStack().getValue());

@@ -33,6 +33,10 @@ public final class g1_2 {
         Placeables.placeAt(placeable, position, zIndex, layerBlock);
     }
 
+    /** place(placeable, x, y, zIndex) as R8 left it, without the scope it did not use. */
+    public static void placeAt(Placeable placeable, int x, int y, float zIndex) {
+        placeWithLayerAt(placeable, x, y, zIndex, null);
+    }
     public static void placeWithLayer(Placeable.PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.placeWithLayer(placeable, x, y, 0f, (mask & 8) != 0 ? layer -> Unit.INSTANCE : layerBlock);
     }

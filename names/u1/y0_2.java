@@ -15,6 +15,8 @@ public abstract class y0_2 extends androidx.compose.ui.layout.Placeable.Placemen
     @Maps("u1.g1_2#placeRelative") public static native void g(y0_2 scope, z0_2 placeable, int x, int y);
     /** place(placeable, x, y) */
     @Maps("u1.g1_2#place") public static native void h(y0_2 scope, z0_2 placeable, int x, int y);
+    /** place(placeable, x, y, zIndex), without the scope */
+    @Maps("u1.g1_2#placeAt") public static native void c(z0_2 placeable, int x, int y, float zIndex);
     /** placeWithLayer(placeable, x, y, zIndex, layerBlock), without the scope */
     @Maps("u1.g1_2#placeWithLayerAt") public static native void j(z0_2 placeable, int x, int y, float zIndex, Function1 layerBlock);
     /** placeWithLayer(placeable, x, y) with Kotlin's default mask */

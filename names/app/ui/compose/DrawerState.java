@@ -6,4 +6,5 @@ import remap.Maps;
 @Maps("androidx.compose.material3.DrawerState")
 public abstract class DrawerState {
     @Maps("isOpen") public native boolean isOpen();
+    @Maps("open") public native Object open(kotlin.coroutines.Continuation continuation);
 }

@@ -66,6 +66,14 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }

@@ -304,7 +304,7 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                 u1.n0_2 measureScope = (u1.n0_2) arg2;
                 t0_2 paddingNode = (t0_2) arg3;
                 y.r0_2 padding = paddingNode.C;
-                p2.l_2 layoutDirection = measureScope.getLayoutDirection();
+                p2.l_2 layoutDirection = (p2.l_2) (Object) measureScope.getLayoutDirection();
                 int xPosition = measureScope.T(((s0_2) padding).a(layoutDirection));
                 int yPosition = measureScope.T(((s0_2) paddingNode.C).b);
                 drawContent.getClass();
@@ -315,7 +315,7 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
             default: {
                 v0_2 measureStrategy = (v0_2) arg1;
                 q.h_2 measureResult = (q.h_2) arg2;
-                p2.l_2 layoutDirection = ((u1.n0_2) arg3).getLayoutDirection();
+                p2.l_2 layoutDirection = (p2.l_2) (Object) ((u1.n0_2) arg3).getLayoutDirection();
                 measureStrategy.getClass();
                 // Only the placeables from b up to c (exclusive) are placed. mainPositions is
                 // indexed relative to b. For example, with b 3 and c 6, indexes 3 to 5 read
@@ -330,7 +330,7 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                     } else {
                         childData = null;
                     }
-                    a8.a_2 alignment;
+                    norroro.w0_2.Alignment alignment;
                     // A child without parent data of type w0_2, or whose data has no alignment,
                     // uses the strategy's default alignment d.
                     if (childData == null || (alignment = childData.c) == null) {
@@ -1251,9 +1251,7 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                             } else {
                                 q6.o_2 navigatorState = navigator.b();
                                 Bundle arguments = navigated.k(entry.c());
-                                q6.r_2 controllerState = navigatorState.h;
-                                result = c4.b_2.i(controllerState.a, navigated, arguments, controllerState.f(),
-                                        controllerState.p);
+                                result = navigatorState.createBackStackEntry(navigated, arguments);
                             }
                         }
                     }
@@ -1284,14 +1282,14 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                     // with the new status. All others are kept as the same instances.
                     int capacity = nh.e_2.T0(progressList);
                     ArrayList updated = new ArrayList<>(capacity);
-                    for (app.download.DownloadProgress progress : (Iterable<app.download.DownloadProgress>) progressList) {
+                    for (app.download.PageResourcesProgress progress : (Iterable<app.download.PageResourcesProgress>) progressList) {
                         if (vf.k_2.b(progress.b, itemKey)) {
                             app.download.DownloadType type = progress.a;
                             if (targetType == type) {
                                 vf.k_2.k(type, "type");
                                 vf.k_2.k(status, "status");
                                 Integer progressKey = progress.b;
-                                progress = new app.download.DownloadProgress(type, progressKey, status);
+                                progress = new app.download.PageResourcesProgress(type, progressKey, status);
                             }
                         }
                         updated.add(progress);
@@ -1305,7 +1303,7 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                     // "15_lines" is missing or has the wrong type, and that exception propagates
                     // out of invoke.
                     int verseNumber = verseJson.getInt("verse");
-                    app.quran.model.Verse verse = new app.quran.model.Verse(verseNumber);
+                    app.quran.model.VerseNumber verse = new app.quran.model.VerseNumber(verseNumber);
 
                     JSONArray uthmaniArray = verseJson.getJSONArray("uthmani");
                     kh.e_2 uthmaniRange = hf.f_2.G0(0, uthmaniArray.length());
@@ -1337,7 +1335,7 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                     while (imageIterator.c) {
                         int index = imageIterator.b();
                         int chapterNumber = chapter.a;
-                        int verseNo = verse.a;
+                        int verseNo = verse.value;
                         int wordNumber = index + 1;
                         String fileName = chapterNumber + "_" + verseNo + "_" + wordNumber + ".png";
                         String path = new File(str, fileName).getPath();
@@ -1373,9 +1371,9 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                     // first match. A failure to open one URL is logged and the loop continues with
                     // the rest.
                     for (HyperlinkTextData link : (Iterable<HyperlinkTextData>) links) {
-                        String tag = link.b;
+                        String tag = link.tag;
                         if (tag != null) {
-                            String url = link.c;
+                            String url = link.hyperlink;
                             // A link is skipped unless it has both a tag and a url.
                             if (url != null && (d2.e_2) tg.p_2.e1(text.a(offset, offset, tag)) != null) {
                                 try {

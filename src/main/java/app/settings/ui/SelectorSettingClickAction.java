@@ -41,13 +41,13 @@ public final class SelectorSettingClickAction extends Lambda implements Function
                     default:
                         {
                             Object[] args = new Object[1];
-                            ItemId id = selectorSettingPayload.popupId;
+                            ItemId id = (ItemId) (Object) selectorSettingPayload.popupId;
                             args[0] = id;
                             // A null popupId fails here, before it is logged or toggled in the
                             // set.
                             Intrinsics.checkNotNullParameter(id, "id");
                             Logger2.log(args);
-                            sharedViewModel.selectedItems.update(new ToggleItemInSetLambda(id, 0));
+                            sharedViewModel.menuSelectionState.update(new ToggleItemInSetLambda(id, 0));
                             break;
                         }
                 }
@@ -60,11 +60,11 @@ public final class SelectorSettingClickAction extends Lambda implements Function
                     default:
                         {
                             Object[] args = new Object[1];
-                            ItemId id = selectorSettingPayload.popupId;
+                            ItemId id = (ItemId) (Object) selectorSettingPayload.popupId;
                             args[0] = id;
                             Intrinsics.checkNotNullParameter(id, "id");
                             Logger2.log(args);
-                            sharedViewModel.selectedItems.update(new ToggleItemInSetLambda(id, 0));
+                            sharedViewModel.menuSelectionState.update(new ToggleItemInSetLambda(id, 0));
                             break;
                         }
                 }
