@@ -42,4 +42,9 @@ public final class y1_2 {
             Function3 content, Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+import remap.Maps;
+
+@Maps("androidx.compose.ui.text.style.TextOverflow")
+public final class y1_2 {
+    @Maps("equals-impl0") public static native boolean r0(int overflow, int other);
 }
