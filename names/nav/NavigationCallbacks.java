@@ -4,5 +4,5 @@ import remap.Maps;
 
 /** NavHostController (the view extends the NavController view, as the real class does). */
 @Maps("androidx.navigation.NavHostController")
-public abstract class NavigationCallbacks extends NavigatorHost {
+public abstract class NavigationCallbacks extends navigation.NavigationCallbacks {
 }

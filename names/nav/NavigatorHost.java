@@ -1,13 +1,11 @@
 package nav;
 
-import androidx.navigation.NavController;
 
 import remap.Maps;
 
 @Maps("androidx.navigation.NavController")
-public abstract class NavigatorHost extends NavController {
-    NavigatorHost() {
-        super(null);
+public abstract class NavigatorHost extends q6.r_2 {
+    protected NavigatorHost() {
     }
 
     /** The back stack, read through q6.NavControllers#backQueue (the real field is private). */

@@ -1,12 +1,7 @@
 package navigation;
 
-import androidx.navigation.NavHostController;
-
 import remap.Maps;
 
 @Maps("androidx.navigation.NavHostController")
-public abstract class NavigationCallbacks extends NavHostController {
-    NavigationCallbacks() {
-        super(null);
-    }
+public abstract class NavigationCallbacks extends nav.NavigatorHost {
 }

@@ -4,5 +4,5 @@ import remap.Maps;
 
 /** NavHostController (the view extends the NavController view, as the real class does). */
 @Maps("androidx.navigation.NavHostController")
-public abstract class d0_2 extends r_2 {
+public abstract class d0_2 extends nav.NavigationCallbacks {
 }

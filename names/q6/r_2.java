@@ -7,7 +7,7 @@ import remap.Maps;
 
 @Maps("androidx.navigation.NavController")
 public abstract class r_2 extends NavController {
-    r_2() {
+    protected r_2() {
         super(null);
     }
 

@@ -18,4 +18,12 @@ public final class ComposerKt {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static async.TaskScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return (async.TaskScope) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
 }

@@ -120,6 +120,10 @@ public abstract class ComposeHelpers {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
     /** One tafsir of the download sheet; cancelling hands the row to onCancel. */
     public static void renderTafsirItem(app.download.TafsirDownloadPayload item, kotlin.jvm.functions.Function1 onCancel,
             androidx.compose.runtime.Composer composer, int changed) {

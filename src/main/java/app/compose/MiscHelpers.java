@@ -324,7 +324,7 @@ public abstract class MiscHelpers {
         t4.p_2.h(str3, new StringBuilder(str).append(str2).toString());
     }
 
-    public static boolean checkBothAndMusicActive(s.p_2 playerHost, String str, q6.l_2 backStackEntry, String str2) {
+    public static boolean checkBothAndMusicActive(Object playerHost, String str, Object backStackEntry, String str2) {
         vf.k_2.k(playerHost, str);
         vf.k_2.k(backStackEntry, str2);
         // The result depends on none of the arguments.

@@ -97,19 +97,19 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
     // Selects which navigation destination this lambda renders.
     public final int routeIndex;
     public final SharedViewModel sharedViewModel;
-    public final NavigationCallbacks navController;
+    public final q6.d0_2 navController;
 
     /**
      * The two constructors differ only in parameter order and store the same three fields.
      */
-    public NavigationRouteContent(SharedViewModel sharedViewModel, NavigationCallbacks navigationCallbacks, int routeIndex) {
+    public NavigationRouteContent(SharedViewModel sharedViewModel, q6.d0_2 navigationCallbacks, int routeIndex) {
         super(4);
         this.routeIndex = routeIndex;
         this.sharedViewModel = sharedViewModel;
         this.navController = navigationCallbacks;
     }
 
-    public NavigationRouteContent(NavigationCallbacks navigationCallbacks, SharedViewModel sharedViewModel, int routeIndex) {
+    public NavigationRouteContent(q6.d0_2 navigationCallbacks, SharedViewModel sharedViewModel, int routeIndex) {
         super(4);
         this.routeIndex = routeIndex;
         this.navController = navigationCallbacks;
@@ -189,7 +189,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                     if (MiscHelpers.checkBothAndMusicActive(scope, "$this$composable", backStackEntry, "backStackEntry")) {
                         ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.NavigationSystem.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:403)");
                     }
-                    ServiceLoaderFilter companion = ReciterDownloadRoute.Companion;
+                    ServiceLoaderFilter companion = ReciterDownloadRoute.routeId;
                     BaseBundle bundle = backStackEntry.getArguments();
                     if (bundle != null) {
                         // BaseBundle.getInt returns 0 for a missing key, so a bundle without
@@ -202,7 +202,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        SurahNumber surahNumber = reciterDownloadRoute.surahNumber;
+                        SurahNumber surahNumber = reciterDownloadRoute.surah;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-550968255);
                         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
@@ -307,7 +307,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                     composerImpl.endGroup(false);
                     TaskScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
                     composerImpl.endGroup(false);
-                    RouteCompanion companion = PellemexRoute.Companion;
+                    RouteCompanion companion = PellemexRoute.routeId;
                     BaseBundle bundle = backStackEntry.getArguments();
                     PellemexRoute pellemexRoute;
                     if (bundle == null) {
@@ -372,10 +372,10 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                         // The key is a constant, so the load effect launches once when this
                         // destination enters composition and recomposition does not restart it. It
                         // receives the parsed route and the isLoaded state.
-                        ComposerKt.LaunchedEffect(Boolean.TRUE, new PellemexLoadEffect(coroutineScope, pellemexViewModel, pellemexRoute, isLoaded, null), composerImpl, 70);
+                        ComposerKt.LaunchedEffect(Boolean.TRUE, new PellemexSetupCoroutine(coroutineScope, pellemexViewModel, pellemexRoute, (composition.MutableState) isLoaded, null), composerImpl, 70);
                         // Back presses are intercepted only while the sheet is visible. Otherwise
                         // back navigation proceeds normally.
-                        BackHandling.handleBack(sheetState.isVisible(), new HideSheetAction(coroutineScope, sheetState, 0), composerImpl, 0, 0);
+                        BackHandling.handleBack(sheetState.isVisible(), new PellemexSettingsLauncher(coroutineScope, sheetState, 0), composerImpl, 0, 0);
                         if (!(Boolean) isLoaded.getValue()) {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
@@ -399,7 +399,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                     if (MiscHelpers.checkBothAndMusicActive(scope, "$this$composable", backStackEntry, "backStackEntry")) {
                         ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.welteVikGraph.<anonymous>.<anonymous> (MainActivity.kt:684)");
                     }
-                    RouteCompanion companion = WelteVikRoute.Companion;
+                    RouteCompanion companion = WelteVikRoute.routeId;
                     BaseBundle bundle = backStackEntry.getArguments();
                     WelteVikRoute welteVikRoute;
                     if (bundle != null) {
@@ -512,7 +512,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                             composerImpl.endGroup(false);
                             // Launches once per entry into composition. The player UI below waits
                             // until isLoaded turns true.
-                            ComposerKt.LaunchedEffect(Boolean.TRUE, new WelteVikLoadEffect(coroutineScope, welteVikViewModel, welteVikRoute, isLoaded, null), composerImpl, 70);
+                            ComposerKt.LaunchedEffect(Boolean.TRUE, new WelteVikLaunchJob(coroutineScope, welteVikViewModel, welteVikRoute, (state.MutableUiState) isLoaded, null), composerImpl, 70);
                             if (!(Boolean) isLoaded.getValue()) {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
@@ -530,7 +530,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                                 }
                                 MutableState sheetContent = (MutableState) sheetContentValue;
                                 composerImpl.endGroup(false);
-                                BackHandling.handleBack(sheetState.isVisible(), new HideSheetAction(coroutineScope, sheetState, 3), composerImpl, 0, 0);
+                                BackHandling.handleBack(sheetState.isVisible(), new PellemexSettingsLauncher(coroutineScope, sheetState, 3), composerImpl, 0, 0);
                                 // The key is Unit, so this effect also starts once and
                                 // recomposition does not restart it.
                                 ComposerKt.LaunchedEffect(Unit.INSTANCE, new WelteVikSheetEffect(sheetState, welteVikViewModel, null), composerImpl, 70);
@@ -538,7 +538,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                                 Direction direction = (Direction) composerImpl.consume(directionLocal);
                                 LocalProvider.provide(directionLocal.provides(Directions.adjust(direction)),
                                         ComposableLambdas.composableLambda(composerImpl, -1076344517,
-                                        new WelteVikContent(sheetState, direction, welteVikViewModel, this.sharedViewModel, this.navController, sheetContent, coroutineScope, welteVikRoute)), composerImpl, 48);
+                                        new WelteVikGraphContent(sheetState, direction, welteVikViewModel, this.sharedViewModel, this.navController, sheetContent, coroutineScope, welteVikRoute)), composerImpl, 48);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
@@ -552,7 +552,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                     if (MiscHelpers.checkBothAndMusicActive(scope, "$this$composable", backStackEntry, "backStackEntry")) {
                         ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.tafsirGraph.<anonymous>.<anonymous> (MainActivity.kt:481)");
                     }
-                    RouteCompanion companion = TafsirRoute.Companion;
+                    RouteCompanion companion = TafsirRoute.routeId;
                     // A shared helper parses the surah and verse arguments. A null result leaves
                     // the route null, and nothing is rendered.
                     SurahVerseNavArguments arguments = ServiceLoaderFilter.parseSurahVerseArguments(backStackEntry.getArguments());
@@ -607,11 +607,11 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                             composerImpl.endGroup(false);
                             TaskScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
                             composerImpl.endGroup(false);
-                            BackHandling.handleBack(sheetState.isVisible(), new HideSheetAction(coroutineScope, sheetState, 5), composerImpl, 0, 0);
+                            BackHandling.handleBack(sheetState.isVisible(), new PellemexSettingsLauncher(coroutineScope, sheetState, 5), composerImpl, 0, 0);
                             ProvidableLocal directionLocal = PlatformLocals.localDirection;
                             Direction direction = (Direction) composerImpl.consume(directionLocal);
                             LocalProvider.provide(directionLocal.provides(Directions.adjust(direction)),
-                                    ComposableLambdas.composableLambda(composerImpl, -1891854877, new TafsirContent(sheetState, direction, this.sharedViewModel, this.navController, coroutineScope, tafsirViewModel, tafsirRoute)), composerImpl,
+                                    ComposableLambdas.composableLambda(composerImpl, -1891854877, new MainActivityContentLambda(sheetState, direction, this.sharedViewModel, this.navController, coroutineScope, tafsirViewModel, tafsirRoute)), composerImpl,
                                     48);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();

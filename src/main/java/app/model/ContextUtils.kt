@@ -26,6 +26,12 @@ import kotlin.time.Duration.Companion.milliseconds
 /** The dependency graph's context helpers, and the small helpers R8 merged beside them. */
 object ContextUtils {
 
+    /** The back stack entry of a route, or null when the route is not on the back stack. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> findBackStackEntry(navController: androidx.navigation.NavController, route: String?): T? =
+        route?.let { runCatching { navController.getBackStackEntry(it) }.getOrNull() } as T?
+
     @JvmStatic
     fun checkContext(context: Context?) {
         Preconditions.checkNotNullFromProvides(context)

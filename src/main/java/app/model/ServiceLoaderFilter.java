@@ -24,4 +24,13 @@ public final class ServiceLoaderFilter {
                         k9.a_2.g0("verseCount", app.navigation.NavArgumentInitializer.argType6)});
         }
     }
+
+    /** The surah and verse a route's entry carries; null when the entry has no arguments. */
+    public static app.navigation.SurahVerseNavArguments parseSurahVerseArguments(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        return new app.navigation.SurahVerseNavArguments(new app.quran.model.SurahNumber(bundle.getInt("surahNumber")),
+                new app.quran.model.VerseNumber(bundle.getInt("verseNumber")));
+    }
 }

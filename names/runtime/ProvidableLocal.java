@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.ProvidableCompositionLocal")
+public abstract class ProvidableLocal<T> extends ProvidableCompositionLocal<T> {
+}
