@@ -30,4 +30,9 @@ public final class b_2 {
     public static l1.f_2 P() {
         return (l1.f_2) (Object) PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
+
+    // viewModel(modelClass, owner, factory), as hiltViewModel() expands it
+    public static androidx.lifecycle.ViewModel N0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
+        return viewmodels.ViewModels.obtain(modelClass, owner, factory, composer);
+    }
 }

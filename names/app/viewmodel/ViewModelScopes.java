@@ -5,6 +5,7 @@ import remap.Maps;
 @Maps("androidx.lifecycle.ViewModelKt")
 public final class ViewModelScopes {
     @Maps("getViewModelScope") public static native kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel);
+    @Maps("getViewModelScope") public static native kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel);
 
     /** Updater.set: applies block to the node when value is new or changed. */
     public static void updateNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {

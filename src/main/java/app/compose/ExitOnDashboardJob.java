@@ -58,7 +58,7 @@ public final class ExitOnDashboardJob extends SuspendLambda implements Function2
         SharedViewModel sharedViewModel = this.model;
         // Clearing the selection consumes this back press. Navigation is left untouched in this
         // branch, so a second press is needed to leave the screen.
-        if (!((Collection) sharedViewModel.selectionState.selection.flow.getValue()).isEmpty()) {
+        if (!((Collection) sharedViewModel.getMenuSelectionState().flow.getValue()).isEmpty()) {
             Logger2 logger = AppLogging.logger;
             logger.getClass();
             Logger2.logDebug(new Object[0]);
@@ -67,7 +67,7 @@ public final class ExitOnDashboardJob extends SuspendLambda implements Function2
             EmptySet emptySet;
             // Swaps the current selection for an empty set, retrying until the swap succeeds.
             do {
-                stateFlow = sharedViewModel.selectionState.mutableSelection;
+                stateFlow = sharedViewModel.getMenuSelectionState().state;
                 current = stateFlow.getValue();
                 Set set = (Set) current;
                 RuntimeChecks.checkNotNullParameter(set, "it");

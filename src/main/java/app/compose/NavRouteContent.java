@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -15,10 +15,10 @@ import androidx.navigation.NavGraph;
 import app.content.ContentScreens;
 import app.sollarex.pellemex.LoadSearchResultsCoroutine;
 import app.model.ContextUtils;
-import app.model.RouteDescriptor;
+import app.model.RouteCompanion;
 import app.model.ServiceLoaderFilter;
 import app.navigation.TafsirInternalRoute;
-import app.navigation.TafsirRouteArgs;
+import app.navigation.SurahVerseNavArguments;
 import app.navigation.TafsirVerseSelectionRoute;
 import app.navigation.VerseSelectorRoute;
 import app.quran.model.SegmentPosition;
@@ -277,7 +277,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     if (MiscHelpers.checkBothAndMusicActive($this$composable, "$this$composable", it, "backStackEntry")) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.welteVikGraph.<anonymous>.<anonymous> (MainActivity.kt:769)");
                     }
-                    RouteDescriptor routeDescriptor = VerseSelectorRoute.routeId;
+                    RouteCompanion routeDescriptor = VerseSelectorRoute.routeId;
                     BaseBundle arguments$iv = it.getArguments();
                     VerseSelectorRoute route;
                     String str;
@@ -350,7 +350,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     }
                     ServiceLoaderFilter routeCompanion = TafsirInternalRoute.routeId;
                     // fromBundle can yield null, and a null result draws nothing.
-                    TafsirRouteArgs routeArgs = ServiceLoaderFilter.fromBundle(it.getArguments());
+                    SurahVerseNavArguments routeArgs = ServiceLoaderFilter.parseSurahVerseArguments(it.getArguments());
                     TafsirInternalRoute tafsirInternalRoute;
                     if (routeArgs != null) {
                         tafsirInternalRoute = new TafsirInternalRoute(routeArgs.surahNumber, routeArgs.verseNumber);
@@ -390,7 +390,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                         composerImpl.end(false);
                         composerImpl.end(false);
                         TafsirViewModel model = (TafsirViewModel) obj12;
-                        State value = StateHelpers.collectAsState(model.state.surahStates, composerImpl);
+                        State value = StateHelpers.collectAsState(model.surahStates.flow, composerImpl);
                         // TafsirRefresher is handed the view model, the route, the collected surah
                         // states and the surahState holder. The key is the constant Boolean.TRUE.
                         o0.s_2.d(Boolean.TRUE, new TafsirRefresher(model, tafsirInternalRoute, value, surahState, null), composerImpl, 70);

@@ -379,7 +379,7 @@ class AudioPlayer(
     }
 
     companion object {
-        val DEFAULT_TRACK_URI: Uri = Uri.parse("asset:///al_afasy_al_fatiha.mp3")
+        @JvmField val DEFAULT_TRACK_URI: Uri = Uri.parse("asset:///al_afasy_al_fatiha.mp3")
     }
 
 }

@@ -30,8 +30,8 @@ class QuranContentRepository internal constructor(
     val downloadRepository: DownloadManager3,
     val fontLoader: PageFontManager,
     @JvmField val pageResourcesRepository: RepositorySupport,
-    private val audioPlayer: AudioPlayer,
     private val verseInfoLoader: VerseInfoLoader,
+    private val audioPlayer: AudioPlayer,
     private val inAppTutorialRepository: PagePrefetcher
 ) {
     val surahLoadLock = Mutex()
