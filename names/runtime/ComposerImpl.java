@@ -11,4 +11,5 @@ public abstract class ComposerImpl implements Composer {
     @Maps("o0.s_2#end") public abstract void end(boolean isNode);
     @Maps("o0.s_2#end") public abstract void endGroup(boolean isNode);
     @Maps("startReplaceableGroup") public abstract void startGroup(int key);
+    @Maps("endRestartGroup") public abstract o0.v1_2 endRestartGroup();
 }

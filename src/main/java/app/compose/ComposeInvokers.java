@@ -83,4 +83,20 @@ public abstract class ComposeInvokers {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** Colours the status bar with the theme's colour (an sRGB colour keeps its ARGB in the upper half). */
+    public static void applyTheme(long color, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (view.getContext() instanceof android.app.Activity) {
+                ((android.app.Activity) view.getContext()).getWindow().setStatusBarColor((int) (color >>> 32));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

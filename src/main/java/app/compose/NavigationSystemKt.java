@@ -3,9 +3,9 @@ package app.compose;
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel;
 
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.material3.ColorScheme;
+import app.ui.compose.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -16,7 +16,7 @@ import app.recompose.RecomposeBlock;
 public abstract class NavigationSystemKt {
   // Provides the activity-level ViewModelStoreOwner to the navigation content.
   public static final StaticProvidableCompositionLocal LocalActivityViewModelStoreOwner =
-      new StaticProvidableCompositionLocal(NoopOrUnsupportedFunction.UNSUPPORTED);
+      new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0) (Object) NoopOrUnsupportedFunction.UNSUPPORTED);
 
   /**
    * Applies the theme first and then provides the activity ViewModelStoreOwner to the navigation
