@@ -10,4 +10,8 @@ public abstract class Paddings {
     public static androidx.compose.foundation.shape.RoundedCornerShape symmetric(float topEnd, float bottomEnd) {
         return corners(0f, topEnd, bottomEnd, 0f);
     }
+
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
 }

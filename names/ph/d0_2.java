@@ -4,6 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import remap.Maps;
 
 @Maps("kotlinx.coroutines.CoroutineScope")
-public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
+public interface d0_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope {
     @Maps("getCoroutineContext") CoroutineContext r();
 }

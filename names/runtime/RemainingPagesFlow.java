@@ -3,5 +3,5 @@ package runtime;
 import remap.Maps;
 
 @Maps("androidx.compose.runtime.State")
-public interface RemainingPagesFlow extends androidx.compose.runtime.State<Object> {
+public interface RemainingPagesFlow<T> extends androidx.compose.runtime.State<T> {
 }

@@ -8,4 +8,5 @@ import remap.Maps;
 @Maps("androidx.compose.ui.Alignment$Companion")
 public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 }

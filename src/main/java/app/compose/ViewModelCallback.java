@@ -85,7 +85,7 @@ public final class ViewModelCallback extends fh.j_2 implements eh.c_2 {
                 model.getClass();
                 ItemRef type = payload.tafsirType;
                 vf.k_2.k(type, "tafsirType");
-                TafsirDownloadManager texts = model.pageDownloadStatus;
+                TafsirDownloadManager texts = model.tafsirDownloadManager;
                 texts.getClass();
                 StateHolder pageTexts = texts.progress;
                 vf.k_2.k(pageTexts, "<this>");
@@ -108,7 +108,7 @@ public final class ViewModelCallback extends fh.j_2 implements eh.c_2 {
                 TranslationId translation = translationPayload.translation.id;
                 model.getClass();
                 vf.k_2.k(translation, "translationId");
-                TranslationDownloadManager manager = model.reciterDownloadStatus;
+                TranslationDownloadManager manager = model.translationDownloadManager;
                 manager.getClass();
                 // Jobs are looked up by translation id. A missing entry skips cancellation but not
                 // the progress update.

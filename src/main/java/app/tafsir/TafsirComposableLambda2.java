@@ -65,12 +65,12 @@ public final class TafsirComposableLambda2 extends Lambda implements Function2 {
      * a different body. The three objects must have the types that the chosen branch casts to.
      */
     public TafsirComposableLambda2(int i, int i2, Object obj, Object obj2, Object obj3) {
+        super(2);
         this.$r8$classId = i2;
         this.$viewModel = obj;
         this.$downloadedSources = obj2;
         this.$visibleTafsir = obj3;
         this.$state = i;
-        super(2);
     }
 
     /**
@@ -78,12 +78,12 @@ public final class TafsirComposableLambda2 extends Lambda implements Function2 {
      * navigation callbacks, and $state an int handed to TafsirViewModelCallback.
      */
     public TafsirComposableLambda2(MutableState mutableState, TafsirViewModel tafsirViewModel, int i, NavigationCallbacks navigationCallbacks) {
+        super(2);
         this.$r8$classId = 2;
         this.$downloadedSources = mutableState;
         this.$viewModel = tafsirViewModel;
         this.$state = i;
         this.$visibleTafsir = navigationCallbacks;
-        super(2);
     }
 
     public final void content(Composer composer, int i) {

@@ -1,5 +1,6 @@
 package app.tafsir;
 
+import app.download.AppComponent;
 import app.quran.model.VerseNumber;
 
 public final class TafsirItemKeyLambda extends fh.j_2 implements eh.c_2 {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,13 +59,13 @@ public final class TafsirPagerContent extends Lambda implements Function4 {
      * out in a column, with the initial-destination content added when needed.
      */
     public TafsirPagerContent(int i, Map map, TafsirViewModel tafsirViewModel, NavigationCallbacks navigationCallbacks, TafsirDestination tafsirDestination, State isLoadedState) {
+        super(4);
         this.$initialPage = i;
         this.$tafsirMap = map;
         this.$viewModel = tafsirViewModel;
         this.$onSelect = navigationCallbacks;
         this.$destination = tafsirDestination;
         this.$isLoaded$delegate = isLoadedState;
-        super(4);
     }
 
     @Override

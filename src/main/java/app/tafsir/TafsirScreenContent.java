@@ -54,6 +54,7 @@ public final class TafsirScreenContent extends Lambda implements Function3 {
      * on to TafsirSheetContent.
      */
     public TafsirScreenContent(NavigationCallbacks navigationCallbacks, TafsirDestination tafsirDestination, SurahNumber surahNumber, PagerState pagerState, int i, TafsirViewModel tafsirViewModel, Function0 function0) {
+        super(3);
         this.$r8$classId = 0;
         this.$onSelect = navigationCallbacks;
         this.$destination = tafsirDestination;
@@ -62,7 +63,6 @@ public final class TafsirScreenContent extends Lambda implements Function3 {
         this.$initialPage = i;
         this.$viewModel = tafsirViewModel;
         this.$verseSelection = function0;
-        super(3);
     }
 
     /**
@@ -70,6 +70,7 @@ public final class TafsirScreenContent extends Lambda implements Function3 {
      * verse-to-page map and $verseSelection the loaded flag that each page reads.
      */
     public TafsirScreenContent(ScaffoldStateHolder scaffoldStateHolder, int i, Map map, TafsirViewModel tafsirViewModel, NavigationCallbacks navigationCallbacks, TafsirDestination tafsirDestination, MutableState isLoadedState) {
+        super(3);
         this.$r8$classId = 1;
         this.$downloadedSourcesState = scaffoldStateHolder;
         this.$initialPage = i;
@@ -78,7 +79,6 @@ public final class TafsirScreenContent extends Lambda implements Function3 {
         this.$onSelect = navigationCallbacks;
         this.$destination = tafsirDestination;
         this.$verseSelection = isLoadedState;
-        super(3);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class TafsirSurahSelectorContent extends Lambda implements Function
      * class id.
      */
     public TafsirSurahSelectorContent(TafsirSelectionPayload tafsirSelectionPayload, TafsirSurahSelectionViewModel tafsirSurahSelectionViewModel, SharedViewModel sharedViewModel, int i, int i2) {
+        super(2);
         this.$r8$classId = i2;
         this.$screenData = tafsirSelectionPayload;
         this.$viewModel = tafsirSurahSelectionViewModel;
         this.$zoomViewModel = sharedViewModel;
         this.$$changed = i;
-        super(2);
     }
 
     /**

@@ -13,7 +13,7 @@ import app.widgets.SettingsWidgets;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import o0.ComposerKt;
 
 import app.download.DownloadStatus;
 

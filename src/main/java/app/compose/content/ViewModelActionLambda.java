@@ -75,7 +75,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 }
                 DownloadStepFunction tafsirClear = DownloadStepFunction.TAFSIR_CLEAR;
                 audioDownloadManager.surahState.update(tafsirClear);
-                TafsirDownloadManager tafsirDownloadManager = viewModel.pageDownloadStatus;
+                TafsirDownloadManager tafsirDownloadManager = viewModel.tafsirDownloadManager;
                 for (f1_2 job : (Collection<f1_2>) tafsirDownloadManager.activeJobs.values()) {
                     String message = tafsirDownloadManager.context.getString(R.string.job_cancelled_because_of_cancelAll);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -86,7 +86,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 // Unlike the other managers, the translation state is set before its jobs are
                 // walked.
                 unset = DownloadStepFunction.TRANSLATION_UNSET;
-                TranslationDownloadManager translationDownloadManager = viewModel.reciterDownloadStatus;
+                TranslationDownloadManager translationDownloadManager = viewModel.translationDownloadManager;
                 translationDownloadManager.progress.update(unset);
                 for (f1_2 job : (Collection<f1_2>) translationDownloadManager.activeJobs.values()) {
                     String message = translationDownloadManager.context.getString(R.string.cancelled_by_cancelAll);

@@ -84,12 +84,12 @@ import app.preferences.jobs.TextQueue
 class SharedViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     val userMetadataRepository: QuranRepository,
-    val audioDownloadManager: DownloadManager2,
-    private val pageResourcesDownloadManager: DownloadManager3,
+    @JvmField val audioDownloadManager: DownloadManager2,
+    @JvmField val pageResourcesDownloadManager: DownloadManager3,
     private val pageResourcesRepository: PageFontManager,
-    val tafsirDownloadManager: TafsirDownloadManager,
-    private val translationDownloadManager: TranslationDownloadManager,
-    private val generalSettingsRepository: SettingsUpdateViewModel,
+    @JvmField val tafsirDownloadManager: TafsirDownloadManager,
+    @JvmField val translationDownloadManager: TranslationDownloadManager,
+    @JvmField val generalSettingsRepository: SettingsUpdateViewModel,
     private val themeAndColorRepository: SyncSettingsProvider,
     private val audioFilesRepository: DownloadScanner,
     private val surahMetadataRepository: ContentRepository,
@@ -99,10 +99,10 @@ class SharedViewModel @Inject constructor(
     private val translationMetadataRepository: TranslationRepository,
     private val tafsirSettingsRepository: TafsirSettingsFactory,
     private val tafsirFilesRepository: PageJsonCache,
-    private val zenbenexImagesDownloadManager: TranslationDownloadManager2,
+    @JvmField val zenbenexImagesDownloadManager: TranslationDownloadManager2,
     private val connectivityChecker: ConnectionChecker,
     private val signInRepository: AuthRepository,
-    private val signInPromotionRepository: BackupRepository,
+    @JvmField val signInPromotionRepository: BackupRepository,
     private val toastManager: TextQueue,
     private val subscriptionRepository: SubscriptionManager,
     private val grpcClient: BillingSyncRepository
@@ -117,7 +117,7 @@ class SharedViewModel @Inject constructor(
 
     val menuSelectionState = StateHolder(emptySet<ItemId>())
 
-    val storageSpace = StateHolder(i_2(a_2.e(0, 0)))
+    @JvmField val storageSpace = StateHolder(i_2(a_2.e(0, 0)))
 
     val errorMessage = StateHolder<String?>(null)
 
@@ -129,7 +129,7 @@ class SharedViewModel @Inject constructor(
     val playbackState = StateHolder(ClearSelectionAction.instance)
 
     // Null means no download selection is waiting.
-    val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
+    @JvmField val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
 
     fun selectSurah(id: ItemId) {
         AppLogging.logger.debug(id)

@@ -1,0 +1,33 @@
+package app.tafsir
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.quran.model.SurahNumber
+import com.garvalix.easyquranmemorizer.R
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+import support.SharedComposables
+
+/** The tafsir screen's body: the verse selection, then the pager of the surah's verse pages, which it loads. */
+@Composable
+fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
+        viewModel: TafsirViewModel, onSelectVerse: () -> Unit) {
+    val pages by viewModel.surahStates.flow.collectAsState()
+    val loaded = remember { mutableStateOf(false) }
+    LaunchedEffect(surah) {
+        viewModel.fetchSurahMetadata(surah)
+        loaded.value = true
+    }
+    TextButton(onSelectVerse) { Text(stringResource(R.string.verses)) }
+    SharedComposables.horizontalPager(pagerState) { page ->
+        TafsirPagerContent(initialPage, pages, viewModel, null, destination, loaded).invoke(this, page, currentComposer, 0)
+    }
+}

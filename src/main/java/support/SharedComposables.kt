@@ -1,0 +1,40 @@
+package support
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.helpers.titleTopBar
+
+/** The tafsir screens' frame: a titled screen and the verse pager. */
+object SharedComposables {
+    /** The content under a top bar with the title and a back button. */
+    @JvmStatic
+    @Composable
+    fun titledScreen(title: String, onBack: () -> Unit, content: @Composable () -> Any?) {
+        Column {
+            titleTopBar(title, onBack) {}
+            content()
+        }
+    }
+
+    /** HorizontalPager as R8 left its call: nulls stand for the defaults. */
+    @JvmStatic
+    @Composable
+    fun horizontalPager(
+        state: PagerState, modifier: Modifier? = null, contentPadding: PaddingValues? = null, pageSize: PageSize? = null,
+        beyondBoundsPageCount: Int = 0, pageSpacing: Float = 0f, verticalAlignment: Alignment.Vertical? = null, flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((Int) -> Any)? = null, nestedScroll: Any? = null,
+        pageContent: @Composable PagerScope.(Int) -> Any?
+    ) {
+        HorizontalPager(state, modifier ?: Modifier, contentPadding ?: PaddingValues(0.dp), pageSize ?: PageSize.Fill,
+            beyondBoundsPageCount, pageSpacing.dp, verticalAlignment ?: Alignment.CenterVertically,
+            userScrollEnabled = userScrollEnabled, reverseLayout = reverseLayout, key = key) { pageContent(it) }
+    }
+}
