@@ -5,5 +5,6 @@ import remap.Maps;
 
 @Maps("kotlinx.coroutines.CoroutineScope")
 public interface d0_2 extends coroutines.CoroutineScope {
+public interface d0_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope {
     @Maps("getCoroutineContext") CoroutineContext r();
 }
