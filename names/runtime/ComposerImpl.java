@@ -9,4 +9,7 @@ public abstract class ComposerImpl implements Composer {
     @Maps("getApplier()") public androidx.compose.runtime.Applier applier;
     @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentLocalMap();
     @Maps("o0.s_2#end") public abstract void end(boolean isNode);
+    @Maps("o0.s_2#end") public abstract void endGroup(boolean isNode);
+    @Maps("getSkipping") public abstract boolean skipping();
+    @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentCompositionLocalMap();
 }

@@ -1,0 +1,7 @@
+package app.animation;
+
+import remap.Maps;
+
+@Maps("androidx.compose.material.BottomSheetState")
+public abstract class w0_2 {
+}
