@@ -11,5 +11,5 @@ public abstract class ComposerImpl implements Composer {
     @Maps("o0.s_2#end") public abstract void end(boolean isNode);
     @Maps("o0.s_2#end") public abstract void endGroup(boolean isNode);
     @Maps("getSkipping") public abstract boolean skipping();
-    @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentCompositionLocalMap();
+    @Maps("getCurrentCompositionLocalMap") public abstract LocalMap currentCompositionLocalMap();
 }

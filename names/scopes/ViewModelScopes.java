@@ -6,6 +6,11 @@ import remap.Maps;
 public final class ViewModelScopes {
     @Maps("mutableFloatStateOf") public static native runtime.PlaybackStateHolder floatStateOf(float value);
 
+    /** Updater.set: a node's setter applied to the value. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        k9.a_2.p0(composer, value, setter);
+    }
+
     // Play Billing's log event for a launch its client answered itself: the stand-in client logs nothing.
     public static Object createEvent(int reason, int operation, billing.BillingResult result) {
         return null;

@@ -1,0 +1,7 @@
+package font;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.text.font.FontFamily")
+public abstract class FontFamily {
+}

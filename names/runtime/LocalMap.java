@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.CompositionLocalMap")
+public interface LocalMap extends CompositionLocalMap {
+}
