@@ -9,4 +9,5 @@ public abstract class ComposerImpl implements Composer {
     @Maps("getApplier()") public androidx.compose.runtime.Applier applier;
     @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentLocalMap();
     @Maps("o0.s_2#end") public abstract void end(boolean isNode);
+    @Maps("endRestartGroup") public abstract RestartScope endRestartGroup();
 }

@@ -4,7 +4,11 @@ import remap.Maps;
 
 /** The lazy list's intervals, LazyListIntervalContent (final: the view does not extend it). */
 @Maps("androidx.compose.foundation.lazy.LazyListIntervalContent")
-public class ListIntervalContent {
+public class ListIntervalContent extends lazylayout.LayoutIntervalContent {
+    @Maps("getIntervals()") public lazylayout.Intervals intervals;
+
     public ListIntervalContent(function.Callback content) {
     }
+
+    @Maps("getIntervals") public native lazylayout.Intervals getIntervals();
 }

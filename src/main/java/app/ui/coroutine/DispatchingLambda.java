@@ -496,7 +496,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 // latest content.
                 IntervalContent content = (IntervalContent) ((RemainingPagesFlow) source).getValue();
                 MutexInitializerContinuation state = (MutexInitializerContinuation) scope;
-                ContextValue contextValue = new ContextValue((CoroutineContextProvider) state.scrollPosition.nearestRange.getValue(), content);
+                ContextValue contextValue = new ContextValue(state.nearestRange, content);
                 return new LazyListItemProvider(state, content, (ItemScope) payload, contextValue);
             }
             case 1 : {

@@ -9,7 +9,7 @@ import lazylayout.ItemProvider;
 import lazylayout.KeyIndexMap;
 import lazylayout.RangeKeyIndexMap;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RestartScope;
 import a8.ComposeScreens;
