@@ -11,4 +11,9 @@ public final class BuildersKt {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** customview's private listener holder of a view (DispatchingLambda id 4): a stand-in. */
+    public static PoolingListeners listenerHolder(android.view.View view) {
+        return new PoolingListeners();
+    }
 }

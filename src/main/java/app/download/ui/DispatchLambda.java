@@ -401,7 +401,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
                 PlayerStateReducer keyLambda = PlayerStateReducer.pageSelectionKey;
                 PellemexViewModel pellemexViewModel = (PellemexViewModel) second;
                 q6.d0_2 navController = (q6.d0_2) third;
-                PlayerStateReducer contentTypeLambda = PlayerStateReducer.pageContentType;
+                PlayerStateReducer contentTypeLambda = PlayerStateReducer.unusedKeyTwo;
                 int size = list.size();
                 ListKeyAdapter key = new ListKeyAdapter(keyLambda, list, 18);
                 ListKeyAdapter contentType = new ListKeyAdapter(contentTypeLambda, list, 19);
@@ -426,10 +426,10 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
             }
             case 11: {
                 List list3 = (List) ((l3_2) first).getValue();
-                TafsirItemKeyLambda keyLambda = TafsirItemKeyLambda.itemKey;
+                TafsirItemKeyLambda keyLambda = TafsirItemKeyLambda.tafsirSourceKey;
                 TafsirViewModel tafsirViewModel = (TafsirViewModel) second;
                 q6.d0_2 navController = (q6.d0_2) third;
-                TafsirItemKeyLambda contentTypeLambda = TafsirItemKeyLambda.itemContentType;
+                TafsirItemKeyLambda contentTypeLambda = TafsirItemKeyLambda.verseSelectorKey;
                 int size2 = list3.size();
                 ListKeyAdapter key2 = new ListKeyAdapter(keyLambda, list3, 27);
                 ListKeyAdapter contentType2 = new ListKeyAdapter(contentTypeLambda, list3, 28);

@@ -1,0 +1,7 @@
+package collections;
+
+import remap.Maps;
+
+@Maps("kotlin.collections.AbstractCollection")
+public abstract class BaseCollection extends kotlin.collections.AbstractCollection<Object> {
+}

@@ -1,0 +1,7 @@
+package collections;
+
+import remap.Maps;
+
+@Maps("kotlin.collections.AbstractMap")
+public abstract class BaseMap extends kotlin.collections.AbstractMap<Object, Object> {
+}
