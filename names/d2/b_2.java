@@ -34,6 +34,7 @@ public final class b_2 {
     public static androidx.lifecycle.ViewModel O0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
+    }
 
     // viewModel(modelClass, owner, factory), as hiltViewModel() expands it
     public static androidx.lifecycle.ViewModel N0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {

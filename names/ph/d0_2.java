@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import remap.Maps;
 
 @Maps("kotlinx.coroutines.CoroutineScope")
-public interface d0_2 extends coroutines.CoroutineScope {
-public interface d0_2 extends kotlinx.coroutines.CoroutineScope, concurrent.CoroutineScope {
+public interface d0_2 extends coroutines.CoroutineScope, concurrent.CoroutineScope {
     @Maps("getCoroutineContext") CoroutineContext r();
 }

@@ -14,5 +14,4 @@ public abstract class ComposerImpl implements Composer {
     @Maps("endRestartGroup") public abstract o0.v1_2 endRestartGroup();
     @Maps("getSkipping") public abstract boolean skipping();
     @Maps("getCurrentCompositionLocalMap") public abstract LocalMap currentCompositionLocalMap();
-    @Maps("endRestartGroup") public abstract RestartScope endRestartGroup();
 }

@@ -9,5 +9,4 @@ import remap.Maps;
 public final class Alignments {
     public static final HorizontalAlignment START = (HorizontalAlignment) Alignment.Companion.getStart();
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 }

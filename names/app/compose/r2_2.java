@@ -27,6 +27,8 @@ public final class r2_2 {
 
     public static void b0(String title, Object onBack, Modifier modifier, Function3 actions, Composer composer, int changed, int mask) {
         app.helpers.SpinnerContent.titleTopBar(title, (Function0) onBack, actions, composer, 0);
+    }
+
     // findPrecedingBreak and findFollowingBreak, index first
     public static int M0(int index, String text) {
         return androidx.compose.foundation.text.StringHelpers_androidKt.findPrecedingBreak(text, index);

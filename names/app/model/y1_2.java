@@ -2,12 +2,6 @@ package app.model;
 
 import android.content.Context;
 
-import remap.Maps;
-
-/** The dependency graph's context check, app.model.ContextUtils. */
-@Maps("app.model.ContextUtils")
-public abstract class y1_2 {
-    @Maps("checkContext") public static native void i0(Context context);
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -25,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 
 import remap.Maps;
 
-/** Material3's ButtonKt, merged by R8 with AnimatedVisibility's column overload (an adapter). */
+/** Material3's ButtonKt, merged by R8 with AnimatedVisibility's column overload, ContextUtils' context check and
+ * TextOverflow's equality (adapters). */
 @Maps("androidx.compose.material3.ButtonKt")
 public final class y1_2 {
     @Maps("Button") public static native void f(eh.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
@@ -42,9 +37,17 @@ public final class y1_2 {
             Function3 content, Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
-import remap.Maps;
 
-@Maps("androidx.compose.ui.text.style.TextOverflow")
-public final class y1_2 {
-    @Maps("equals-impl0") public static native boolean r0(int overflow, int other);
+    public static void i0(Context context) {
+        app.model.ContextUtils.checkContext(context);
+    }
+
+    public static boolean r0(int overflow, int other) {
+        return Overflows.equals(overflow, other);
+    }
+
+    @Maps("androidx.compose.ui.text.style.TextOverflow")
+    abstract static class Overflows {
+        @Maps("equals-impl0") static native boolean equals(int overflow, int other);
+    }
 }
