@@ -66,6 +66,14 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }
@@ -120,6 +128,10 @@ public abstract class ComposeHelpers {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return createMutableState(value, policy);
+    }
+
     /** One tafsir of the download sheet; cancelling hands the row to onCancel. */
     public static void renderTafsirItem(app.download.TafsirDownloadPayload item, kotlin.jvm.functions.Function1 onCancel,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -127,5 +139,11 @@ public abstract class ComposeHelpers {
             onCancel.invoke(item);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** A page of the generic page view: its content in a box filling the room it gets. */
+    public static void PageContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
     }
 }
