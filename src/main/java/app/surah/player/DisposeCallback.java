@@ -141,7 +141,7 @@ public final class DisposeCallback implements o0.m0_2 {
             default: {
                 WelteVikViewModel vm = (WelteVikViewModel) first;
                 float value = ((Number) ((e_2) second).d()).floatValue();
-                app.weltevik.PlayerStateManager manager = vm.selectionStore;
+                app.weltevik.PlayerStateManager manager = vm.getSelectionStore();
                 manager.getClass();
                 norroro.SpeedChangeEvent event = new norroro.SpeedChangeEvent(9, value);
                 manager.playerStatus.b(event);

@@ -95,7 +95,7 @@ public final class PlayerSliderCallback extends fh.j_2 implements eh.c_2 {
                 // Example: a slider value of 0.75 with scale 2 gives a rate of 1.5.
                 float rate = finalValue * scale;
 
-                app.weltevik.PlayerStateManager manager = vm.selectionStore;
+                app.weltevik.PlayerStateManager manager = vm.getSelectionStore();
                 manager.getClass();
 
                 norroro.SpeedChangeEvent event = new norroro.SpeedChangeEvent(9, rate);
