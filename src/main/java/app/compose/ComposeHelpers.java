@@ -66,6 +66,14 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }
@@ -118,6 +126,10 @@ public abstract class ComposeHelpers {
     /** mutableStateOf(value, policy), as remember's cache stores it. */
     public static Object createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return createMutableState(value, policy);
     }
 
     /** One tafsir of the download sheet; cancelling hands the row to onCancel. */
