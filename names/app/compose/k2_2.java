@@ -32,6 +32,11 @@ public final class k2_2 {
         IconButtonKt.IconButton((Function0) onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
+    // the verse-by-verse layout settings, the app's own composable merged into this class
+    @Maps("app.settings.ui.VerseByVerseSettingsRendererKt#VerseByVerseSettingsRenderer") public static native void K(
+            app.model.VerseByVerseLayoutSettings settings, app.prayer.VerseByVerseLayoutData data, Object onChange, q6.r_2 navController,
+            Object model, Composer composer, int changed);
+
     // currentCompositeKeyHash (the unused $changed argument removed by R8)
     public static int u0(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -79,7 +79,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClickLambda = (Function0) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 SpinnerContent.spinnerItem(item, fullWidth, false, onClickLambda, composer, ((combinedFlags & 0xe) >> 3 & 0xe) | 0x30, 4);
                 break;
             }
@@ -90,7 +90,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 Reciter reciter = item.reciter;
                 // A reciter that is not yet downloaded is passed as true here; case 0 always
                 // passes false.
-                boolean notDownloaded = !item.downloaded;
+                boolean notDownloaded = !item.isDownloaded;
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composerRef;
                 composerImpl.startReplaceableGroup(402317174);
@@ -101,7 +101,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClickLambda = (Function0) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 SpinnerContent.spinnerItem(reciter, fullWidth, notDownloaded, onClickLambda, composer, 48, 0);
                 break;
             }
