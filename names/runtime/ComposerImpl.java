@@ -9,4 +9,6 @@ public abstract class ComposerImpl implements Composer {
     @Maps("getApplier()") public androidx.compose.runtime.Applier applier;
     @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentLocalMap();
     @Maps("o0.s_2#end") public abstract void end(boolean isNode);
+    @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentCompositionLocalScope();
+    @Maps("endRestartGroup") public abstract RecomposeScopeImpl endRestartGroup();
 }

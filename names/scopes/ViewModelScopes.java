@@ -11,6 +11,11 @@ public final class ViewModelScopes {
         return null;
     }
 
+    /** Updater.set: writes a layout node's value through its setter. */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        updates.NodeUpdates.set(composer, value, setter);
+    }
+
     /** The view's lifecycle owner (ViewTreeLifecycleOwner.set), as the popup's dispose clears it. */
     public static void setOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);

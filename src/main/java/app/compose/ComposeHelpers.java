@@ -66,6 +66,10 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    public static androidx.compose.runtime.MutableState collectSourceAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }

@@ -47,7 +47,7 @@ public final class SelectorSettingClickAction extends Lambda implements Function
                             // set.
                             Intrinsics.checkNotNullParameter(id, "id");
                             Logger2.log(args);
-                            sharedViewModel.menuSelectionState.update(new ToggleItemInSetLambda(id, 0));
+                            sharedViewModel.getMenuSelectionState().update(new ToggleItemInSetLambda(id, 0));
                             break;
                         }
                 }
@@ -64,7 +64,7 @@ public final class SelectorSettingClickAction extends Lambda implements Function
                             args[0] = id;
                             Intrinsics.checkNotNullParameter(id, "id");
                             Logger2.log(args);
-                            sharedViewModel.menuSelectionState.update(new ToggleItemInSetLambda(id, 0));
+                            sharedViewModel.getMenuSelectionState().update(new ToggleItemInSetLambda(id, 0));
                             break;
                         }
                 }

@@ -77,7 +77,7 @@ public final class SelectorSettingPopup extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     LayoutNodeHelpers.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Constructor;
-                    MeasureBlock modifierBlock = androidx.compose.ui.layout.a_2.i(Modifier.Companion);
+                    MeasureBlock modifierBlock = (MeasureBlock) androidx.compose.ui.layout.a_2.i(Modifier.Companion);
                     // A composer whose applier is not an Applier stops here, before any node is
                     // started.
                     if (!(composerImpl.applier instanceof Applier)) {

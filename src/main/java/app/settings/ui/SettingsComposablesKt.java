@@ -19,16 +19,16 @@ import java.util.Set;
 
 import a8.ComposeScreens;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import positioning.PlayModeHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import o0.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import popups.PopupHost;
@@ -94,7 +94,7 @@ public abstract class SettingsComposablesKt {
     }
     RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SettingRowContent(data, padding, onChange, $changed, $default);
+      endRestartGroup.block = new SettingRowContent(data, padding, (functions.Function1) onChange, $changed, $default);
     }
   }
 
@@ -114,13 +114,13 @@ public abstract class SettingsComposablesKt {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.settings.SelectorSetting (SettingTypes.kt:232)");
     }
-    ComposeScreens.verticallyCenteredRow(PaddingKt.padding(Modifier.Companion, padding), null, ComposableLambdas.composableLambda(composerImpl, 1083740575, new ComposeScreenLambda(data, viewModel, onChange)), composerImpl, 384, 2);
+    ComposeScreens.verticallyCenteredRow(PaddingKt.padding(Modifier.Companion, padding), null, ComposableLambdas.composableLambda(composerImpl, 1083740575, new ComposeScreenLambda(data, viewModel, (eh.Function1) onChange)), composerImpl, 384, 2);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
     RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ComposeDispatcher(data, viewModel, padding, onChange, $changed, $default);
+      endRestartGroup.block = new ComposeDispatcher(data, viewModel, padding, (eh.c_2) onChange, $changed, $default);
     }
   }
 
@@ -139,16 +139,16 @@ public abstract class SettingsComposablesKt {
     }
     // Both flows are collected before the show check, so the composition keeps the same calls
     // whether the popup is showing or not.
-    State collectSourceAsState = ComposeHelpers.collectSourceAsState(viewModel.selectionState.flow, composerImpl);
+    State collectSourceAsState = ComposeHelpers.collectSourceAsState(viewModel.getMenuSelectionState().flow, composerImpl);
     Intrinsics.checkNotNullParameter(collectSourceAsState, "<this>");
-    SettingId id = data.popupId;
+    SettingId id = (SettingId) (Object) data.popupId;
     Intrinsics.checkNotNullParameter(id, "id");
     // An empty selection set means no popup is open.
     boolean isShowing = ((Set) collectSourceAsState.getValue()).contains(id);
-    MutableState collectAsState$default = ComposeHelpers.collectSourceAsState(viewModel.storageSpace.flow, composerImpl);
+    MutableState collectAsState$default = ComposeHelpers.collectSourceAsState(viewModel.getStorageSpace().flow, composerImpl);
     PlayModeHolder brightness = new PlayModeHolder(collectAsState$default);
     if (isShowing) {
-      PopupHost.show(brightness, new SelectorSettingClickAction(viewModel, data, 1), new PopupOptions(false, false, 61), ComposableLambdas.composableLambda(composerImpl, -296295960, new SelectorSettingPopup(data, onChange, viewModel, 1)), composerImpl, 3456, 0);
+      PopupHost.show(brightness, new SelectorSettingClickAction(viewModel, data, 1), new PopupOptions(false, false, 61), ComposableLambdas.composableLambda(composerImpl, -296295960, new SelectorSettingPopup(data, (functions.Function1) onChange, viewModel, 1)), composerImpl, 3456, 0);
     }
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();

@@ -1,0 +1,10 @@
+package material;
+
+import remap.Maps;
+
+@Maps("androidx.compose.material3.SurfaceKt")
+public final class SurfaceKt {
+    @Maps("Surface-T9BRK9s") public static native void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

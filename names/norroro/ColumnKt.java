@@ -1,0 +1,9 @@
+package norroro;
+
+import remap.Maps;
+
+@Maps("androidx.compose.foundation.layout.ColumnKt")
+public final class ColumnKt {
+    @Maps("columnMeasurePolicy") public static native measure.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import remap.Maps;
+
+/** The scope endRestartGroup returns; block is set through updateScope (adapter in o0.s_2). */
+@Maps("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+    @Maps("o0.s_2#updateScope") public kotlin.jvm.functions.Function2 block;
+}
