@@ -11,4 +11,8 @@ public abstract class ComposerImpl implements Composer {
     @Maps("o0.s_2#end") public abstract void end(boolean isNode);
     @Maps("getCurrentCompositionLocalMap") public abstract CompositionLocalMap currentCompositionLocalScope();
     @Maps("endRestartGroup") public abstract RecomposeScopeImpl endRestartGroup();
+    @Maps("o0.s_2#end") public abstract void endGroup(boolean isNode);
+    @Maps("startReplaceableGroup") public abstract void startGroup(int key);
+    @Maps("getSkipping") public abstract boolean skipping();
+    @Maps("getCurrentCompositionLocalMap") public abstract LocalMap currentCompositionLocalMap();
 }

@@ -145,7 +145,7 @@ public abstract class SettingsComposablesKt {
     Intrinsics.checkNotNullParameter(id, "id");
     // An empty selection set means no popup is open.
     boolean isShowing = ((Set) collectSourceAsState.getValue()).contains(id);
-    MutableState collectAsState$default = ComposeHelpers.collectSourceAsState(viewModel.getStorageSpace().flow, composerImpl);
+    MutableState collectAsState$default = ComposeHelpers.collectSourceAsState(viewModel.storageSpace.flow, composerImpl);
     PlayModeHolder brightness = new PlayModeHolder(collectAsState$default);
     if (isShowing) {
       PopupHost.show(brightness, new SelectorSettingClickAction(viewModel, data, 1), new PopupOptions(false, false, 61), ComposableLambdas.composableLambda(composerImpl, -296295960, new SelectorSettingPopup(data, (functions.Function1) onChange, viewModel, 1)), composerImpl, 3456, 0);
