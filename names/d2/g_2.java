@@ -26,12 +26,24 @@ public final class g_2 {
         return text.getStringAnnotations(tag, start, end);
     }
 
+    public static androidx.compose.ui.text.input.TextFieldValue copyValue(androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.ui.text.AnnotatedString text, long selection, int mask) {
+        return Values.copy(value, text, selection, null, mask, null);
+    }
+
     public static int rangeCompanion() {
         return 0;
     }
 
     public static TextDecoration noDecoration() {
         return TextDecoration.Companion.getNone();
+    }
+
+    @Maps("androidx.compose.ui.text.input.TextFieldValue")
+    public abstract static class Values {
+        @Maps("copy-3r_uNRQ$default")
+        static native androidx.compose.ui.text.input.TextFieldValue copy(androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.AnnotatedString text,
+                long selection, androidx.compose.ui.text.TextRange composition, int mask, Object marker);
     }
 
     /** MultiParagraph's mangled paint functions with their default masks. */

@@ -4,4 +4,5 @@ import remap.Maps;
 
 @Maps("androidx.compose.ui.text.input.OffsetMapping")
 public interface t_2 extends androidx.compose.ui.text.input.OffsetMapping {
+    @Maps("originalToTransformed") int b(int offset);
 }
