@@ -11,6 +11,10 @@ public final class ViewModelScopes {
         k9.a_2.p0(composer, value, setter);
     }
 
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        k9.a_2.p0(composer, value, setter);
+    }
+
     // Play Billing's log event for a launch its client answered itself: the stand-in client logs nothing.
     public static Object createEvent(int reason, int operation, billing.BillingResult result) {
         return null;

@@ -7,6 +7,15 @@ import remap.Maps;
 public final class BuildersKt {
     @Maps("hf.f_2#q0") public static native ph.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask);
 
+    /** Modifier.composed's materialize, named here beside the coroutine builders: hands on to it. */
+    public static ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (ui.Modifier) androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** kotlin.text's checkRadix, named here beside the coroutine builders: hands on to it. */
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);

@@ -391,8 +391,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     g3_2.b(backIcon, "Back", iconModifier, colorScheme.f, composerImpl, 48, 0);
                     b1.p_2 fieldModifier = y0_2.a(rowScope, androidx.compose.ui.focus.a_2.j(focusRequester), 0.9F);
-                    String query = search.query;
-                    u6_2 colors = search.colors;
+                    String query = search.searchText;
+                    u6_2 colors = search.color;
                     e0.e_2 shape = e0.f_2.a;
                     composerImpl.U(-1004662620);
                     boolean callbackChanged = composerImpl.g(onQueryChange);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl, 6);
                     // settingsState must hold PellemexSettingsData, or this cast throws on every
                     // pass.
-                    SettingsComposablesKt.selectorSetting(((PellemexSettingsData) settingsState.getValue()).selectedLayout, model,
+                    SettingsComposablesKt.selectorSetting(((PellemexSettingsData) settingsState.getValue()).playbackRate, model,
                             0.0F, new ViewModelLambda(settingsModel, 6), composerImpl, 72, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 16), composerImpl, 6);
                     ComposeInvokers.settingsSection(e0_2.v(R.string.general_settings, composerImpl),
@@ -606,7 +606,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             new PlayerSettingLambda(model, playbackSettings, 0), composerImpl, 0, 2);
                     // The column scope is passed through so the animated block lays out as part of
                     // this column.
-                    ContextUtils.columnAnimatedVisibility(columnScope, ((IntellijModeSettings) settingsState.getValue()).enable.checked,
+                    ContextUtils.columnAnimatedVisibility(columnScope, ((IntellijModeSettings) settingsState.getValue()).enable.value,
                             null, null, null, null,
                             fh.i_2.k(composerImpl, -1705096215, new ScreenLambda(sharedModel, settingsState, model, playbackSettings, extraState)),
                             composerImpl, 1572870, 30);
