@@ -45,6 +45,10 @@ public final class f_2 {
         return click;
     }
 
+    public static Object k(eh.a_2 action, int id, Composer composer) {
+        return k((Function0) (Object) action, id, composer);
+    }
+
     /** rememberCoroutineScope's remembered holder. */
     public static Object l(CoroutineScope scope, Composer composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
@@ -164,5 +168,13 @@ public final class f_2 {
         @Maps("marker")
         public Options(int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformImeOptions platformImeOptions, int mask) {
         }
+    }
+
+    public static void setClearing(androidx.compose.ui.semantics.SemanticsConfiguration config, boolean value) {
+        config.setClearingSemantics(value);
+    }
+
+    public static void setMerging(androidx.compose.ui.semantics.SemanticsConfiguration config, boolean value) {
+        config.setMergingSemanticsOfDescendants(value);
     }
 }
