@@ -539,7 +539,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl, 6);
                     // settingsState must hold PellemexSettingsData, or this cast throws on every
                     // pass.
-                    SettingsComposablesKt.selectorSetting(((PellemexSettingsData) settingsState.getValue()).playbackRate, model,
+                    SettingsComposablesKt.SelectorSetting(((PellemexSettingsData) settingsState.getValue()).playbackRate, model,
                             0.0F, new ViewModelLambda(settingsModel, 6), composerImpl, 72, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 16), composerImpl, 6);
                     ComposeInvokers.settingsSection(e0_2.v(R.string.general_settings, composerImpl),
@@ -602,7 +602,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl, 6);
                     // The switch and the visibility below both read enable from the same state, so
                     // the nested settings follow the switch.
-                    SettingsComposablesKt.switchSetting(((IntellijModeSettings) settingsState.getValue()).enable, 0.0F,
+                    SettingsComposablesKt.BooleanSetting(((IntellijModeSettings) settingsState.getValue()).enable, 0.0F,
                             new PlayerSettingLambda(model, playbackSettings, 0), composerImpl, 0, 2);
                     // The column scope is passed through so the animated block lays out as part of
                     // this column.
@@ -673,7 +673,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.t(false);
                     // settingsState must hold TafsirSettingsData, and the same state is also
                     // handed to both sections below.
-                    SettingsComposablesKt.selectorSetting(((TafsirSettingsData) settingsState.getValue()).tafsirType, model, 0.0F,
+                    SettingsComposablesKt.SelectorSetting(((TafsirSettingsData) settingsState.getValue()).tafsirType, model, 0.0F,
                             new ViewModelLambda(settingsModel, 8), composerImpl, 72, 4);
                     ComposeInvokers.settingsSection(e0_2.v(R.string.layout_settings, composerImpl),
                             fh.i_2.k(composerImpl, -1584786364, new ScreenSectionLambda(navController, model, settingsState, settingsModel, 11)),

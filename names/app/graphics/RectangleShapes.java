@@ -1,0 +1,11 @@
+package app.graphics;
+
+import androidx.compose.ui.graphics.Shape;
+
+import remap.Maps;
+
+/** RectangleShapeKt's RectangleShape, read as a static. */
+@Maps("androidx.compose.ui.graphics.RectangleShapeKt")
+public final class RectangleShapes {
+    public static final Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+}

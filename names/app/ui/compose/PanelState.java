@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+import remap.Maps;
+
+@Maps("androidx.compose.material3.DrawerState")
+public abstract class PanelState {
+}

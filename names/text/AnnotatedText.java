@@ -1,0 +1,7 @@
+package text;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.text.AnnotatedString")
+public abstract class AnnotatedText {
+}
