@@ -62,6 +62,11 @@ public abstract class ComposeHelpers {
         return ad.k2_2.u0(composer);
     }
 
+    /** The Filled.ArrowBack icon of a screen's back button. */
+    public static l1.f_2 backArrowIcon() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void invalidApplier() {
         ad.k2_2.B0();
     }

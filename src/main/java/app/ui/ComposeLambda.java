@@ -482,7 +482,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     TextKt.text(resources.StringResources.stringResource(R.string.revise, composer), RowScope.weight(rowScope, modifierCompanion, 0.25f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The surahs are joined with "," through the selector, and the line count is
                     // capped by the arguments that follow.
-                    TextKt.text(collections.CollectionsKt.joinToString(((SurahListBookmark) target).surahs, ",", null, null, SurahNumberSelector.surahNumberSelector, 30), RowScope.weight(rowScope, modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120828);
+                    TextKt.text(collections.CollectionsKt.joinToString(((SurahListBookmark) target).surahList, ",", null, null, SurahNumberSelector.surahNumberSelector, 30), RowScope.weight(rowScope, modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120828);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                     }
@@ -500,7 +500,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     IconHelper.icon(content.SpinnerContent.sectionIcon(DashboardSection.PELLEMEX), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
                     TextKt.text(resources.StringResources.stringResource(R.string.recite, composer), RowScope.weight(rowScope, modifierCompanion, 0.25f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The row shows the bookmarked page number after a fixed "Page " prefix.
-                    TextKt.text("Page " + ((PageBookmark) target).page, RowScope.weight(rowScope, modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
+                    TextKt.text("Page " + ((PageBookmark) target).pageNumber, RowScope.weight(rowScope, modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                     }
@@ -535,7 +535,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.pellemex.PellemexToolbar.<anonymous>.<anonymous> (PellemexToolbar.kt:83)");
                     }
-                    TextKt.text("Page " + ((app.quran.model.PellemexPageInfo) target).page, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    TextKt.text("Page " + ((app.quran.model.PellemexPageInfo) target).number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                         return;
@@ -590,7 +590,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                         // shows "Never" whatever the remaining value is, and only other ids get
                         // date text.
                         if (!checks.Intrinsics.areEqual(currentId, "")) {
-                            if (checks.Intrinsics.areEqual(purchaseEntry.getProductId(), ProductTypes.lifetime.id)) {
+                            if (checks.Intrinsics.areEqual(purchaseEntry.getProductId(), ProductTypes.LIFETIME.id)) {
                                 expiryText = "Never";
                             } else {
                                 String plural = "days";
