@@ -26,6 +26,12 @@ import kotlin.time.Duration.Companion.milliseconds
 /** The dependency graph's context helpers, and the small helpers R8 merged beside them. */
 object ContextUtils {
 
+    /** The back stack entry of a route, or null when the route is not on the back stack. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> findBackStackEntry(navController: androidx.navigation.NavController, route: String?): T? =
+        route?.let { runCatching { navController.getBackStackEntry(it) }.getOrNull() } as T?
+
     @JvmStatic
     fun checkContext(context: Context?) {
         Preconditions.checkNotNullFromProvides(context)
@@ -212,6 +218,20 @@ object ContextUtils {
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
         exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
+        content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+
+    /** The same in a column, with the column's default transitions (its Kotlin name keeps the library's in reach). */
+    @JvmStatic
+    @JvmName("AnimatedVisibility")
+    @androidx.compose.runtime.Composable
+    fun androidx.compose.foundation.layout.ColumnScope.columnOverlay(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
         label: String = "AnimatedVisibility",
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
