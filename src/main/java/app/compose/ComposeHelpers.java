@@ -66,6 +66,14 @@ public abstract class ComposeHelpers {
         ad.k2_2.B0();
     }
 
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }
@@ -131,5 +139,11 @@ public abstract class ComposeHelpers {
             onCancel.invoke(item);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** A page of the generic page view: its content in a box filling the room it gets. */
+    public static void PageContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
     }
 }
