@@ -184,7 +184,7 @@ public final class DashboardPageContent extends fh.j_2 implements eh.g_2 {
                         long indicatorColor;
                         // The dot whose index equals pagerState.d.b.f() takes colorScheme.a, and
                         // all other dots take colorScheme.f.
-                        if (pagerState.d.b.f() == i) {
+                        if (pagerState.getCurrentPage() == i) {
                             impl.U(846975249);
                             if (o0.s_2.m()) {
                                 o0.s_2.q("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
@@ -249,7 +249,7 @@ public final class DashboardPageContent extends fh.j_2 implements eh.g_2 {
                     // index must lie within items, and the element there must be a ValueData.
                     // Otherwise get or the cast throws.
                     ValueData option = (ValueData) items.get(index);
-                    String title = option.title;
+                    String title = option.label;
                     SelectorSettingPayload selector;
                     // selector is assigned inside this expression and read again below for the
                     // selected check. Moving this line after that read leaves selector unassigned.
@@ -264,7 +264,7 @@ public final class DashboardPageContent extends fh.j_2 implements eh.g_2 {
                     o0.q_2 impl = (o0.q_2) composer;
                     impl.U(-266594276);
                     // The selected option is drawn in the primary color
-                    Object selected = selector.current.value;
+                    Object selected = selector.selectedValue.value;
                     long titleColor;
                     if (vf.k_2.b(option.value, selected)) {
                         if (o0.s_2.m()) {
