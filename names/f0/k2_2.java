@@ -7,4 +7,6 @@ import remap.Maps;
 @Maps("androidx.compose.foundation.text.LegacyTextFieldState")
 public abstract class k2_2 {
     @Maps("getOnImeActionPerformed()") public Function1 u;
+
+    @Maps("getHasFocus") public native boolean b();
 }

@@ -10,6 +10,9 @@ import java.util.List;
 
 /** The shrinker's merged class of composables; the player's scroll states extend it. */
 public abstract class ComposeInvokers {
+    // the Filled.TipsAndUpdates icon, built by the tips row on first use
+    public static l1.f_2 tipsIcon;
+
     /** LazyList, as its restart lambda calls it. */
     public static void composeLazyList(b1.Modifier modifier, app.ui.coroutine.MutexInitializerContinuation state, norroro.ScrollState contentPadding,
             boolean reverseLayout, boolean isVertical, app.lambda.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
@@ -82,5 +85,21 @@ public abstract class ComposeInvokers {
     public static void provideLocal(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** Colours the status bar with the theme's colour (an sRGB colour keeps its ARGB in the upper half). */
+    public static void applyTheme(long color, androidx.compose.runtime.Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            if (view.getContext() instanceof android.app.Activity) {
+                ((android.app.Activity) view.getContext()).getWindow().setStatusBarColor((int) (color >>> 32));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
