@@ -94,7 +94,7 @@ class SharedViewModel @Inject constructor(
     private val audioFilesRepository: DownloadScanner,
     private val surahMetadataRepository: ContentRepository,
     private val memorizeRepository: SurahStateManager,
-    private val stickyMessageManager: StickyMessageManager,
+    @JvmField val stickyMessageManager: StickyMessageManager,
     private val settingsRepository: SettingsRepository,
     private val translationMetadataRepository: TranslationRepository,
     private val tafsirSettingsRepository: TafsirSettingsFactory,
