@@ -8,10 +8,15 @@ import remap.Maps;
 
 @Maps("androidx.compose.ui.text.AnnotatedString")
 public class f_2 {
+    @Maps("getText()") public String a;
     // AnnotatedString(text, spanStyles, paragraphStyles) with Kotlin's default mask
     public f_2(String text, List spanStyles, List paragraphStyles, int mask, DefaultConstructorMarker marker) {
     }
 
     // Called with the tag first, as the real method takes it
     @Maps("getStringAnnotations") public native List a(String tag, int start, int end);
+
+    // Called with the tag last (adapter in g_2)
+    @Maps("d2.g_2#stringAnnotations") public native List a(int start, int end, String tag);
+
 }
