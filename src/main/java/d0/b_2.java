@@ -5,7 +5,7 @@ import app.playback.WelteVikViewState;
 
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now.
+ * progress restarts now. Kind 7 updates the general settings.
  */
 public final class b_2 extends ArityLambda implements app.functions.Callback1 {
     public final int kind;
@@ -19,6 +19,13 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind == 7) {
+            // Kind 7 sets the general settings' auto-expand-after-inactivity flag to value.
+            app.model.PellemexMetadataBuilder builder = (app.model.PellemexMetadataBuilder) ((app.model.GeneralSettings) obj).u();
+            builder.c();
+            app.model.GeneralSettings.setAutoExpandAfterInActivity((app.model.GeneralSettings) builder.b, (Boolean) value);
+            return builder.a();
+        }
         WelteVikViewState state = (WelteVikViewState) obj;
         if (!Boolean.TRUE.equals(value)) {
             return state;

@@ -131,7 +131,7 @@ public final class ViewModelCallback extends fh.j_2 implements eh.c_2 {
                 SettingsUpdateViewModel generalSettingsRepository = model.generalSettingsRepository;
                 generalSettingsRepository.getClass();
                 ViewModelLambda update = new ViewModelLambda(timeout, 4);
-                generalSettingsRepository.updateSettings(update);
+                generalSettingsRepository.updateSettings((app.functions.Callback1) (Object) update);
                 return unit;
             }
             case 5: {

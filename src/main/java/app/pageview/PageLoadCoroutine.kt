@@ -6,16 +6,16 @@ import app.asset.ResourceAvailability
 import app.logging.AppLogging
 import app.quran.model.PellemexPageSurahItem
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import font.LoadFontFromFile
 
 internal class PageLoadCoroutine(
     private val fontResource: ResourceAvailability,
     private val page: PellemexPageSurahItem,
-    private val fontFamilyState: MutableStateFlow<Any?>
-) {
-    internal suspend fun run() {
+    private val fontFamilyState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val fontFamily = FontFamily(
             withContext(Dispatchers.IO) {
                 // The cast throws unless fontResource is Available, so callers must check

@@ -12,7 +12,7 @@ import app.download.DownloadStepFunction;
 import app.logging.AppLogging;
 import app.logging.Logger;
 
-import app.download.ui.PopupType;
+import app.download.ui.PopupId;
 
 import app.preferences.jobs.CacheKeySelector;
 
@@ -93,7 +93,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     hf.f_2.A(job, message);
                 }
-                viewModel.zenbenexImagesDownloadManager.cancelAll();
+                viewModel.zenbenexImagesDownloadManager.cancelTranslation();
                 DownloadManager3 pageResourcesDownloadManager = viewModel.pageResourcesDownloadManager;
                 // getClass() throws NullPointerException here if the field is null, before any
                 // logging or job handling.
@@ -102,17 +102,17 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger.log(args);
-                for (f1_2 job : (Collection<f1_2>) pageResourcesDownloadManager.pending.values()) {
-                    String message = pageResourcesDownloadManager.context.getString(R.string.job_cancelled_because_of_cancelAll);
+                for (f1_2 job : (Collection<f1_2>) (Collection) pageResourcesDownloadManager.getPending().values()) {
+                    String message = pageResourcesDownloadManager.getContext().getString(R.string.job_cancelled_because_of_cancelAll);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     hf.f_2.A(job, message);
                 }
                 DownloadStepFunction clearSettings = DownloadStepFunction.CLEAR_SETTINGS;
-                pageResourcesDownloadManager.progress.update(clearSettings);
+                pageResourcesDownloadManager.getEventBus().update(clearSettings);
                 return;
             case 1:
                 // Only the zenbenex image downloads; the other managers keep their jobs.
-                viewModel.zenbenexImagesDownloadManager.cancelAll();
+                viewModel.zenbenexImagesDownloadManager.cancelTranslation();
                 return;
             case 2:
                 {
@@ -160,7 +160,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                     return;
                 }
             case 4:
-                viewModel.zenbenexImagesDownloadManager.selectorState.update(CacheKeySelector.FIFTH_SELECTOR);
+                viewModel.zenbenexImagesDownloadManager.jobQueue.update(CacheKeySelector.FIFTH_SELECTOR);
                 return;
             case 5:
                 {
@@ -189,10 +189,10 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 viewModel.getNavController().popBackStack();
                 return;
             case 8:
-                viewModel.selectSurah(PopupType.PLAYBACK_RATE_POPUP);
+                viewModel.selectSurah(PopupId.PLAYBACK_RATE_POPUP);
                 return;
             case 9:
-                viewModel.postSubscriptionState(EmptyMarker.INSTANCE);
+                viewModel.setSubscriptionStatus(EmptyMarker.first);
                 return;
             default:
                 viewModel.getNavController().popBackStack();
