@@ -3,5 +3,5 @@ package navigation;
 import remap.Maps;
 
 @Maps("androidx.navigation.NavHostController")
-public abstract class NavigationCallbacks extends nav.NavigatorHost {
+public abstract class NavigationCallbacks extends routing.NavigationCallbacks {
 }
