@@ -1248,7 +1248,7 @@ abstract class ComposeScreens {
 
             Column(modifier = Modifier.fillMaxWidth()) {
                 lines.forEach { line ->
-                    val fontSize = (settings.fontSizeLevel.coerceIn(1, 10) - 1) * 18 / 9 + 18
+                    val fontSize = (settings.fontSize.coerceIn(1, 10) - 1) * 18 / 9 + 18
                     ClickableText(
                         text = line.text,
                         modifier = Modifier.fillMaxWidth(),
@@ -1600,8 +1600,8 @@ abstract class ComposeScreens {
         ) {
             // The header names the lowest-numbered surah on the page. The verse is added only when
             // both it and a surah name are present.
-            val firstSurah = pageInfo.surahItems
-                .map { it.surah }
+            val firstSurah = pageInfo.contents
+                .map { (it as PellemexPageSurahItem).surah }
                 .minByOrNull { it.number.value }
             val surahName = firstSurah?.name?.value
             val fontSize = 12.sp
@@ -1614,13 +1614,13 @@ abstract class ComposeScreens {
             Row(
                 modifier = modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.screenPadding)
+                    .padding(horizontal = Dimens.horizontalPadding.dp)
                     .padding(bottom = 4.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(header, fontSize = fontSize)
-                Text("Page " + pageInfo.pageNumber, fontSize = fontSize)
+                Text("Page " + pageInfo.number, fontSize = fontSize)
                 Text("Juz " + pageInfo.juz, fontSize = fontSize)
                 val hizbQuarter = pageInfo.hizbQuarter
                 // -1 marks a page with no quarter data.
@@ -1648,7 +1648,7 @@ abstract class ComposeScreens {
                 Row(modifier = Modifier.fillMaxWidth().padding(4.dp)) {
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
-                            text = "Page " + page.pageNumber,
+                            text = "Page " + page.number,
                             style = MaterialTheme.typography.bodyMedium.copy(fontSize = 18.sp)
                         )
                         Text(
@@ -1773,7 +1773,7 @@ abstract class ComposeScreens {
         @Composable
         fun pauseAtSetEndView(pauseAtSetEndConfiguration: PauseAtSetEndConfiguration, viewModel: WelteVikViewModel) {
             val scope = rememberCoroutineScope()
-            val pauseType = pauseAtSetEndConfiguration.pauseType
+            val pauseType = pauseAtSetEndConfiguration.duration
             // The timed pause fills the ring linearly from 0 to 1 over the pause's duration. An
             // unlimited pause shows an indeterminate ring instead.
             val progress = remember(pauseType) { Animatable(0f) }
@@ -1782,7 +1782,7 @@ abstract class ComposeScreens {
                 if (pauseType is TimedPause) {
                     progress.animateTo(
                         targetValue = 1f,
-                        animationSpec = tween(durationMillis = pauseType.durationMillis, easing = LinearEasing)
+                        animationSpec = tween(durationMillis = pauseType.durationMillis.toInt(), easing = LinearEasing)
                     )
                 }
             }
@@ -1811,7 +1811,7 @@ abstract class ComposeScreens {
                     val isTimed = pauseType is TimedPause
                     if (isTimed) {
                         Text(stringResource(R.string.tap_to_skip))
-                    } else if (pauseType == UnlimitedPause) {
+                    } else if (pauseType is UnlimitedPause) {
                         Text(stringResource(R.string.unlimited_pause_tap_to_skip))
                     }
                     Spacer(modifier = Modifier.height(16.dp))
@@ -1822,7 +1822,7 @@ abstract class ComposeScreens {
                             color = MaterialTheme.colorScheme.primary,
                             strokeWidth = 2.dp
                         )
-                    } else if (pauseType == UnlimitedPause) {
+                    } else if (pauseType is UnlimitedPause) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(200.dp).align(Alignment.CenterHorizontally),
                             color = MaterialTheme.colorScheme.primary,
