@@ -5,7 +5,7 @@ import app.playback.WelteVikViewState;
 
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now. Kind 7 updates the general settings.
+ * progress restarts now. Kind 7 updates the general settings, kind 11 the intellij mode settings.
  */
 public final class b_2 extends ArityLambda implements app.functions.Callback1 {
     public final int kind;
@@ -24,6 +24,13 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             app.model.PellemexMetadataBuilder builder = (app.model.PellemexMetadataBuilder) ((app.model.GeneralSettings) obj).u();
             builder.c();
             app.model.GeneralSettings.setAutoExpandAfterInActivity((app.model.GeneralSettings) builder.b, (Boolean) value);
+            return builder.a();
+        }
+        if (kind == 11) {
+            // Kind 11 turns intellij mode on or off.
+            com.google.protobuf.x_2 builder = ((app.model.RepeatSettings) obj).u();
+            builder.c();
+            app.model.RepeatSettings.setEnable((app.model.RepeatSettings) builder.b, (Boolean) value);
             return builder.a();
         }
         WelteVikViewState state = (WelteVikViewState) obj;

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import app.navigation.Route
+import app.navigation.TafsirRoute
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.dashboard.DashboardViewModel
 import kotlin.coroutines.Continuation
@@ -20,8 +21,13 @@ class SetMemorizationModeLambda(private val viewModel: SharedViewModel, private 
     override suspend fun invoke(scope: CoroutineScope) = setMemorizationMode(viewModel, item)
 }
 
-class SubmitSelectedVersesLambda(private val viewModel: SharedViewModel, private val item: SurahListBookmark, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveSurahListLambda(private val viewModel: SharedViewModel, private val item: SurahListBookmark, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitSelectedVerses(viewModel, item)
+}
+
+// A tafsir bookmark opens the tafsir at its verse.
+class SubmitSelectedVersesLambda(private val viewModel: SharedViewModel, private val item: SurahBookmark, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.handlePremiumAction(TafsirRoute(item.surah.number, item.ayah))
 }
 
 class LoadDashboardLambda(private val viewModel: DashboardViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -25,7 +25,13 @@ class PlaybackStarter(
   private val settings: PlaybackSettings,
   private val config: PlayMode,
   private val chapterInfo: VerseNumber?
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // The form the Java surah-advance step builds it in; the completion it passes is always null.
+  constructor(request: SurahNumber, viewModel: PlaybackController, settings: PlaybackSettings, config: PlayMode, chapterInfo: VerseNumber?, completion: kotlin.coroutines.Continuation<*>?) :
+    this(request, viewModel as Any as PlaybackCallback, settings, config, chapterInfo)
+
+  override suspend fun invoke(scope: CoroutineScope) = start(scope)
+
   suspend fun start(scope: CoroutineScope) {
     Logger.debug(request)
     // The service scope is cancelled before the player stops, so work from the previous playback

@@ -49,7 +49,7 @@ import java.util.concurrent.CancellationException
  */
 class PlaybackCallback(
     val playerService: WelteVik,
-    private val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
     val sessionHelper: SessionHelper,
     private val surahMetadataRepository: SurahMetadataRepository,
     val stateStore: PlaybackStateStore,
@@ -61,7 +61,7 @@ class PlaybackCallback(
     val dispatcher: PlaybackDispatcher,
 ) : MediaSession.Callback {
     private var playerJob: Job? = null
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     private var playlist: Playlist? = null
     private val mutex = Mutex()
 

@@ -22,7 +22,7 @@ import c0.BringIntoViewRequesterNode;
 
 import app.quran.model.PellemexPageSimpleMetadata;
 import app.quran.model.PlaybackCommand;
-import app.quran.model.PlaybackType;
+import app.quran.model.PlaybackSettings;
 import app.quran.model.SurahNumber;
 import app.quran.model.Translation;
 import app.quran.model.VerseNumber;
@@ -40,11 +40,11 @@ import app.dispatch.DetachListener;
 
 import d0.StatusUpdate;
 
-import app.model.TafsirOption;
+import app.model.ItemRef;
 import app.model.UiElementId;
 
 import app.preferences.jobs.DismissEffect;
-import app.preferences.jobs.ZenbenexRule;
+import app.preferences.jobs.ZenbenexVerseRule;
 
 import eh.Function0;
 import eh.Function1;
@@ -61,7 +61,7 @@ import app.player.BuildersKt;
 
 import app.playback.ui.CollapseToggle;
 
-import app.download.SelectionSource;
+import app.download.ClearSelectionAction;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
@@ -142,7 +142,7 @@ import w1.NodeCoordinator;
 
 import x1.ComposeHostView;
 
-import x4.Player;
+import exoplayer.Player;
 
 import app.playback.PlayMode;
 import app.playback.PlaybackController;
@@ -324,12 +324,12 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 Object[] args = new Object[1];
                 SurahQueue queue = (SurahQueue) source;
                 // Logs the surah that is current before the position moves on.
-                args[0] = queue.current();
+                args[0] = queue.currentSurah();
                 Logger2.log(args);
                 // The position moves with an atomic update, so concurrent calls each move it
                 // exactly once.
-                int next = queue.position.updateAndGet(new WrappingIndexOperator(queue, 0));
-                SurahNumber nextSurah = (SurahNumber) queue.surahs.get(next);
+                int next = queue.currentIndex.updateAndGet(new WrappingIndexOperator(queue, 0));
+                SurahNumber nextSurah = (SurahNumber) queue.surahNumbers.get(next);
                 PlaybackController controller = (PlaybackController) scope;
                 PendingJob job = controller.playJob;
                 // Cancels any earlier playback job, so at most one job started here runs at a
@@ -337,9 +337,9 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                SurahNumber current = queue.current();
+                SurahNumber current = queue.currentSurah();
                 PlayMode mode = PlayMode.MULTIPLE;
-                PlaybackType type = (PlaybackType) payload;
+                PlaybackSettings type = (PlaybackSettings) payload;
                 PlaybackStarter starter = new PlaybackStarter(current, controller, type, mode, null, null);
                 // Stores the new job so the next advance can cancel it.
                 controller.playJob = BuildersKt.launch(controller.scope, null, 0, starter, 3);
@@ -375,11 +375,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             }
             case 12 : {
                 PellemexViewModel model = (PellemexViewModel) source;
-                int page = ((PellemexPageSimpleMetadata) scope).page;
+                int page = ((PellemexPageSimpleMetadata) scope).number;
                 QuranContentRepository repository = model.readingState;
                 // The repository hears about the page before the screen is popped.
                 PageUpdate update = new PageUpdate(page, 2);
-                repository.pageSelection.update(update);
+                repository.getPageSelection().update(update);
                 ((NavigatorHost) payload).popBack();
                 return;
             }
@@ -390,7 +390,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return;
             }
             case 14 : {
-                StateHolder selection = ((TafsirSettingsViewModel) source).selection;
+                StateHolder selection = ((TafsirSettingsViewModel) source).uiState;
                 MutableStateFlow state;
                 Object value;
                 // Compare-and-set loop that clears the selection to the marker. It retries if
@@ -402,18 +402,18 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         value = nullSymbol;
                     }
                 } while (!state.compareAndSet(value, nullSymbol));
-                ((SharedViewModel) scope).selectTafsir((TafsirOption) payload, SelectionSource.SETTINGS);
+                ((SharedViewModel) scope).downloadTafsir((ItemRef) payload, ClearSelectionAction.instance);
                 return;
             }
             case 15 : {
-                ((WelteVikViewModel) source).playback.stop();
+                ((WelteVikViewModel) source).controller.stop();
                 // Playback stops before moving to the player route with a START command.
                 NavigationCallbacks.navigate((NavigatorHost) scope, new PlayerRoute(PlaybackCommand.START, (SurahNumber) payload).route);
                 return;
             }
             case 16 : {
                 WelteVikViewModel model = (WelteVikViewModel) source;
-                PlaybackType type = (PlaybackType) scope;
+                PlaybackSettings type = (PlaybackSettings) scope;
                 Intrinsics.checkNotNullParameter(type, "type");
                 // Playback starts before the long-press is tracked.
                 model.play(type, new StatusUpdate(11, true));
@@ -431,7 +431,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 if ((Boolean) ((RemainingPagesFlow) source).getValue()) {
                     ZenbenexAudioPlayer audioPlayer = ((ZenbenexRulesViewModel) scope).audioPlayer;
                     Logger2.log(new Object[0]);
-                    CurrentPlayer current = audioPlayer.current;
+                    CurrentPlayer current = audioPlayer.currentPlayer;
                     // With no current player, or no player object, there is nothing to stop.
                     if (current != null) {
                         Player player = current.player;
@@ -441,16 +441,16 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     }
                 } else {
                     ZenbenexAudioPlayer audioPlayer = ((ZenbenexRulesViewModel) scope).audioPlayer;
-                    ZenbenexRule rule = (ZenbenexRule) payload;
+                    ZenbenexVerseRule rule = (ZenbenexVerseRule) payload;
                     Intrinsics.checkNotNullParameter(rule, "zenbenexRule");
                     rule.toString();
                     Logger2.log(new Object[0]);
-                    CurrentPlayer current = audioPlayer.current;
+                    CurrentPlayer current = audioPlayer.currentPlayer;
                     // A new rule, or nothing playing, starts a fresh play. The same rule resumes
                     // its existing player.
                     if (current == null) {
                         audioPlayer.play(rule);
-                    } else if (!Intrinsics.areEqual(current.ruleId, rule.id)) {
+                    } else if (!Intrinsics.areEqual(current.ruleName, rule.verseId)) {
                         audioPlayer.play(rule);
                     } else {
                         ((PlayerImpl) current.player).play();
@@ -461,7 +461,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             default : {
                 // Clears the selection the same way case 14 does, then loads the translation only
                 // when the network is available. Offline, nothing is launched.
-                StateHolder selection = ((TranslationSelectionViewModel) source).selection;
+                StateHolder selection = ((TranslationSelectionViewModel) source).scope;
                 MutableStateFlow state;
                 Object value;
                 do {
@@ -474,7 +474,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 SharedViewModel model = (SharedViewModel) scope;
                 Translation translation = (Translation) payload;
                 Intrinsics.checkNotNullParameter(translation, "translation");
-                if (model.networkState.isAvailable()) {
+                if (model.connectivityChecker.isNetworkAvailable()) {
                     // The job runs in the view model's scope on the background dispatcher.
                     BuildersKt.launch(ViewModelScopes.scopeOf(model), DispatcherProvider.background, 0, new LazyKeyMapping(model, translation, null), 2);
                 }

@@ -43,6 +43,7 @@ import app.weltevik.WelteVikStateMapper
 import app.weltevik.playbackSetup
 import app.weltevik.ObserveAndPostJob
 import app.weltevik.loadSurahs
+import app.weltevik.updateRepeatRange
 
 import app.surah.SurahGroupBuilder
 
@@ -362,6 +363,11 @@ class WelteVikViewModel @Inject internal constructor(
     fun seekToVerse(verseNumber: VerseNumber) = jumpToVerse(verseNumber)
 
     fun updateSetting(surahNumber: SurahNumber, value: VerseNumber, type: VerseRangeType) = updateRepeatRange(surahNumber, value, type)
+
+    /** Applies update to the intellij mode settings of type's player settings, in the background. */
+    fun play(type: PlaybackSettings, update: (Any?) -> Any?) {
+        viewModelScope.launch { updateRepeatRange(type, app.ui.SettingsTransform(28, update) as Any as app.model.UserSettings.() -> app.model.UserSettings) }
+    }
 
     fun loadSetting(type: PlaybackSettings, callback: (Boolean) -> Unit) {
         fetchSetting(type) { callback(it) }

@@ -100,7 +100,7 @@ class SharedViewModel @Inject constructor(
     private val tafsirSettingsRepository: TafsirSettingsFactory,
     private val tafsirFilesRepository: PageJsonCache,
     @JvmField val zenbenexImagesDownloadManager: TranslationDownloadManager2,
-    private val connectivityChecker: ConnectionChecker,
+    @JvmField val connectivityChecker: ConnectionChecker,
     private val signInRepository: AuthRepository,
     @JvmField val signInPromotionRepository: BackupRepository,
     private val toastManager: TextQueue,
