@@ -97,6 +97,11 @@ public class a_2 {
     public static Object y0(int reason, int operation, z7.g_2 result) {
         return null;
     }
+
+    // Play Billing's log event for a call that went through: likewise not logged.
+    public static Object z0(int operation) {
+        return null;
+    }
 }
 
 /** The real function whose name Java cannot spell. */

@@ -39,5 +39,8 @@ public class b_2 extends billing.BillingClient {
     public static final class Log {
         public void N(Object event) {
         }
+
+        public void O(Object event) {
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingResult;
 public final class w_2 {
     public static final g_2 e = result(5, "SKU list can't be empty.");
     public static final g_2 f = result(5, "SKU type can't be empty.");
+    public static final g_2 k = result(0, "");
     public static final g_2 l = result(3, "Billing is not available.");
     public static final g_2 q = result(-2, "Querying product details is not supported.");
 

@@ -213,7 +213,7 @@ import settings.progress
 import app.tafsir.TafsirSelectionPayload
 import app.tafsir.TafsirWithDownloadedAndSelectionState
 import zenbenex.ScaleTransformation
-import zenbenex.loadZenbenexBitmap
+import app.zenbenex.loadZenbenexBitmap
 import theme.LocalIsDarkTheme
 import timber.log.Timber
 import widgets.appNameText
@@ -462,8 +462,8 @@ abstract class ComposeScreens {
             onClick: (SurahMetadata) -> Unit,
             onLongClick: (SurahMetadata) -> Unit
         ) {
-            val surah = surahMetadata.toSurah()
-            val revelationPlace = if (surah.revelationPlace == RevelationPlace.MECCAN) {
+            val surah = surahMetadata.surah
+            val revelationPlace = if (surah.type == RevelationPlace.MECCAN) {
                 stringResource(R.string.meccan)
             } else {
                 stringResource(R.string.medinan)
@@ -490,7 +490,7 @@ abstract class ComposeScreens {
                     text = String.format("%03d", surah.number.value),
                     modifier = Modifier.fillMaxWidth(),
                     fontSize = 32.sp,
-                    fontFamily = FontFamily(QuranFonts.surahNumberFont),
+                    fontFamily = FontFamily(QuranFonts.suraNamesFont),
                     textAlign = TextAlign.End
                 )
             }

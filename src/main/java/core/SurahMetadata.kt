@@ -1,0 +1,3 @@
+package core
+
+typealias SurahMetadata = app.quran.model.SurahDownloadState

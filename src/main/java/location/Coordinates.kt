@@ -1,0 +1,3 @@
+package location
+
+typealias Coordinates = com.batoulapps.adhan.Coordinates

@@ -1,0 +1,3 @@
+package model
+
+data class SurahName(val value: String)

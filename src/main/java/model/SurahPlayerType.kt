@@ -1,0 +1,3 @@
+package model
+
+typealias SurahPlayerType = app.quran.model.PlaybackSettings

@@ -1,0 +1,3 @@
+package settings
+
+typealias TafsirSource = app.model.TafsirSource

@@ -1,0 +1,14 @@
+package zenbenex
+
+import android.graphics.Bitmap
+import coil.size.Size
+import coil.transform.Transformation
+
+/** Scales a word image by scale, keeping its aspect ratio. */
+class ScaleTransformation(private val scale: Float) : Transformation {
+    override val cacheKey: String = "scale-$scale"
+
+    override suspend fun transform(input: Bitmap, size: Size): Bitmap = Bitmap.createScaledBitmap(
+        input, (input.width * scale).toInt().coerceAtLeast(1), (input.height * scale).toInt().coerceAtLeast(1), true
+    )
+}
