@@ -1,4 +1,4 @@
 package hint
 
-/** Shown while the current verse is out of view; scrollDown tells which way it lies. */
+/** The floating scroll button's hint: the current verse is out of view, below when [scrollDown]. */
 data class ScrollHint(val scrollDown: Boolean)
