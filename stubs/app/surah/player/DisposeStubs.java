@@ -4,6 +4,9 @@
 package app.surah.player;
 
 final class k0 {
+    Object a, b, c;
+    k1_2 e, x;
+    boolean f, v;
 }
 
 final class p0_2 {

@@ -4,10 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.StateHolder
 import app.prayer.QuranRepository
-import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import app.sollarex.state.SurahStateManager
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -23,8 +21,8 @@ open class BaseViewModel(
     @JvmField val state = StateHolder("")
     @JvmField val selection = StateHolder(emptySet<Int>())
 
-    fun downloadState(): StateFlow<List<SurahDownloadState>> =
-        (if (isRevision) stateStore._stateEvents else stateStore._updateEvents).flow
+    fun downloadState(): flow.StateFlow =
+        (if (isRevision) stateStore._stateEvents else stateStore._updateEvents).flow as flow.StateFlow
 
     fun refresh() {
         viewModelScope.launch { stateStore.loadSurahState() }

@@ -155,7 +155,7 @@ public final class ViewModelActionCoroutine extends fh.j_2 implements eh.a_2 {
                     return;
                 }
                 case 2: {
-                    o0.q_2 composer = (o0.q_2) arg0;
+                    q_2 composer = (q_2) arg0;
                     p0.b_2 scopeState = composer.L;
                     p0.a_2 newScopeNode = (p0.a_2) arg1;
                     k2_2 newSavedState = (k2_2) arg2;
@@ -187,7 +187,7 @@ public final class ViewModelActionCoroutine extends fh.j_2 implements eh.a_2 {
                                 reference.getClass();
                                 reference.getClass();
                                 reference.getClass();
-                                o0.q_2.b(composer, null, null);
+                                q_2.b(composer, null, null);
                             } finally {
                                 scopeState.e = previousWorkInProgress;
                             }
@@ -240,7 +240,7 @@ public final class ViewModelActionCoroutine extends fh.j_2 implements eh.a_2 {
                     // picks the path. An empty list shows a toast; a non-empty list clears the
                     // selection and starts downloads.
                     Set selected = (Set) ((l3_2) arg3).getValue();
-                    app.memorize.ui.MemorizeBase memorizeViewModel = (MemorizeViewModel) arg0;
+                    MemorizeViewModel memorizeViewModel = (MemorizeViewModel) arg0;
                     ArrayList arrayList = b5.SpinnerContent.pickMissing(selected, (List) memorizeViewModel.downloadState().a());
                     if (arrayList.isEmpty()) {
                         Context context = (Context) arg1;
@@ -407,7 +407,7 @@ public final class ViewModelActionCoroutine extends fh.j_2 implements eh.a_2 {
                         TafsirBookmark bookmark = (TafsirBookmark) builder.a();
                         tafsirViewModel.getClass();
                         hf.f_2.q0(k9.a_2.Y(tafsirViewModel), null, 0,
-                                new app.tafsir.TafsirBookmarkInserter(tafsirViewModel, bookmark, null), 3);
+                                new app.tafsir.TafsirBookmarkInserter(tafsirViewModel, (app.model.VerseProgress) (Object) bookmark, null), 3);
                     }
 
                     return;

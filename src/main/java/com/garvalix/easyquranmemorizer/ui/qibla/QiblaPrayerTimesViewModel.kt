@@ -32,7 +32,7 @@ import app.compose.MiscHelpers
 class QiblaPrayerTimesViewModel(
     private val clock: Clock,
     private val prayerTimesRepository: PrayerSettingsRepository,
-    private val stickyMessageManager: StickyMessageManager,
+    @JvmField val stickyMessageManager: StickyMessageManager,
 ) : ViewModel() {
 
     /**

@@ -116,6 +116,7 @@ class SharedViewModel @Inject constructor(
     val subscriptionState = StateHolder<SubscriptionStatus>(BasicSubscriptionStatus.DEFAULT)
 
     val menuSelectionState = StateHolder(emptySet<ItemId>())
+    @JvmField val events = menuSelectionState
 
     @JvmField val storageSpace = StateHolder(i_2(a_2.e(0, 0)))
 
