@@ -19,6 +19,8 @@ public class a_2 {
             Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreens#downloadStatusSheet") public static native void e(androidx.compose.foundation.layout.RowScope scope,
             app.download.DownloadStatus status, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("a8.ComposeScreens#downloadStatusSheet") public static native void e(androidx.compose.foundation.layout.RowScope scope,
+            app.download.DownloadStatus status, eh.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreens#layoutAwareContainer") public static native void m(kotlin.jvm.functions.Function2 renderPortraitContent,
             kotlin.jvm.functions.Function2 renderLandscapeContent, androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreenCalls#material3Title") public static native void r(int changed, int defaults, androidx.compose.runtime.Composer composer,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import remap.Maps;
 
 /**
- * CompositionLocalKt merged by R8 with some of the app's own composables (u, D, w, v, x, b0, m1: not here).
+ * CompositionLocalKt merged by R8 with some of the app's own composables (u, D, w: not here).
  */
 @Maps("androidx.compose.runtime.CompositionLocalKt")
 public final class r2_2 {
@@ -21,4 +21,21 @@ public final class r2_2 {
     public static int h1(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
+
+    /** The page number as the download sheet shows it. */
+    public static String m1(Integer pageNumber) {
+        return String.valueOf(pageNumber);
+    }
+
+    /** The app's header with a title and a back button (HeaderWithTitle), as app.compose.r2_2.b0. */
+    public static void b0(String title, Object onBack, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 actions, Composer composer,
+            int changed, int mask) {
+        app.compose.r2_2.b0(title, onBack, modifier, actions, composer, changed, mask);
+    }
+
+    @Maps("app.delay.HeaderWithTitleAndSearchKt#HeaderWithSearchNoTitle") public static native void v(he.i_2 properties,
+            kotlin.jvm.functions.Function1 onQueryChange, eh.a_2 onBack, kotlin.jvm.functions.Function3 trailing, Composer composer, int changed);
+    @Maps("app.delay.HeaderWithTitleAndSearchKt#HeaderWithTitleAndSearch") public static native void x(String title, he.i_2 properties,
+            kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 trailing,
+            Composer composer, int changed, int defaults);
 }

@@ -25,4 +25,10 @@ public final class b_2 {
     public static void e(eh.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.subscription.CenterTextKt.CenterText((kotlin.jvm.functions.Function3) (Object) content, composer, changed);
     }
+
+    /** The revise screen's headers: ReviseHeader while nothing is selected, ReviseHeaderWhenSelected otherwise. */
+    @Maps("app.memorize.ui.ReviseHeadersKt#ReviseHeader") public static native void X(androidx.lifecycle.ViewModel model,
+            androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.memorize.ui.ReviseHeadersKt#ReviseHeaderWhenSelected") public static native void Y(androidx.lifecycle.ViewModel model,
+            androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -40,4 +40,15 @@ public final class b_2 {
     public static androidx.lifecycle.ViewModel N0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         return viewmodels.ViewModels.obtain(modelClass, owner, factory, composer);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, the four transitions, builder); the size transform keeps its default. */
+    public static void a(q6.d0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) (Object) navController, startDestination, modifier,
+                contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, changed, 0,
+                defaults | 512);
+    }
 }

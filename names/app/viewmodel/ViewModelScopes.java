@@ -11,4 +11,8 @@ public final class ViewModelScopes {
     public static void updateNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         updates.NodeUpdates.set(composer, value, block);
     }
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        updates.NodeUpdates.set(composer, value, block);
+    }
 }

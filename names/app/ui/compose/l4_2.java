@@ -14,6 +14,9 @@ import remap.Maps;
 
 @Maps("androidx.compose.material3.OutlinedTextFieldKt")
 public final class l4_2 {
+    // the outlined field's label top padding (private in the library)
+    public static final float a = 8f;
+
     @Maps("OutlinedTextField")
     public static native void a(String value, eh.c_2 onValueChange, b1.p_2 modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,

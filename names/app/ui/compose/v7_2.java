@@ -13,6 +13,9 @@ import remap.Maps;
 /** Material3's TooltipKt, with the rich tooltip of the older shape (no caret size, no colours, no receiver) as an adapter. */
 @Maps("androidx.compose.material3.TooltipKt")
 public final class v7_2 {
+    // the gap between a tooltip and its anchor (private in the library)
+    public static final float a = 4f;
+
     /** The tooltip draws no caret; the caret size and colours keep their defaults. */
     public static void a(Modifier modifier, Object unused, Function2 title, Function2 action, Shape shape, float tonalElevation,
             float shadowElevation, Function2 text, Composer composer, int changed, int mask) {

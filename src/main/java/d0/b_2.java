@@ -5,7 +5,8 @@ import app.playback.WelteVikViewState;
 
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now. Kind 7 updates the general settings, kind 11 the intellij mode settings.
+ * progress restarts now. Kind 7 updates the general settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1
+ * and 10 the player settings.
  */
 public final class b_2 extends ArityLambda implements app.functions.Callback1 {
     public final int kind;
@@ -31,6 +32,30 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             com.google.protobuf.x_2 builder = ((app.model.RepeatSettings) obj).u();
             builder.c();
             app.model.RepeatSettings.setEnable((app.model.RepeatSettings) builder.b, (Boolean) value);
+            return builder.a();
+        }
+        if (kind == 8 || kind == 9) {
+            // Kind 8 turns the sequential repetition pause on or off, kind 9 the moving window.
+            com.google.protobuf.x_2 builder = ((app.model.RepeatSettings) obj).u();
+            builder.c();
+            if (kind == 8) {
+                app.model.RepeatSettings.setEnableSequentialRepetitionPause((app.model.RepeatSettings) builder.b, (Boolean) value);
+            } else {
+                app.model.RepeatSettings.setEnableMovingWindow((app.model.RepeatSettings) builder.b, (Boolean) value);
+            }
+            return builder.a();
+        }
+        if (kind == 1 || kind == 10) {
+            // Kind 1 applies the update in value to the player's intellij mode settings, kind 10
+            // sets its continuous mode.
+            app.model.UserSettings settings = (app.model.UserSettings) obj;
+            com.google.protobuf.x_2 builder = settings.u();
+            builder.c();
+            if (kind == 1) {
+                app.model.UserSettings.setIntellijModeSettings((app.model.UserSettings) builder.b, (app.model.RepeatSettings) ((kotlin.jvm.functions.Function1) value).invoke(settings.getIntellijModeSettings()));
+            } else {
+                app.model.UserSettings.setEnableContinuousMode((app.model.UserSettings) builder.b, (Boolean) value);
+            }
             return builder.a();
         }
         WelteVikViewState state = (WelteVikViewState) obj;

@@ -5,7 +5,8 @@ import app.model.GeneralSettings;
 import app.model.PellemexMetadataBuilder;
 
 /**
- * Kind 8 sets the general settings' word-by-word translation language to value.
+ * Kind 8 sets the general settings' word-by-word translation language to value; kinds 3 to 5 set
+ * an intellij mode count and kind 7 the recitation settings.
  */
 public final class m1_2 extends ArityLambda implements app.functions.Callback1 {
     public final Object value;
@@ -19,6 +20,28 @@ public final class m1_2 extends ArityLambda implements app.functions.Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (kind >= 3 && kind <= 5) {
+            // Kinds 3 to 5 set the intellij mode's repeat times for a set, newly added repeat
+            // count and moving window size.
+            com.google.protobuf.x_2 repeat = ((app.model.RepeatSettings) obj).u();
+            repeat.c();
+            int count = ((Number) value).intValue();
+            if (kind == 3) {
+                app.model.RepeatSettings.setSetRepeatTimes((app.model.RepeatSettings) repeat.b, count);
+            } else if (kind == 4) {
+                app.model.RepeatSettings.setNewlyAddedRepeatCount((app.model.RepeatSettings) repeat.b, count);
+            } else {
+                app.model.RepeatSettings.setMovingWindowSize((app.model.RepeatSettings) repeat.b, count);
+            }
+            return repeat.a();
+        }
+        if (kind == 7) {
+            // Kind 7 replaces the player settings' recitation settings with value.
+            com.google.protobuf.x_2 player = ((app.model.UserSettings) obj).u();
+            player.c();
+            app.model.UserSettings.setRecitationSettings((app.model.UserSettings) player.b, (app.model.RecitationSettings) value);
+            return player.a();
+        }
         PellemexMetadataBuilder builder = (PellemexMetadataBuilder) ((GeneralSettings) obj).u();
         builder.c();
         GeneralSettings.setWordByWordTranslationLanguage((GeneralSettings) builder.b, (String) value);

@@ -616,7 +616,7 @@ public final class ContentLambda extends fh.j_2 implements eh.e_2 {
                     long sp2 = la.c_2.c0(12);
                     // The reciter name at 12 sp. The inner row is closed right after by the
                     // group-end helper.
-                    o7_2.b(payload2.a.b.a, null, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl2, 3072, 3072, 122870);
+                    o7_2.b(payload2.a.b.value, null, 0L, sp2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl2, 3072, 3072, 122870);
                     g0.f_2.s(composerImpl2, false, true, false, false);
                     composerImpl2.U(-1526074691);
                     // The action depends on both the cancel callback and the payload, so a change

@@ -123,7 +123,7 @@ public final class PlayerSettingLambda extends fh.j_2 implements eh.c_2 {
                 StatusUpdate statusAction2 = new StatusUpdate(8, enabled);
                 viewModel.handleAction(type, statusAction2);
                 // A zero playback rate is reset to normal speed
-                if (((WelteVikSettingState) viewModel.playerStateFlow.getValue()).welteVikSettings.getPlaybackSettings().getPlaybackRate() == 0.0F) {
+                if (((WelteVikSettingState) viewModel.getPlayerStateFlow().getValue()).welteVikSettings.getRecitationSettings().getAddPauseAtSetEnd() == 0.0F) {
                     PlaybackAction playbackAction = new PlaybackAction(10, 1.0F);
                     viewModel.dispatchAction(type, playbackAction);
                 }

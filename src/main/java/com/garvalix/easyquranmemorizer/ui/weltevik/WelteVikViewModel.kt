@@ -369,6 +369,14 @@ class WelteVikViewModel @Inject internal constructor(
         viewModelScope.launch { updateRepeatRange(type, app.ui.SettingsTransform(28, update) as Any as app.model.UserSettings.() -> app.model.UserSettings) }
     }
 
+    /** The intellij mode settings' update, as play. */
+    fun handleAction(type: PlaybackSettings, update: (Any?) -> Any?) = play(type, update)
+
+    /** Applies update to type's player settings, in the background. */
+    fun dispatchAction(type: PlaybackSettings, update: (Any?) -> Any?) {
+        viewModelScope.launch { updateRepeatRange(type, update as Any as app.model.UserSettings.() -> app.model.UserSettings) }
+    }
+
     fun loadSetting(type: PlaybackSettings, callback: (Boolean) -> Unit) {
         fetchSetting(type) { callback(it) }
     }

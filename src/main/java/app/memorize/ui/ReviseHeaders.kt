@@ -1,0 +1,44 @@
+package app.memorize.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import app.delay.HeaderWithTitleAndSearch
+import app.delay.SearchViewProperties
+import com.garvalix.easyquranmemorizer.R
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.memorize.ReviseViewModel
+
+/** The revise screen's header while nothing is selected: its title, with the search over the surah list. */
+@Composable
+fun ReviseHeader(model: ViewModel, sharedViewModel: ViewModel) {
+    val reviseModel = model as ReviseViewModel
+    val query = reviseModel.state.flow.collectAsState()
+    HeaderWithTitleAndSearch(
+        stringResource(R.string.revise),
+        SearchViewProperties(query.value, TextFieldDefaults.colors() as Any as app.ui.compose.u6_2, stringResource(R.string.search_surah_list), false),
+        { text -> reviseModel.state.update { text } },
+        { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
+        ReviseButtonLambdas.reviseHeaderLambda as Any as @Composable RowScope.() -> Unit
+    )
+}
+
+/** The revise screen's header while surahs are selected: remove them from revision, or revise them. */
+@Composable
+fun ReviseHeaderWhenSelected(model: ViewModel, sharedViewModel: ViewModel) {
+    val scope = rememberCoroutineScope()
+    val selection = (model as ReviseViewModel).selection.flow.collectAsState()
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        (s.j_2(scope, model, selection, sharedViewModel, 7) as Any as @Composable RowScope.() -> Unit)()
+    }
+}
