@@ -31,4 +31,8 @@ public final class b_2 {
             androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("app.memorize.ui.ReviseHeadersKt#ReviseHeaderWhenSelected") public static native void Y(androidx.lifecycle.ViewModel model,
             androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
+
+    /** The app's theme around content, app.compose.AppTheme. */
+    @Maps("app.compose.AppThemeKt#AppTheme") public static native void B(ed.u3_2 themeSettings, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed);
 }

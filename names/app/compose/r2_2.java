@@ -41,4 +41,8 @@ public final class r2_2 {
     public static long O(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** MainActivity's first content's hook before its theme; the activity as cleaned has no such step, so it composes nothing. */
+    public static void z(Composer composer, int changed) {
+    }
 }
