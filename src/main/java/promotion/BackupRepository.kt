@@ -14,6 +14,9 @@ class BackupRepository(
 ) {
     @JvmField val holder = StateHolder(false)
 
+    /** The same holder, as the sign-in prompt's click reads it. */
+    @JvmField val c = holder
+
     /** A subscription held by no signed-in account raises the offer. */
     suspend fun update(subscription: PurchaseEntry?) {
         if (subscription != null && currentUserHolder.getCurrentUser() == null) holder.update { true }

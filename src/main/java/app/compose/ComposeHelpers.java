@@ -155,4 +155,18 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
     }
+
+    /** A screen's top bar above its content column. */
+    public static void ScreenContainer(b1.p_2 modifier, float padding, boolean scrollable, eh.e_2 topBar, eh.f_2 content, o0.m_2 composer,
+            int changed, int defaults) {
+        app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, scrollable, (kotlin.jvm.functions.Function2) (Object) topBar,
+                (kotlin.jvm.functions.Function3) (Object) content, composer, changed, defaults);
+    }
+
+    /** ScreenContainer whose content scrolls. */
+    public static void ScreenContainerWithScroll(b1.p_2 modifier, float padding, eh.e_2 topBar, eh.f_2 content, o0.m_2 composer,
+            int changed, int defaults) {
+        app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, true, (kotlin.jvm.functions.Function2) (Object) topBar,
+                (kotlin.jvm.functions.Function3) (Object) content, composer, 0, (defaults & 3) | (defaults & ~3) << 1);
+    }
 }

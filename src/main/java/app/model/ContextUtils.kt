@@ -7,6 +7,11 @@ import app.download.DownloadStatus
 import app.download.UnZipSuccess
 import app.compose.ComposeHelpers
 import app.compose.ComposeInvokers
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.unit.dp
+import app.helpers.labeledText
 import app.download.ui.PopupId
 import app.prayer.Translator
 import app.prayer.VerseByVerseLayoutData
@@ -236,6 +241,30 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+
+    /** Today's prayer times at coordinates, by the stored prayer settings, in zoneId's local time. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PrayerTimesContent(
+        viewModel: com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel,
+        sharedViewModel: androidx.lifecycle.ViewModel,
+        coordinates: com.batoulapps.adhan.Coordinates,
+        zoneId: java.time.ZoneId,
+        showTitle: Boolean = false
+    ) {
+        val settings by viewModel.prayerTimesRepository.prayerTimeSettingsState.collectAsState()
+        val times by androidx.compose.runtime.produceState<app.prayer2.PrayerTimes?>(null, settings, coordinates.latitude, coordinates.longitude) {
+            value = runCatching { viewModel.calculatePrayerTimes(settings, coordinates as Any as prayercalc.Coordinates) }.getOrNull()
+        }
+        val format = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(zoneId)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+            if (showTitle) androidx.compose.material3.Text("Prayer times", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            times?.let {
+                listOf("Fajr" to it.fajr, "Sunrise" to it.sunrise, "Dhuhr" to it.dhuhr, "Asr" to it.asr, "Maghrib" to it.maghrib, "Isha" to it.isha)
+                    .forEach { (name, time) -> labeledText(name, format.format(time.toInstant())) }
+            }
+        }
+    }
 }
 
 /** The audio list a wait plays: the one verse file. */

@@ -28,7 +28,7 @@ public final class SignInNavLambda extends Lambda implements Function0 {
         this.navigator = navigator;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (this.kind) {
             case 0:
                 StateHolder stateHolder = this.viewModel.signInPromotionRepository.c;
@@ -55,15 +55,15 @@ public final class SignInNavLambda extends Lambda implements Function0 {
                 q6.r_2.i(this.navigator, "SignInScreen");
                 return;
             default:
-                this.viewModel.postSubscriptionState(EmptyMarker.first);
+                this.viewModel.setSubscriptionStatus(EmptyMarker.first);
                 q6.r_2.i(this.navigator, "Subscriptions");
                 return;
         }
     }
 
     @Override
-    public final Object c() {
-        invoke();
+    public final Object invoke() {
+        run();
         return Unit.INSTANCE;
     }
 }

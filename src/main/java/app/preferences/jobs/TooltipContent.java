@@ -3,8 +3,7 @@ package app.preferences.jobs;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -83,7 +82,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                     ComposeTracing.traceEventStart("com.garvalix.easyquranmemorizer.ui.common.ProgressBar.<anonymous> (ProgressBar.kt:18)");
                 }
                 // Fills the whole available size before the background is applied.
-                FillElement fill = SizeKt.FillWholeMaxSize;
+                Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 // Nested trace around the colour-scheme read. It closes before the outer trace
                 // ends.
                 if (ComposeTracing.isTraceInProgress()) {
@@ -96,7 +95,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
-                Modifier modifier = BackgroundKt.background(fill, palette.background, RectangleShapeKt.getRectangleShape());
+                Modifier modifier = androidx.compose.foundation.a_2.d(fill, palette.background, RectangleShapeKt.getRectangleShape());
                 // Centres a TextContent, built with variant 7, around the same text.
                 ComposeFunctions.arrangedContainer(Arrangement.INSTANCE.getCenter(), modifier, ComposableLambdas.composableLambda(composer, 608260361, new TextContent(this.text, 7)), composer, 390, 0);
                 if (ComposeTracing.isTraceInProgress()) {
@@ -124,7 +123,7 @@ public final class TooltipContent extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = ComposeFunctions.currentCompositeKeyHash(impl);
-                PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Nodes can only be built under an Applier. Otherwise invalidApplier reports it

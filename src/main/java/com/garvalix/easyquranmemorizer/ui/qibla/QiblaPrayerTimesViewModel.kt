@@ -31,7 +31,7 @@ import app.compose.MiscHelpers
 
 class QiblaPrayerTimesViewModel(
     private val clock: Clock,
-    private val prayerTimesRepository: PrayerSettingsRepository,
+    val prayerTimesRepository: PrayerSettingsRepository,
     private val stickyMessageManager: StickyMessageManager,
 ) : ViewModel() {
 

@@ -1,0 +1,23 @@
+@file:JvmName("SpinnerContent")
+
+package app.content
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.download.SurahReciterDownloadPayload
+import com.garvalix.easyquranmemorizer.R
+
+/** The dialog that offers to download the payload's surahs from its reciter. */
+@Composable
+fun show(payload: SurahReciterDownloadPayload, onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.download)) } },
+        dismissButton = { TextButton(onCancel) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.download_recitations)) },
+        text = { Text(payload.reciter.fullName) }
+    )
+}
