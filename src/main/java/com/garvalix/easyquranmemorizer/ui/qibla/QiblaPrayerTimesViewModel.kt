@@ -33,6 +33,8 @@ class QiblaPrayerTimesViewModel(
     private val clock: Clock,
     private val prayerTimesRepository: PrayerSettingsRepository,
     @JvmField val stickyMessageManager: StickyMessageManager,
+    val prayerTimesRepository: PrayerSettingsRepository,
+    private val stickyMessageManager: StickyMessageManager,
 ) : ViewModel() {
 
     /**
