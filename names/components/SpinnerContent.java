@@ -6,5 +6,6 @@ import remap.Maps;
 @Maps("app.helpers.SpinnerContent")
 public final class SpinnerContent {
     @Maps("preferenceItem") public static native void preferenceItem(String title, String description, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("dashboardSections") public static native void dashboardSections(java.util.List lastRead, java.util.List bookmarks, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("dashboardMenu") public static native void dashboardMenu(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -6,6 +6,12 @@ import remap.Maps;
 @Maps("app.helpers.SpinnerContent")
 public final class SpinnerContent {
     @Maps("labeledText") public static native void labeledText(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("renderSpinnerLeft") public static native void renderSpinnerLeft(java.util.List items, Object viewModel, int spacerCount, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("renderSpinnerRight") public static native void renderSpinnerRight(java.util.List items, Object viewModel, int spacerCount, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("renderSurahListBookmark") public static native void renderSurahListBookmark(app.dashboard.SurahListBookmark bookmark, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("renderSurahAyahBookmark") public static native void renderSurahAyahBookmark(app.dashboard.SurahAyahBookmark bookmark, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("renderPageBookmark") public static native void renderPageBookmark(app.dashboard.PageBookmark bookmark, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("renderSurahBookmark") public static native void renderSurahBookmark(app.dashboard.SurahBookmark bookmark, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
 
     // The product query's answer: the products found, as the continuation's success value.
     public static Object toProductResult(java.util.ArrayList productTypes, android.content.Context context) {

@@ -7,4 +7,7 @@ import remap.Maps;
 public class ReviseBookmarkData {
     /** The revise bookmark's surah, as the dashboard reads it. */
     @Maps("getSurahNumber") public final native int getCurrentVerse();
+    @Maps("getStartVerse") public final native int getVerse();
+    @Maps("getEndVerse") public final native int getEndVerse();
+    @Maps("getLastUpdatedTimestamp") public final native Stamp getTimestamp();
 }

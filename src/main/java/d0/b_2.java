@@ -5,7 +5,8 @@ import app.playback.WelteVikViewState;
 
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now. Kind 7 updates the general settings, kind 11 the intellij mode settings.
+ * progress restarts now. Kind 4 is the download screen's bottom-sheet toggle, kind 7 updates the general
+ * settings, kind 11 the intellij mode settings.
  */
 public final class b_2 extends ArityLambda implements app.functions.Callback1 {
     public final int kind;
@@ -32,6 +33,10 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             builder.c();
             app.model.RepeatSettings.setEnable((app.model.RepeatSettings) builder.b, (Boolean) value);
             return builder.a();
+        }
+        if (kind == 4) {
+            // The download screen's state holds no sheet flag (the sheet reads its own state): kept.
+            return obj;
         }
         WelteVikViewState state = (WelteVikViewState) obj;
         if (!Boolean.TRUE.equals(value)) {

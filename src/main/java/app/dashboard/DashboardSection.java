@@ -17,7 +17,7 @@ import app.prayer.TafsirBookmark;
 
 import app.quran.model.Surah;
 import app.quran.model.VerseNumber;
-import quran.VerseRange;
+import app.quran.model.VerseRange;
 
 import a8.ComposeScreens;
 
@@ -254,7 +254,7 @@ public final class DashboardSection extends fh.j_2 implements eh.e_2 {
                             impl.U(-596285264);
                             ReviseBookmarkRendererData reviseEntry;
                             ReviseBookmark reviseBookmark;
-                            model.VerseRange verseRange;
+                            proto.ReviseBookmarkData verseRange;
                             // The revise entry becomes a SurahAyahBookmark. Its verse number and
                             // range both start at the stored verse, the range ends at
                             // getEndVerse(), and the timestamp is passed in milliseconds. The
@@ -277,8 +277,8 @@ public final class DashboardSection extends fh.j_2 implements eh.e_2 {
                             TafsirBookmark tafsirBookmark = tafsirEntry.bookmarkType;
                             // Despite its name, position holds the tafsir bookmark's timestamp in
                             // milliseconds and becomes the third SurahBookmark argument.
-                            long position = tafsirBookmark.tafsirBookmark.getTimestamp().getMillis();
-                            VerseNumber verseNumber = new VerseNumber(tafsirBookmark.tafsirBookmark.getVerse());
+                            long position = proto.Stamp.millis(tafsirBookmark.tafsirBookmark.getLastUpdatedTimestamp());
+                            VerseNumber verseNumber = new VerseNumber(tafsirBookmark.tafsirBookmark.getVerseNumber());
                             SpinnerContent.renderSurahBookmark(new SurahBookmark(surah, verseNumber, position), viewModel, impl, 64);
                             impl.t(false);
                         } else {

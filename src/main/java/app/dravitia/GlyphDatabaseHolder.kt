@@ -15,7 +15,7 @@ class GlyphDatabaseHolder(
     downloadUrlResolver: DownloadUrlResolver?,
     internal val stickyMessageManager: StickyMessageManager
 ) {
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     /**
      * Null until initialize() runs; GlyphDatabaseLoader assigns it.
      */

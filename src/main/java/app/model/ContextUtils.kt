@@ -236,6 +236,22 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+    /** A LazyColumn as the selector popup calls it (an omitted argument takes LazyColumn's default). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun dropdownMenu(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(),
+        reverseLayout: Boolean = false,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical =
+            if (!reverseLayout) androidx.compose.foundation.layout.Arrangement.Top else androidx.compose.foundation.layout.Arrangement.Bottom,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: Any
+    ) = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 }
 
 /** The audio list a wait plays: the one verse file. */
