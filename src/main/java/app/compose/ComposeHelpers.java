@@ -1,6 +1,11 @@
 package app.compose;
 
 public abstract class ComposeHelpers {
+    /** One setting shown with its current value. */
+    public static void SettingRow(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.settingRow(title, value, composer, changed);
+    }
+
     /** The play or pause icon for what the player is playing. */
     public static void playIcon(app.player.PlayingState state, androidx.compose.runtime.Composer composer, int changed) {
         app.weltevik.PlayIconKt.PlayIcon(state, composer, changed);

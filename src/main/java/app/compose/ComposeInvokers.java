@@ -72,6 +72,20 @@ public abstract class ComposeInvokers {
         app.helpers.SpinnerContent.settingsSection(title, content, composer, changed);
     }
 
+    /** A titled group of settings, as its restart block names it. */
+    public static void stringContent(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        settingsSection(title, content, composer, changed);
+    }
+
+    /** One subscription plan; onClick buys it. */
+    public static void purchaseItem(app.purchase.PurchaseItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.purchaseItem(item, onClick, composer, changed);
+    }
+
+    public static void purchaseItemButton(app.purchase.PurchaseItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        purchaseItem(item, onClick, composer, changed);
+    }
+
     /** A screen's top bar: its title, a back button and the screen's actions. */
     public static void TitleTopBar(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);

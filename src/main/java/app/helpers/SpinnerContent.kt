@@ -26,9 +26,12 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -46,7 +49,9 @@ import app.compose.ComposeHelpers
 import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
 import app.model.AppSettings
+import app.purchase.PurchaseItem
 import app.model.ColorType
+import app.model.ThemeSettings
 import app.model.PrayerSettingsStore
 import app.model.MemorizeSettings
 import app.model.PellemexLayoutSettings
@@ -254,6 +259,44 @@ fun preferenceItem(title: String, description: String, icon: @Composable () -> U
         supportingContent = { Text(description) },
         leadingContent = icon
     )
+}
+
+/** The app's theme: dark as the theme type says, the device's dynamic colours where chosen and available (API 31). */
+@Composable
+fun themeSettings(settings: ThemeSettings, content: @Composable () -> Unit) {
+    val dark = when (settings.themeType) {
+        PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS -> true
+        PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS -> false
+        else -> androidx.compose.foundation.isSystemInDarkTheme()
+    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scheme = if (settings.enableDynamicColoring && android.os.Build.VERSION.SDK_INT >= 31) {
+        if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+    } else {
+        (if (dark) ui.theme.ColorSchemes.colorSchemeSecond else ui.theme.ColorSchemes.colorSchemeFirst) as Any as androidx.compose.material3.ColorScheme
+    }
+    MaterialTheme(colorScheme = scheme, content = content)
+}
+
+/** One setting shown with its current value. */
+@Composable
+fun settingRow(title: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        Text(value, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** One subscription plan: its name, its discount if any and its price; onClick buys it. */
+@Composable
+fun purchaseItem(item: PurchaseItem, onClick: () -> Unit) {
+    OutlinedButton(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(item.label)
+            item.discount?.let { Text("-$it%", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary) }
+        }
+        Text(item.priceLabel)
+    }
 }
 
 @Composable

@@ -63,7 +63,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
           }
           // The TafsirDestination selector differs by kind: 9 here, 11 and 18 below. Kinds must
           // stay matched to their screens, or navigation goes to the wrong place.
-          ComposeInvokers.topBarScreen(StringResources.stringResource(R.string.settings, composer), new TafsirDestination(this.navController, 9), SettingsLambdas.topBarContent, composer, 384);
+          ComposeInvokers.topBarScreen(StringResources.stringResource(R.string.settings, composer), new TafsirDestination(this.navController, 9), SettingsLambdas.headerLambda, composer, 384);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return;
@@ -77,7 +77,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreen.<anonymous> (ManagePrefer" + "encesScreen.kt:44)");
           }
-          ComposeInvokers.topBarScreen(StringResources.stringResource(R.string.manage_preferences_screen_title, composer), new TafsirDestination(this.navController, 11), PreferenceActionKeys.topBarContent, composer, 384);
+          ComposeInvokers.topBarScreen(StringResources.stringResource(R.string.manage_preferences_screen_title, composer), new TafsirDestination(this.navController, 11), PreferenceActionKeys.defaultKey, composer, 384);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return;
@@ -91,7 +91,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRulesViewScreen.<anonymous> (ZenbenexRuleViewScreen.kt:150)");
           }
-          ComposeInvokers.topBarScreen(StringResources.stringResource(R.string.zenbenex_rules, composer), new TafsirDestination(this.navController, 18), ZenbenexComposableCache.topBarContent, composer, 384);
+          ComposeInvokers.topBarScreen(StringResources.stringResource(R.string.zenbenex_rules, composer), new TafsirDestination(this.navController, 18), ZenbenexComposableCache.HeaderLambda, composer, 384);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             return;

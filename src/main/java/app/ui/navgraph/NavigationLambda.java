@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * R8's merged navigation clicks on one NavController, chosen by kind. Kind 10, the translation
  * setting, opens the translation selection. The other kinds seen (1 to 4, 6 to 8, 13, 14 and 19:
- * the headers' and search bars' back buttons, 12: the sign-in screen's skip) go back.
+ * the headers' and search bars' back buttons, 9, 11 and 18: the settings, manage-preferences and tajweed-rules
+ * top bars' back buttons, 12: the sign-in screen's skip) go back.
  */
 public final class NavigationLambda extends Lambda implements Function0 {
     public final int kind;
