@@ -7,5 +7,7 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("preferenceItem") public static native void preferenceItem(String title, String description, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
     @Maps("dashboardSections") public static native void dashboardSections(java.util.List lastRead, java.util.List bookmarks, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("renderSpinnerLeft") public static native void sectionList(java.util.List items, Object viewModel, int spacerCount, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("renderSpinnerRight") public static native void sectionListItems(java.util.List items, Object viewModel, int spacerCount, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Maps("dashboardMenu") public static native void dashboardMenu(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
 }
