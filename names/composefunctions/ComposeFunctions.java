@@ -15,6 +15,12 @@ public final class ComposeFunctions {
         return viewmodels.ViewModels.obtain(modelClass, owner, factory, composer);
     }
 
+    // the translation picker's route screen
+    @Maps("screens.ScreenComposables#TranslationSelectionScreen") public static native void TranslationSelectionScreen(
+            com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel viewModel,
+            Object sharedViewModel, androidx.navigation.NavController navController,
+            Composer composer, int changed);
+
     public static ViewModel getViewModelWithExtras(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, null, extras, composer, 0, 0);
     }

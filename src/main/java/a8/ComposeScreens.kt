@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package a8
 
 import android.content.Context
@@ -611,7 +613,7 @@ abstract class ComposeScreens {
                     LazyColumn {
                         items(surahItems.value) { surah ->
                             surahView(
-                                surahMetadata = surah,
+                                surahMetadata = surah as SurahMetadata,
                                 onClick = { scope.launch { viewModel.onSurahClicked(it, downloadState.value) } },
                                 onLongClick = {}
                             )

@@ -92,6 +92,27 @@ public abstract class ComposeInvokers {
         provideLocal(value, content, composer, changed);
     }
 
+    // the page screen's header: its title, its actions, and whether its panel shows (the state holds true or a value)
+    public static void renderPageTitle(androidx.compose.foundation.layout.RowScope scope, int page,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PellemexHeader.renderPageTitle(scope, page, viewModel, composer, changed);
+    }
+
+    public static void renderHeaderActions(androidx.compose.foundation.layout.RowScope scope, kotlin.jvm.functions.Function0 onSearch,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PellemexHeader.renderHeaderActions(scope, onSearch, composer, changed);
+    }
+
+    public static boolean currentPageList(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    // HorizontalDivider in the colour given (the line under a search header)
+    public static void renderDivider(long color, androidx.compose.runtime.Composer composer, int changed) {
+        ph.e0_2.d(null, 0f, color, composer, 0, 3);
+    }
+
     /** Colours the status bar with the theme's colour (an sRGB colour keeps its ARGB in the upper half). */
     public static void applyTheme(long color, androidx.compose.runtime.Composer composer, int changed) {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());

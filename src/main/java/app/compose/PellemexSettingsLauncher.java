@@ -40,13 +40,13 @@ public final class PellemexSettingsLauncher extends Lambda implements Function0 
                 BuildersKt.launch($this$launch, null, 0, new RepositoryLoadTask(drawerState, null), 3);
                 return;
             case 5:
-                BuildersKt.launch($this$launch, null, 0, new SourceCollector(drawerState, null), 3);
+                BuildersKt.launch($this$launch, null, 0, new RepositorySyncTask(drawerState, null), 3);
                 return;
             case 6:
-                BuildersKt.launch($this$launch, null, 0, new SourceSyncer(drawerState, null), 3);
+                BuildersKt.launch($this$launch, null, 0, new RepositoryResetTask(drawerState, null), 3);
                 return;
             default:
-                BuildersKt.launch($this$launch, null, 0, new SourceUpdater(drawerState, null), 3);
+                BuildersKt.launch($this$launch, null, 0, new RepositoryClearTask(drawerState, null), 3);
                 return;
         }
     }

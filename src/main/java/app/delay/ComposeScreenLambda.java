@@ -585,12 +585,12 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             setCompositeKeyHash);
                 }
                 ComposeNodes.materializeAndInvoke(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-                d2.d0_2 titleStyle = o3_2.c(composerImpl, 0).h;
-                h0_2 titleWeight = h0_2.y;
+                androidx.compose.ui.text.TextStyle titleStyle = (androidx.compose.ui.text.TextStyle) (Object) o3_2.c(composerImpl, 0).h;
+                androidx.compose.ui.text.font.FontWeight titleWeight = (androidx.compose.ui.text.font.FontWeight) (Object) h0_2.y;
                 o7_2.b(title, null, o3_2.b(composerImpl).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
                 androidx.compose.foundation.layout.a_2.c(SizeKt.d(modifier, 8), composerImpl, 6);
-                d2.d0_2 subtitleStyle = o3_2.c(composerImpl, 0).k;
+                androidx.compose.ui.text.TextStyle subtitleStyle = (androidx.compose.ui.text.TextStyle) (Object) o3_2.c(composerImpl, 0).k;
                 o7_2.b(subtitle, null, o3_2.b(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composerImpl, 0, 0, 65530);
                 ComposeNodes.endNode(composerImpl, false, true, false, false);
@@ -647,7 +647,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // This action is rebuilt only when g reports a change in togglePromiseToAllah,
                     // or when the slot is empty. subscriptionState is captured at build time and
                     // is not part of the check.
-                    rememberedToggle = new ClearSearchAction(1, subscriptionState, togglePromiseToAllah);
+                    rememberedToggle = new ClearSearchAction(1, subscriptionState, (eh.c_2) togglePromiseToAllah);
                     composerImpl.g0(rememberedToggle);
                 }
                 Function0 onToggle = (Function0) rememberedToggle;
@@ -767,14 +767,14 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         false, actionShape, null, null, null, null, null, TafsirComposableSingletons.actionBarContent,
                         composer, 805306368, 502);
                 e0.e_2 confirmShape = e0.f_2.b(corner);
-                TafsirWithDownloadedAndSelectionState selection = (TafsirWithDownloadedAndSelectionState) state;
+                app.tafsir.TafsirListItem selection = (app.tafsir.TafsirListItem) state;
                 // The confirm button is enabled only when a selection exists. The callback is
                 // still built, with a null selection, when there is none.
                 boolean enabled = selection != null;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(1462472480);
                 boolean selectionChanged = composerImpl.g(selection);
-                Function1 onSelect = (Function1) callback;
+                eh.c_2 onSelect = (eh.c_2) callback;
                 // The non-short-circuit | makes composerImpl.g(onSelect) run on every pass, even
                 // when selectionChanged is already true. With || that call would be skipped
                 // whenever the selection changed. The callback is rebuilt when either check
@@ -909,7 +909,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 if (callbackChanged || remembered == l_2.a) {
                     // This is rebuilt only when onSearchChange changes or the slot is empty. query
                     // is captured at build time and is not part of the check.
-                    remembered = new ClearSearchAction(0, query, onSearchChange);
+                    remembered = new ClearSearchAction(0, query, (eh.c_2) onSearchChange);
                     composerImpl.g0(remembered);
                 }
                 Function0 onClear = (Function0) remembered;

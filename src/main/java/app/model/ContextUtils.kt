@@ -2,6 +2,8 @@ package app.model
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.Close
 import app.download.CopySuccess
 import app.download.DownloadStatus
 import app.download.UnZipSuccess
@@ -25,6 +27,129 @@ import kotlin.time.Duration.Companion.milliseconds
 
 /** The dependency graph's context helpers, and the small helpers R8 merged beside them. */
 object ContextUtils {
+    /** LazyColumn under the page and verse lists' merged name; unset arguments take the library's defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun clickableCard(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: Any? = null,
+        contentPadding: Any? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: Any? = null,
+        horizontalAlignment: Any? = null,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        content: Any
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier,
+        state as androidx.compose.foundation.lazy.LazyListState? ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.foundation.layout.PaddingValues(),
+        reverseLayout,
+        verticalArrangement as androidx.compose.foundation.layout.Arrangement.Vertical?
+            ?: if (reverseLayout) androidx.compose.foundation.layout.Arrangement.Bottom else androidx.compose.foundation.layout.Arrangement.Top,
+        horizontalAlignment as androidx.compose.ui.Alignment.Horizontal? ?: androidx.compose.ui.Alignment.Start,
+        flingBehavior as androidx.compose.foundation.gestures.FlingBehavior? ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled,
+        content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+
+    /** material3's Button under the settings' merged name; unset arguments take the library's defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun roundedButton(
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        colors: Any? = null,
+        elevation: Any? = null,
+        border: Any? = null,
+        contentPadding: Any? = null,
+        interactionSource: Any? = null,
+        content: Any
+    ) = androidx.compose.material3.Button(
+        onClick, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.shape,
+        colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation as androidx.compose.material3.ButtonElevation? ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+        border as androidx.compose.foundation.BorderStroke?,
+        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+
+    /** material3's TextButton under the same merged shape; unset arguments take the library's defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun textButton(
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        colors: Any? = null,
+        elevation: Any? = null,
+        border: Any? = null,
+        contentPadding: Any? = null,
+        interactionSource: Any? = null,
+        content: Any
+    ) = androidx.compose.material3.TextButton(
+        onClick, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.textShape,
+        colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
+        elevation as androidx.compose.material3.ButtonElevation?,
+        border as androidx.compose.foundation.BorderStroke?,
+        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.TextButtonContentPadding,
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+
+    /** material3's OutlinedButton under the same merged shape; unset arguments take the library's defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun actionButton(
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape? = null,
+        colors: Any? = null,
+        elevation: Any? = null,
+        border: Any? = null,
+        contentPadding: Any? = null,
+        interactionSource: Any? = null,
+        content: Any
+    ) = androidx.compose.material3.OutlinedButton(
+        onClick, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.outlinedShape,
+        colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.outlinedButtonColors(),
+        elevation as androidx.compose.material3.ButtonElevation?,
+        border as androidx.compose.foundation.BorderStroke? ?: androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(enabled),
+        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+
+    /** [columnOverlay] under the page screen's merged name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun androidx.compose.foundation.layout.ColumnScope.lazyList(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = columnOverlay(visible, modifier, enter, exit, label, content)
+
+    /** A header's search field: the query with its placeholder, and a close icon that clears it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun animatedPanel(properties: app.delay.SearchViewProperties, onSearchChange: (String) -> Unit, onClear: () -> Unit) =
+        androidx.compose.material3.OutlinedTextField(
+            value = properties.searchText,
+            onValueChange = onSearchChange,
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            placeholder = { androidx.compose.material3.Text(properties.placeHolder) },
+            trailingIcon = {
+                androidx.compose.material3.IconButton(onClick = onClear) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
+                }
+            },
+            singleLine = true
+        )
+
 
     /** The back stack entry of a route, or null when the route is not on the back stack. */
     @JvmStatic

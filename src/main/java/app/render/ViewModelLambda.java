@@ -153,7 +153,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          ReadingSettingsBuilder optionBuilder = (ReadingSettingsBuilder)settings.u();
          Intrinsics.checkNotNullParameter(option, "value");
          optionBuilder.c();
-         PrayerSettings.setPrayerOption((PrayerSettings)optionBuilder.b, option);
+         PrayerSettings.setMadhab((PrayerSettings)optionBuilder.b, (app.model.Madhab)(Object)option);
          return (PrayerSettings)optionBuilder.a();
       }
    }
@@ -185,7 +185,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(value, "it");
          SubscriptionViewModel subscriptionModel = (SubscriptionViewModel)this.target;
          subscriptionModel.getClass();
-         CoroutineBuilders.launch(ViewModelScopes.of(subscriptionModel), null, 0, new FreeSubscriptionCoroutine(subscriptionModel, value, null), 3);
+         CoroutineBuilders.launch(ViewModelScopes.of(subscriptionModel), null, 0, new FreeSubscriptionCoroutine(subscriptionModel, value), 3);
          return;
       case 17:
          Intrinsics.checkNotNullParameter(value, "value");
@@ -207,14 +207,14 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          AppLogging.logger.getClass();
          Logger2.debug(new Object[0]);
          AudioSession session = (AudioSession)this.target;
-         PlaybackEngine player = session.player;
+         PlaybackEngine player = (PlaybackEngine)session.player;
          if (player != null) {
             player.stop();
          }
 
          // session.player is read again after stop, so a player cleared during stop is not
          // released.
-         PlaybackEngine currentPlayer = session.player;
+         PlaybackEngine currentPlayer = (PlaybackEngine)session.player;
          if (currentPlayer != null) {
             currentPlayer.release();
          }
@@ -291,7 +291,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          ReserveBuilder tafsirBuilder = (ReserveBuilder)tafsirSettings.u();
          Intrinsics.checkNotNullParameter(layout, "value");
          tafsirBuilder.c();
-         TafsirSettings.setVerseByVerseLayout((TafsirSettings)tafsirBuilder.b, layout);
+         TafsirSettings.setLayout((TafsirSettings)tafsirBuilder.b, layout);
          return (TafsirSettings)tafsirBuilder.a();
       case 10:
          LazyListBuilder listScope = (LazyListBuilder)value;

@@ -46,8 +46,8 @@ public final class SignInViewModel extends ViewModel {
         this.stickyMessageManager = stickyMessageManager;
         this.signInHelper = helperFunctions;
         this.authApiClient = googleSignInClient;
-        // Both holders start as Success: the email is null and remember-me is false.
-        this.emailState = new StateHolder(new Success(null));
-        this.rememberMeState = new StateHolder(new Success(Boolean.FALSE));
+        // Both holders start as Success: no sign-in intent yet, and not signed in.
+        this.emailState = new StateHolder(new Success(Boolean.FALSE));
+        this.rememberMeState = new StateHolder(new Success(null));
     }
 }

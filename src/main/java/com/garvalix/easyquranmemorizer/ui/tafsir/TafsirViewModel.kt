@@ -23,6 +23,8 @@ import tafsir.TafsirRepository
 import app.flow2.TimeoutSettingsViewModel
 import tutorial.UserTutorial
 import app.quran.metadata.VerseInfoLoader
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class TafsirViewModel internal constructor(
     val surahMetadataRepository: PrefetchContentRepository,
@@ -106,5 +108,11 @@ class TafsirViewModel internal constructor(
             surahStates.update { pageContents }
             pageContents
         } else surahStates.value
+    }
+
+    /** Loads the selected verse's tafsir again, for the surah on screen. */
+    fun refresh() {
+        val surah = currentSurah ?: return
+        viewModelScope.launch { loadTafsir(surah, selectedVerse.value) }
     }
 }

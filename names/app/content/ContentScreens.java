@@ -1,0 +1,9 @@
+package app.content;
+
+import remap.Maps;
+
+/** R8's merged class of the tafsir and tajweed routes' helpers: launch is BuildersKt's (the adapter in hf.f_2). */
+@Maps("kotlinx.coroutines.BuildersKt")
+public final class ContentScreens {
+    @Maps("hf.f_2#q0") public static native ph.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask);
+}

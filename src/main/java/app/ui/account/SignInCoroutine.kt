@@ -1,0 +1,28 @@
+package app.ui.account
+
+import app.quran.model.Failure
+import app.quran.model.Success
+import com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel
+import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.FirebaseAuth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+/** Signs in to Firebase with the Google credential; the result reaches the screen through the sign-in collector. */
+class SignInCoroutine(
+    private val viewModel: SignInViewModel,
+    private val credential: AuthCredential,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = try {
+            FirebaseAuth.getInstance().signInWithCredential(credential).await()
+            viewModel.signInRepository.syncTokens()
+            Success(true)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+        SignInEventCollector(viewModel, 1).emit(result)
+    }
+}

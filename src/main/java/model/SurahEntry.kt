@@ -1,0 +1,6 @@
+package model
+
+import app.quran.model.SurahNumber
+
+/** A surah in a list, by number. */
+data class SurahEntry(val surahNumber: SurahNumber)

@@ -1,0 +1,75 @@
+@file:JvmName("ScreenComposables")
+
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.compose.ScreenContentLambda
+import app.delay.ComposeScreenLambda
+import app.prayer2.ScreenRenderLambda
+import app.quran.model.Reciter
+import app.quran.model.Success
+import app.quran.model.Translation
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.reciters.RecitersSelectionViewModel
+import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
+import core.screenScaffold
+
+// The navigation graph's route screens: their top bars and contents are the given lambdas.
+
+/** The reciters, filtered and ranked by the search field; a tap switches the reciter and goes back. */
+@Composable
+fun RecitersSelectionScreen(viewModel: RecitersSelectionViewModel, sharedViewModel: SharedViewModel, navController: NavController) {
+    val query = remember { mutableStateOf("") }
+    val uiState = viewModel.uiState.flow.collectAsState()
+    LaunchedEffect(viewModel) {
+        val reciters = viewModel.reciterMetadataRepository.loadChapters()
+        viewModel.uiState.update { Success(reciters) }
+    }
+    val reciters = remember {
+        derivedStateOf {
+            @Suppress("UNCHECKED_CAST")
+            val all = (uiState.value as? Success)?.data as? List<Reciter> ?: emptyList()
+            all.map { it to it.matchScore(query.value) }.filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first }
+        }
+    }
+    screenScaffold(
+        horizontalPadding = 0.dp,
+        topBar = ScreenRenderLambda(query as Any as o0.f1_2, navController as Any as q6.d0_2, 5) as @Composable () -> Unit,
+        content = {
+            Column { (ComposeScreenLambda(reciters, sharedViewModel, navController, 5) as @Composable ColumnScope.() -> Unit)() }
+        }
+    )
+}
+
+/** The translations, filtered by the search field, with the one in use marked; picking one not downloaded asks to download it (sharedViewModel is a SharedViewModel). */
+@Composable
+fun TranslationSelectionScreen(viewModel: TranslationSelectionViewModel, sharedViewModel: Any, navController: NavController) {
+    val query = remember { mutableStateOf("") }
+    val translations = remember { mutableStateOf(emptyList<Translation>()) }
+    val current = remember { mutableStateOf<Translation?>(null) }
+    val pending = viewModel.scope.flow.collectAsState()
+    LaunchedEffect(viewModel) {
+        translations.value = viewModel.repository.loadTranslations()
+        current.value = viewModel.repository.getTranslation(viewModel.settings.getTranslationId())
+    }
+    val shown = remember { derivedStateOf { translations.value.filter { it.describe().contains(query.value.trim(), ignoreCase = true) } } }
+    screenScaffold(
+        horizontalPadding = 0.dp,
+        topBar = ScreenRenderLambda(query as Any as o0.f1_2, navController as Any as q6.d0_2, 8) as @Composable () -> Unit,
+        content = {
+            Column {
+                (ScreenContentLambda(current as Any as o0.f1_2, shown as Any as o0.l3_2<*>, viewModel, navController as Any as q6.d0_2,
+                    pending as Any as o0.f1_2, sharedViewModel as SharedViewModel) as @Composable ColumnScope.() -> Unit)()
+            }
+        }
+    )
+}
