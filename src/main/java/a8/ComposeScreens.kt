@@ -1204,7 +1204,7 @@ abstract class ComposeScreens {
             // so each Text is one printed line even when a line holds several verses.
             val lines = remember(surahItem, surahBanner) {
                 surahItem.verses
-                    .flatMap { verseData -> verseData.verse.words.map { word -> LineWord(verseData.verse, word) } }
+                    .flatMap { verseData -> (verseData as VerseWithTranslations).verse.words.map { word -> LineWord(verseData.verse, word) } }
                     .groupBy { it.word.lineNumber }
                     .map { (lineNumber, lineWords) ->
                         val text = buildAnnotatedString {
@@ -1212,9 +1212,9 @@ abstract class ComposeScreens {
                                 val verse = lineWord.verse
                                 val surah = surahItem.surah
                                 val isHighlighted = surahBanner != null &&
-                                    surahBanner.isHighlighted(surah.number, verse.number)
+                                    surahBanner.isPlayingVerse(surah.number, verse.number)
                                 val isSelected = surahBanner != null &&
-                                    surahBanner.isSelected(surah.number, verse.number)
+                                    surahBanner.isInVerseRange(surah.number, verse.number)
                                 // A highlighted verse takes precedence over a selected one.
                                 val style = if (isHighlighted) {
                                     SpanStyle(color = highlightColor)
@@ -1273,6 +1273,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun Modifier.lazyLayoutSemantics(
@@ -1423,6 +1424,7 @@ abstract class ComposeScreens {
             return arabicDigits.joinToString("")
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayout(
@@ -1451,6 +1453,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayoutPinnableItem(
@@ -1472,6 +1475,7 @@ abstract class ComposeScreens {
             CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content = content)
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayoutPrefetcher(
@@ -1485,6 +1489,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazySaveableStateHolderProvider(content: @Composable (SaveableStateHolder) -> Unit) {
@@ -1526,12 +1531,12 @@ abstract class ComposeScreens {
             currentVerseData: VerseWithTranslations,
             listState: LazyListState
         ) {
-            val playerState = viewModel.playerState
-            val playbackState = playerState.playback.stateFlow.collectAsState()
+            val playerState = viewModel.selectionStore
+            val playbackState = playerState.playerStatus.stateFlow.collectAsState()
             val currentVerse = remember(currentVerseData) {
                 derivedStateOf { currentVerseData.verse.number }
             }
-            val queueState = playerState.queue.verses.stateFlow.collectAsState()
+            val queueState = playerState.progressState.stateFlow.collectAsState()
             val interactionSource = remember { MutableInteractionSource() }
             val isPressed = interactionSource.collectIsPressedAsState()
             val scrollHint = remember { mutableStateOf<ScrollHint?>(null) }
@@ -1658,11 +1663,11 @@ abstract class ComposeScreens {
                     }
                     Column(modifier = Modifier.weight(1f).alignByBaseline()) {
                         Text(
-                            text = page.firstVerse.asText(),
+                            text = page.startVerse.text,
                             modifier = Modifier.fillMaxWidth(),
                             style = MaterialTheme.typography.bodyLarge.copy(
                                 fontSize = 28.sp,
-                                fontFamily = QuranFonts.fontFamilyFor(FontType.FONT_TYPE_UTHMANI),
+                                fontFamily = FontFamily(QuranFonts.uthmaniFont),
                                 textAlign = TextAlign.End
                             )
                         )
@@ -1679,7 +1684,7 @@ abstract class ComposeScreens {
         @Composable
         fun pellemexPageSelectionScreen(viewModel: PellemexViewModel, navController: NavController) {
             val pages = viewModel.pages.stateFlow.collectAsState()
-            val isLoading = viewModel.loading.stateFlow.collectAsState()
+            val isLoading = remember { derivedStateOf { pages.value.isEmpty() } }
             screenScaffold(
                 topBar = {
                     if (isLoading.value) {
