@@ -40,4 +40,11 @@ public final class b_2 {
     public static androidx.lifecycle.ViewModel N0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         return viewmodels.ViewModels.obtain(modelClass, owner, factory, composer);
     }
+
+    // the translation selection's list and its download confirmation (app.translation), merged here by the shrinker
+    @Maps("app.translation.TranslationSelectionPartsKt#TranslationList") public static native void e(app.quran.model.Translation selected,
+            List translations, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.translation.TranslationSelectionPartsKt#TranslationDownloadConfirmationDialog") public static native void c(
+            app.quran.model.Translation translation, kotlin.jvm.functions.Function0 onDismiss, eh.a_2 onConfirm, androidx.compose.runtime.Composer composer,
+            int changed);
 }

@@ -134,4 +134,9 @@ public final class f_2 {
             int defaults) {
         app.weltevik.VerseByVerseRendererKt.VerseText(verse, layout, modifier, translation, words, transliteration, compact, composer, 0);
     }
+
+    /** The player's settings button (app.weltevik's PlayerSettingsButton), merged here by the shrinker. */
+    @Maps("app.weltevik.VerseRangePartsKt#PlayerSettingsButton") public static native void i(app.quran.model.PlaybackSettings playbackSettings,
+            Object viewModel, eh.a_2 onOpenSettings, androidx.compose.runtime.Composer composer,
+            int changed);
 }

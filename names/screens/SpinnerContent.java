@@ -8,4 +8,15 @@ public final class SpinnerContent {
     @Maps("spinner") public static native void spinner(androidx.compose.runtime.Composer composer, int changed);
     @Maps("dashboardMenu") public static native void selectorContent(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
     @Maps("menuRow") public static native void menuRow(app.dashboard.DashboardMenu menu, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
+
+    // HyperlinkText(links, modifier) with its defaults: the pieces in one line (widgets.linkText)
+    public static void HyperlinkText(java.util.List links, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        widgets.WidgetsKt.linkText(links, composer, 0);
+    }
+    @Maps("app.compose.DownloadScreenPartsKt#DownloadBanner") public static native void DownloadBanner(model.DownloadBannerState state,
+            androidx.compose.ui.Modifier modifier, eh.a_2 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("app.compose.DownloadScreenPartsKt#SurahDownloadList") public static native void SurahDownloadList(java.util.List items,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onToggle, androidx.compose.runtime.Composer composer, int changed,
+            int defaults);
 }

@@ -2,7 +2,6 @@ package app.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,7 +43,6 @@ import subscription.SubscriptionAction;
 import app.weltevik.SurahRequest;
 import app.weltevik.SurahRequestDispatcher;
 import app.weltevik.VerseNavigationAction;
-import ui.PlayMode;
 import ui.SubscriptionDetails;
 import ui.SubscriptionInfo;
 import ui.WelteVikComposables;
@@ -208,7 +206,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     );
                     localComposerMain.t(false);
                     localComposerMain.t(false);
-                    SpinnerContent.WelteVikDrawer(
+                    app.settings.WelteVikDrawerKt.WelteVikDrawer(
                             localWelteVikState,
                             localWelteVikViewModel,
                             (WelteVikSettingsViewModel) localChannelCoordinator,
@@ -265,7 +263,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     composerImpl.t(false);
                     // The column fills the whole screen so that the weighted list can take what
                     // remains.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     l3_2 itemsState = (l3_2) m_state;
                     DownloadViewModel downloadViewModel = (DownloadViewModel) welteVikViewModel7;
                     ph.d0_2 coroutineScope = (ph.d0_2) welteVikViewModel2;
@@ -358,7 +356,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                             (SharedViewModel) localSharedViewModel, composer, 4672);
                     // The value selector is shown only in verse-by-verse play mode. Other modes
                     // show the shared settings section alone.
-                    if (layoutSettings.playMode.D() == PlayMode.VERSE_BY_VERSE) {
+                    if (layoutSettings.selectedLayout == app.model.SelectedLayoutType.VERSE_BY_VERSE) {
                         Selectors.ValueSelector(((PlayerSettingsState) ((l3_2) welteVikViewModel2).getValue()).selectedValue, 0.0F,
                                 new SettingChange((WelteVikSettingsViewModel) welteVikViewModel7, playbackSettings, 0),
                                 composer, 0, 2);
@@ -465,7 +463,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     // the container.
                     y.s0_2 contentPadding = new y.s0_2(noPadding, noPadding, noPadding, noPadding);
                     WelteVikComposables.LazyColumn(localModifier, (z.i0_2) localSharedViewModel, contentPadding, false, null, null, null, false,
-                            new d.d_2((o0.f1_2) m_state, (WelteVikViewModel) playbackOptionsViewModel2,
+                            new app.weltevik.VerseSelectorList((o0.f1_2) m_state, (WelteVikViewModel) playbackOptionsViewModel2,
                                     (SurahNumber) welteVikViewModel2, (VerseSelectorState) welteVikViewModel7,
                                     (q6.d0_2) missingSettingsState, 8),
                             composer, 390, 248);
@@ -650,7 +648,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                         Surah surahNext = surahRange4.currentSurah;
                         // previousSurah's name comes first and currentSurah's second, even though
                         // the local names suggest the opposite order.
-                        ComposeScreens.SurahRangeHeader(name,
+                        WelteVikComposables.SurahRangeHeader(name,
                                 surahNext != null ? surahNext.name : null, welteVikViewModel3, localComposer2, 0x0200
                         );
                         localComposer2.t(false);

@@ -80,7 +80,7 @@ fun applySyncSource(appSettings: AppSettings, playbackSettings: PlaybackSettings
 }
 
 /** The app settings with the selected player's settings replaced by player. */
-private fun withPlayerSettings(appSettings: AppSettings, playbackSettings: PlaybackSettings, player: UserSettings): AppSettings {
+internal fun withPlayerSettings(appSettings: AppSettings, playbackSettings: PlaybackSettings, player: UserSettings): AppSettings {
     val settingsBuilder = appSettings.toBuilder() as x_2
     settingsBuilder.copyOnWrite()
     if (playbackSettings == PlaybackSettings.REVISE) {

@@ -1,0 +1,45 @@
+package app.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.weltevik.SurahRequest
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The player's settings drawer: the layout, recitation and general settings of the request's
+ * player, built from the stored settings, in a scrolling column. The player row of the recitation
+ * section has no info to show yet.
+ */
+@Composable
+fun WelteVikDrawer(
+    request: SurahRequest,
+    viewModel: WelteVikViewModel,
+    settingsViewModel: WelteVikSettingsViewModel,
+    sharedViewModel: SharedViewModel,
+    navController: q6.d0_2,
+    onClose: () -> Unit
+) {
+    val settings = remember(request.type) {
+        SettingsFlowCollector(settingsViewModel.settingsRepository.createSettingsStore() as Any as sh.e_2, settingsViewModel, request.type, 0)
+            as Any as Flow<MemorizationPlayerSettingsData?>
+    }.collectAsState(null)
+    val playerInfo = remember { mutableStateOf<Any?>(null) }
+    val data = settings.value ?: return
+    ModalDrawerSheet {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
+                settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as Any as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
+        }
+    }
+}

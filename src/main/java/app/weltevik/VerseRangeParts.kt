@@ -1,0 +1,48 @@
+package app.weltevik
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import app.quran.model.Name
+import app.quran.model.PlaybackSettings
+import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
+
+/** One end of the verse range: its number between a back and a forward arrow; a tap on the number opens the verse selector. */
+@Composable
+fun VerseRangeSelector(verse: VerseNumber, modifier: Modifier, onPrevious: () -> Unit, onNext: () -> Unit, onSelect: () -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onPrevious) { Icon(Icons.Filled.KeyboardArrowLeft, null) }
+        Text(verse.value.toString(), Modifier.weight(1f).clickable(onClick = onSelect), textAlign = TextAlign.Center)
+        IconButton(onNext) { Icon(Icons.Filled.KeyboardArrowRight, null) }
+    }
+}
+
+/** The player's header for a whole surah: its number. */
+@Composable
+fun SurahNumberHeader(surahNumber: SurahNumber, viewModel: Any, navController: q6.d0_2) {
+    Text("Surah " + surahNumber.value, style = MaterialTheme.typography.titleMedium)
+}
+
+/** The player's header for a range across surahs: the first surah's name, then the last's. */
+@Composable
+fun SurahRangeHeader(first: Name?, last: Name?, viewModel: Any) {
+    Text(listOfNotNull(first?.value, last?.value).joinToString(" - "), style = MaterialTheme.typography.titleMedium)
+}
+
+/** The button that opens the player's settings for playbackSettings. */
+@Composable
+fun PlayerSettingsButton(playbackSettings: PlaybackSettings, viewModel: Any, onOpenSettings: () -> Unit) {
+    IconButton(onOpenSettings) { Icon(Icons.Filled.Settings, null) }
+}
