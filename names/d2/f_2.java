@@ -9,6 +9,7 @@ import remap.Maps;
 @Maps("androidx.compose.ui.text.AnnotatedString")
 public class f_2 {
     @Maps("getText()") public String a;
+    @Maps("getAnnotations$ui_text_release()") public List d;
     // AnnotatedString(text, spanStyles, paragraphStyles) with Kotlin's default mask
     public f_2(String text, List spanStyles, List paragraphStyles, int mask, DefaultConstructorMarker marker) {
     }

@@ -4,7 +4,7 @@ import remap.Maps;
 
 /** The tafsir type, app.model.TafsirSource, under its proto constant names. */
 @Maps("app.model.TafsirSource")
-public abstract class ItemRef {
+public abstract class ItemRef extends app.quran.sources.TafsirSource {
     @Maps("TAFSIR_TYPE_UNDEFINED") public static ItemRef TAFSIR_TYPE_UNDEFINED;
     @Maps("ENGLISH") public static ItemRef TAFSIR_TYPE_ENGLISH_IBN_KATHIR;
     @Maps("UNRECOGNIZED") public static ItemRef UNRECOGNIZED;

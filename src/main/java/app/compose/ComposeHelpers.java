@@ -75,6 +75,10 @@ public abstract class ComposeHelpers {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 
+    public static o0.l3_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (o0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }

@@ -236,6 +236,18 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+
+    /** The same, under the name the settings drawers call it by. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun androidx.compose.foundation.layout.ColumnScope.columnAnimatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = columnOverlay(visible, modifier, enter, exit, label, content)
 }
 
 /** The audio list a wait plays: the one verse file. */

@@ -22,7 +22,7 @@ import app.navigation.TafsirInternalRoute;
 import app.prayer.Translator;
 import app.prayer2.LocationState;
 import app.quran.model.JuzPagePair;
-import app.quran.model.PlayerViewModel;
+import app.quran.model.Translation;
 import app.quran.model.Reciter;
 import app.quran.model.Surah;
 import app.quran.model.SurahDownloadState;
@@ -163,7 +163,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
                     // provider is enabled.
                     if (Build.VERSION.SDK_INT >= 28 ? !h3.d_2.c(manager)
                             : !manager.isProviderEnabled("network") && !manager.isProviderEnabled("gps")) {
-                        ((eh.c_2) third).invoke(LocationState.locationDisabled);
+                        ((eh.c_2) third).invoke(LocationState.failed);
                     } else {
                         ((eh.a_2) second).c();
                     }
@@ -206,15 +206,15 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
                 boolean isRepeatEnabled = recitationSettings.getIsRepeatEnabled();
                 boolean isWaitEnabled = recitationSettings.getIsWaitEnabled();
                 AppSettings appSettings = (AppSettings) second;
-                ScreenTimeout keepScreenOnDuringRecitationTimeout = appSettings.getGeneralSettings().getKeepScreenOnDuringRecitationTimeout();
+                ScreenTimeout keepScreenOnDuringRecitationTimeout = appSettings.getGeneralSettings().getScreenTimeoutDuringPlayback();
                 boolean playOnBackground = recitationSettings.getPauseRecitationDuringActivity();
-                boolean autoExpandAyahs = appSettings.getGeneralSettings().getAutoExpandAyahs();
+                boolean autoExpandAyahs = appSettings.getGeneralSettings().getAutoExpandAfterInActivity();
                 a1.a_2 translatorCompanion = Translator.Companion;
                 String languageCode = appSettings.getGeneralSettings().getWordByWordTranslationLanguage();
                 vf.k_2.j(languageCode, "getWordByWordTranslationLanguage(...)");
                 translatorCompanion.getClass();
                 Translator wordByWordTranslationLanguage = a1.a_2.g0(languageCode);
-                int translationId = appSettings.getGeneralSettings().getWordByWordTranslation();
+                int translationId = appSettings.getGeneralSettings().getSelectedTranslation();
                 TranslationId wordByWordTranslation = new TranslationId(translationId);
                 UserSettings welteVikSettings = (UserSettings) third;
                 vf.k_2.k(welteVikSettings, "welteVikSettings");
@@ -270,7 +270,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
                     // The annotation holds "surah:verse".
                     List parts = nh.h_2.x1((CharSequence) match.a, new String[]{":"});
                     q6.d0_2 navController = (q6.d0_2) second;
-                    Object routeCompanion = TafsirInternalRoute.Companion;
+                    Object routeCompanion = TafsirInternalRoute.routeId;
                     // The annotation must be two integers split by a colon, for example "2:255"
                     // giving surah 2 and verse 255. Otherwise parseInt or get(1) throws.
                     int surah = Integer.parseInt((String) parts.get(0));
@@ -279,7 +279,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
                     VerseNumber verseNumber = new VerseNumber(verse);
                     q6.r_2.i(navController, new TafsirInternalRoute(surahNumber, verseNumber).path);
                 } else {
-                    ((TafsirViewModel) third).handleTextTap();
+                    ((TafsirViewModel) third).toggleDialog();
                 }
                 return unit;
             }
@@ -374,7 +374,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
             default: {
                 eh.c_2 onUndeliveredElement = (eh.c_2) first;
                 wg.j_2 context = (wg.j_2) third;
-                f4.u_2 exception = hf.f_2.x(onUndeliveredElement, second, null);
+                Throwable exception = hf.f_2.x(onUndeliveredElement, second, null);
                 if (exception != null) {
                     vf.k_2.J(context, exception);
                 }
@@ -443,7 +443,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
             default: {
                 List list4 = (List) first;
                 PlayerListKeys keyLambda = PlayerListKeys.key;
-                PlayerViewModel playerViewModel = (PlayerViewModel) second;
+                Translation playerViewModel = (Translation) second;
                 eh.c_2 function1 = (eh.c_2) third;
                 PlayerListKeys contentTypeLambda = PlayerListKeys.contentType;
                 int size3 = list4.size();

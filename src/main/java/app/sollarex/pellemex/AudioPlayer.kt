@@ -44,7 +44,7 @@ class AudioPlayer(
 ) : Player.Listener {
     @JvmField val uiEvents = StateHolder<PellemexPlayerState>(null)
 
-    private var ayahIndex: Map<VerseLocation, JuzPagePair> = emptyMap()
+    @JvmField var ayahIndex: Map<VerseLocation, JuzPagePair> = emptyMap()
 
     private val listCache = LinkedHashMap<SurahWithReciter, List<AudioPath>>()
     private val reciterCache = LinkedHashMap<SurahNumber, Reciter>()

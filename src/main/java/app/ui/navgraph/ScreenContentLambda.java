@@ -210,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     f1_2 selectionState = (f1_2) remembered;
                     composerImpl.t(false);
                     TafsirViewModel model = (TafsirViewModel) captured0;
-                    l3_2 tafsirsState = ComposeHelpers.collectAsState(model.state.tafsirs, composerImpl);
+                    l3_2 tafsirsState = ComposeHelpers.collectAsState(model.surahStates.flow, composerImpl);
                     ph.d0_2 scope = (ph.d0_2) captured1;
                     TafsirRoute route = (TafsirRoute) captured2;
                     // The key is the constant TRUE, so it never differs between passes. The action
@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function0 onBack = (Function0) captured0;
                     f1.k_2 focusRequester = (f1.k_2) captured1;
                     SearchViewProperties search = (SearchViewProperties) captured2;
-                    Function1 onQueryChange = (Function1) captured3;
+                    eh.c_2 onQueryChange = (eh.c_2) captured3;
                     eh.f_2 actions = (eh.f_2) captured4;
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.U(693286680);

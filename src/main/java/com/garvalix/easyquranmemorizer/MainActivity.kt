@@ -34,6 +34,8 @@ class MainActivity : BaseActivity() {
     lateinit var splashScreenDataPrefetcher: CachedMetadataHolder
     lateinit var appInitializer: AppInitializer
     lateinit var reviewRequestPrefs: ReviewRequestPrefs
+    // Set while the player is playing; a stop then pauses it until the next start
+    @JvmField var isPlaybackActive = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

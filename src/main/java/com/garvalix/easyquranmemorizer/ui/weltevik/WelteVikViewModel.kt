@@ -85,6 +85,7 @@ import app.navigation.WelteVikPayload
 import app.playback.Idle
 import app.playback.JumpToVerseAction
 import app.playback.ManuallyPause
+import app.playback.ManuallyPlay
 import app.playback.PlayRequestAction
 import app.playback.PlayerStateStore
 import app.playback.TogglePlay
@@ -316,6 +317,13 @@ class WelteVikViewModel @Inject internal constructor(
         AppLogging.logInfo()
         controller.sendCustomCommand(
             ManuallyPause.instance(),
+            Bundle(),
+        )
+    }
+
+    fun startPlayback() {
+        controller.sendCustomCommand(
+            ManuallyPlay.instance(),
             Bundle(),
         )
     }
