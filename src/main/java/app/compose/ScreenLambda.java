@@ -17,7 +17,7 @@ import callbacks.ScreenCallbackLambda;
 import app.surah.player.ViewModelActionCoroutine;
 import common.CommonComposables;
 import common.FixedLineSettings;
-import app.prayer.GenericPellemexSettings;
+import common.GenericPellemexSettings;
 import app.prayer.IntellijModeSettings;
 import app.model.RecitationSettings;
 import common.VerseByVerseSettings;
@@ -50,7 +50,7 @@ import settingsstate.GenericMushafSettingsState;
 import settingsstate.IntellijModeSettingsState;
 import settingsstate.VerseByVerseSettingsState;
 import app.settings.ui.BooleanSettingData;
-import settingsui.SelectorSettingData;
+import app.settings.ui.SelectorSettingPayload;
 import app.settings.ui.SettingsComposablesKt;
 import shared.SharedComposables;
 import weltevik.ActionWrapperLambda;
@@ -464,7 +464,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                             androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     FixedLineSettingsState fixedLineState = (FixedLineSettingsState) captureTwo;
-                    SelectorSettingData coloringSelector = fixedLineState.coloringSelector;
+                    SelectorSettingPayload coloringSelector = fixedLineState.coloringSelector;
                     SharedViewModel sharedViewModel = (SharedViewModel) captureOne;
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.U(1079998063);
@@ -487,9 +487,9 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     // currentColoring is read once and used both for the fallback test and for the
                     // zenbenex test. NONE and BASIC_ZENBENEX are different constants, so the
                     // fallback selector and ZenbenexInfo never both appear.
-                    SelectorSettingData currentColoring = fixedLineState.coloringSelector;
-                    if (currentColoring.selectedOption.mode == ColoringMode.NONE) {
-                        SelectorSettingData fallbackSelector = fixedLineState.fallbackSelector;
+                    SelectorSettingPayload currentColoring = fixedLineState.coloringSelector;
+                    if (currentColoring.selectedValue.value == ColoringMode.NONE) {
+                        SelectorSettingPayload fallbackSelector = fixedLineState.fallbackSelector;
                         composerImpl.U(1079998660);
                         boolean fallbackInputsChanged = composerImpl.g(onSettingsChanged) | composerImpl.g(fixedLineSettings);
                         Object rememberedFallback = composerImpl.K();
@@ -503,7 +503,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                                 composerImpl, 72, 4);
                     }
                     composerImpl.t(false);
-                    if (currentColoring.selectedOption.mode == ColoringMode.BASIC_ZENBENEX) {
+                    if (currentColoring.selectedValue.value == ColoringMode.BASIC_ZENBENEX) {
                         ScreenComposables.ZenbenexInfo((q6.d0_2) captureThree, composerImpl, 8);
                     }
                     if (o0.s_2.m()) {
@@ -527,7 +527,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     // Each of the three controls has its own remembered lambda (ids 0, 1 and 2),
                     // all keyed on the same two inputs.
                     GenericMushafSettingsState pellemexState = (GenericMushafSettingsState) captureTwo;
-                    SelectorSettingData firstSelector = pellemexState.firstSelector;
+                    SelectorSettingPayload firstSelector = pellemexState.firstSelector;
                     SharedViewModel sharedViewModel = (SharedViewModel) captureOne;
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.U(-363789582);
@@ -544,7 +544,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     composerImpl.t(false);
                     SettingsComposablesKt.SelectorSetting(firstSelector, sharedViewModel, 0.0F, onFirstSelected,
                             composerImpl, 72, 4);
-                    SelectorSettingData secondSelector = pellemexState.secondSelector;
+                    SelectorSettingPayload secondSelector = pellemexState.secondSelector;
                     composerImpl.U(-363789315);
                     boolean secondInputsChanged = composerImpl.g(onSettingsChanged) | composerImpl.g(pellemexSettings);
                     Object rememberedSecond = composerImpl.K();
@@ -597,7 +597,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.settings.appsettings.VerseByVerseSettingsRenderer.<anonymous> (LayoutSettingsRenderer.kt:284)");
                     }
                     VerseByVerseSettingsState verseState = (VerseByVerseSettingsState) captureTwo;
-                    SelectorSettingData firstSelector = verseState.firstSelector;
+                    SelectorSettingPayload firstSelector = verseState.firstSelector;
                     SharedViewModel sharedViewModel = (SharedViewModel) captureOne;
                     o0.q_2 composerImpl = (o0.q_2) composer;
                     composerImpl.U(-1789280397);
@@ -614,7 +614,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     composerImpl.t(false);
                     SettingsComposablesKt.SelectorSetting(firstSelector, sharedViewModel, 0.0F, onFirstSelected,
                             composerImpl, 72, 4);
-                    SelectorSettingData secondSelector = verseState.secondSelector;
+                    SelectorSettingPayload secondSelector = verseState.secondSelector;
                     composerImpl.U(-1789280130);
                     boolean secondInputsChanged = composerImpl.g(onSettingsChanged) | composerImpl.g(verseSettings);
                     Object rememberedSecond = composerImpl.K();

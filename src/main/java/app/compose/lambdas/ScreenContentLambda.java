@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 // The setting row is shown inside an AnimatedVisibility scope. Tapping it calls
                 // the captured navigation callbacks through NavigationLambda.
-                TappableSettingPayload setting = ((VerseByVerseLayoutData) payload).setting;
+                TappableSettingPayload setting = ((VerseByVerseLayoutData) payload).translation;
                 NavigationCallbacks nav = (NavigationCallbacks) extra;
                 SettingsComposablesKt.tappableSetting(setting, new NavigationLambda(nav, 10), comp, 0);
                 if (ComposerKt.isTraceInProgress()) {
