@@ -18,23 +18,23 @@ import kotlin.jvm.functions.Function3;
 
 import remap.Maps;
 
-/** AnimatedVisibilityKt merged by R8 with Material3's buttons (adapters here) and app composables (not here). */
+/** AnimatedVisibilityKt merged by R8 with Material3's buttons (adapters here; onClick a Function0 under either view) and app composables (not here). */
 @Maps("androidx.compose.animation.AnimatedVisibilityKt")
 public final class CommonComposables {
     @Maps("AnimatedVisibility") public static native void AnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier,
             EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults);
 
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
-    public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void OutlinedButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }
