@@ -406,6 +406,17 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
         flingBehavior, userScrollEnabled, content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+    /** The same, under the name the settings drawers call it by. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun androidx.compose.foundation.layout.ColumnScope.columnAnimatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = columnOverlay(visible, modifier, enter, exit, label, content)
 }
 
 /** The audio list a wait plays: the one verse file. */
