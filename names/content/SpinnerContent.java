@@ -11,4 +11,19 @@ public final class SpinnerContent {
     public static Object toProductResult(java.util.ArrayList productTypes, android.content.Context context) {
         return productTypes;
     }
+
+    /** The icon of a dashboard entry's row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sectionIcon(app.dashboard.MenuType type) {
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        if (type == app.dashboard.MenuType.REVISE) {
+            return androidx.compose.material.icons.filled.ReplayKt.getReplay(icons);
+        }
+        if (type == app.dashboard.MenuType.TAFSIR) {
+            return androidx.compose.material.icons.filled.InfoKt.getInfo(icons);
+        }
+        if (type == app.dashboard.MenuType.PELLEMEX) {
+            return androidx.compose.material.icons.filled.MenuBookKt.getMenuBook(icons);
+        }
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(icons);
+    }
 }

@@ -9,4 +9,9 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** A divider (Material's Divider). */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ph.e0_2.f(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -21,7 +21,7 @@ import remap.Maps;
 @Maps("androidx.compose.ui.text.TextStyle")
 public final class TextStyleCopies {
     @Maps("copy-p1EtxEg$default")
-    static native androidx.compose.ui.text.TextStyle copyDefault(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+    public static native androidx.compose.ui.text.TextStyle copyDefault(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
             FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle, int textAlign, int textDirection, long lineHeight,

@@ -25,4 +25,9 @@ public final class BuildersKt {
     public static PoolingListeners listenerHolder(android.view.View view) {
         return new PoolingListeners();
     }
+
+    /** Modifier.then, named here beside the coroutine builders: hands on to it. */
+    public static ui.Modifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return (ui.Modifier) modifier.then(other);
+    }
 }

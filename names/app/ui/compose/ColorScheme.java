@@ -10,4 +10,7 @@ public abstract class ColorScheme {
     @Maps("getSurface-0d7_KjU()") public long p;
     @Maps("getOnSurface-0d7_KjU()") public long q;
     @Maps("getError-0d7_KjU()") public long w;
+    @Maps("getOnSurface-0d7_KjU()") public long textColor;
+    @Maps("getSurfaceVariant-0d7_KjU()") public long panelColor;
+    @Maps("getPrimary-0d7_KjU()") public long titleColor;
 }

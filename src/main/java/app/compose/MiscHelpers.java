@@ -28,6 +28,14 @@ public abstract class MiscHelpers {
         throw new ClassCastException();
     }
 
+    public static String concat(StringBuilder sb, String str, String str2) {
+        return sb.append(str).append(str2).toString();
+    }
+
+    public static void checkCaptured(Object obj) {
+        obj.getClass();
+    }
+
     /**
      * Integer.hashCode(i) is i itself, so this is (i + i2) * i3 with int wraparound. For example,
      * (3 + 4) * 31 = 217.

@@ -236,6 +236,22 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+
+    /** Material's Button. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun button(
+        onClick: () -> Unit,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enabled: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.ButtonDefaults.shape,
+        colors: androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation: androidx.compose.material3.ButtonElevation? = androidx.compose.material3.ButtonDefaults.buttonElevation(),
+        border: androidx.compose.foundation.BorderStroke? = null,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+    ) = androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
 
 /** The audio list a wait plays: the one verse file. */

@@ -359,7 +359,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.pellemex.PellemexPageSelectionScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PellemexPageSelectionScreen.kt:79)");
                     }
-                    a8.ComposeScreens.pageSelection((pellemex.PageSelectionModel) target, composer, 8);
+                    a8.ComposeScreens.pellemexPageListItem((app.quran.model.PellemexPageSimpleMetadata) target, composer, 8);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                         return;
@@ -377,7 +377,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                         runtime.ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.signin.SignInScreen.<anonymous>.<anonymous>.<anonymous> (SignInScreen.kt:44)");
                     }
                     ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 16, 1);
-                    ContextUtils.button(new NavigationLambda((navigation.NavigationCallbacks) target, 12), paddingModifier, false, null, null, null, null, null, null, app.ui.account.SignInKeys.buttonContent, composer, 805306416, 508);
+                    ContextUtils.button(new NavigationLambda((navigation.NavigationCallbacks) target, 12), paddingModifier, false, null, null, null, null, null, null, app.ui.account.SignInKeys.signInLabelKey, composer, 805306416, 508);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                         return;
@@ -394,7 +394,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.subscription.PromiseToAllah.<anonymous>.<anonymous> (FreeSubscriptionScreen.kt:95)");
                     }
-                    TextKt.text(resources.StringResources.stringResource(R.string.promise_to_allah, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new typography.TextStyle(0L, font.FontWeight.bold, null, 16777211), composer, 0, 1572864, 65534);
+                    TextKt.text(resources.StringResources.stringResource(R.string.promise_to_allah, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.TextStyleKt.create(0L, font.FontWeight.bold, null, 16777211), composer, 0, 1572864, 65534);
                     TextKt.text(resources.StringResources.stringResource(R.string.promise_to_allah_header, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     String promiseText = resources.StringResources.stringResource(R.string.promise_to_allah_text, composer);
                     if (runtime.ComposerKt.isTraceInProgress()) {
@@ -478,7 +478,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     }
                     // The icon, label and value take weights 0.15, 0.25 and 0.6, which together
                     // fill the row.
-                    IconHelper.icon(content.SpinnerContent.sectionIcon(DashboardSection.REVISE), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
+                    IconHelper.icon(content.SpinnerContent.sectionIcon(app.dashboard.MenuType.REVISE), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
                     TextKt.text(resources.StringResources.stringResource(R.string.revise, composer), RowScope.weight(rowScope, modifierCompanion, 0.25f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The surahs are joined with "," through the selector, and the line count is
                     // capped by the arguments that follow.
@@ -497,7 +497,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.dashboard.PellemexDashboardRowView.<anonymous> (DashboardScreen.kt:562)");
                     }
-                    IconHelper.icon(content.SpinnerContent.sectionIcon(DashboardSection.PELLEMEX), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
+                    IconHelper.icon(content.SpinnerContent.sectionIcon(app.dashboard.MenuType.PELLEMEX), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
                     TextKt.text(resources.StringResources.stringResource(R.string.recite, composer), RowScope.weight(rowScope, modifierCompanion, 0.25f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The row shows the bookmarked page number after a fixed "Page " prefix.
                     TextKt.text("Page " + ((PageBookmark) target).pageNumber, RowScope.weight(rowScope, modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
@@ -515,11 +515,11 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventStart("com.garvalix.easyquranmemorizer.ui.dashboard.TafsirDashboardRowView.<anonymous> (DashboardScreen.kt:534)");
                     }
-                    IconHelper.icon(content.SpinnerContent.sectionIcon(DashboardSection.TAFSIR), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
+                    IconHelper.icon(content.SpinnerContent.sectionIcon(app.dashboard.MenuType.TAFSIR), "Play", RowScope.weight(rowScope, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), 0.15f), 0L, composer, 48, 8);
                     TextKt.text(resources.StringResources.stringResource(R.string.tafsir, composer), RowScope.weight(rowScope, modifierCompanion, 0.25f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     SurahBookmark surahBookmark = (SurahBookmark) target;
                     // The surah name and ayah number are shown together as labeled text.
-                    content.SpinnerContent.labeledText(surahBookmark.surah.info.name, "Ayah " + surahBookmark.ayah, RowScope.weight(rowScope, modifierCompanion, 0.6f), composer, 0, 0);
+                    content.SpinnerContent.labeledText(surahBookmark.surah.name.value, "Ayah " + surahBookmark.ayah, RowScope.weight(rowScope, modifierCompanion, 0.6f), composer, 0, 0);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                         return;
@@ -556,7 +556,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     // Throws at once if the entry has no product id, before any text is built from
                     // it.
                     checks.Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
-                    ProductType defaultType = ProductTypes.defaultType;
+                    ProductType defaultType = ProductTypes.FREE_TRIAL;
                     ProductType productType = new ProductType(productId);
                     ProvidableCompositionLocal localContext = AndroidLocals.localContext;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -564,7 +564,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     // The name takes weight 0.6 and the expiry text takes 0.4 of the row.
                     ui.Modifier weightedModifier = RowScope.weight(rowScope, modifierCompanion, 0.6f);
                     // Expired entries are drawn struck through. Active ones use no decoration.
-                    typography.TextStyle textStyle = new typography.TextStyle(0L, null, purchaseEntry.isExpired() ? style.Color.lineThrough : style.Color.none, 16773119);
+                    androidx.compose.ui.text.TextStyle textStyle = typography.TextStyleKt.create(0L, null, purchaseEntry.getIsExpired() ? style.Color.lineThrough : style.Color.none, 16773119);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
                     }
@@ -578,7 +578,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                     // branch runs.
                     composerImpl.startReplaceableGroup(1392616447);
                     String expiryText;
-                    if (purchaseEntry.isExpired()) {
+                    if (purchaseEntry.getIsExpired()) {
                         expiryText = resources.StringResources.stringResource(R.string.expired_subscription, composerImpl);
                     } else {
                         // The days-remaining count is turned into a duration in days before the
