@@ -23,6 +23,11 @@ import remap.Maps;
 public final class CommonComposables {
     @Maps("AnimatedVisibility") public static native void AnimatedVisibility(ColumnScope scope, boolean visible, Modifier modifier,
             EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults);
+    @Maps("AnimatedVisibility") public static native void AnimatedVisibility(boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults);
+    @Maps("AnimatedVisibility") public static native void AnimatedVisibility(androidx.compose.animation.core.Transition transition,
+            kotlin.jvm.functions.Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content,
+            Composer composer, int changed, int defaults);
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,

@@ -5,6 +5,7 @@ import remap.Maps;
 /** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
 @Maps("app.helpers.SpinnerContent")
 public final class SpinnerContent {
+    @Maps("Content") public static native void Content(Object viewModel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("preferenceItem") public static native void preferenceItem(String title, String description, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed);
     @Maps("dashboardMenu") public static native void dashboardMenu(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
 }

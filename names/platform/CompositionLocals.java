@@ -9,4 +9,5 @@ import remap.Maps;
 @Maps("androidx.compose.ui.platform.CompositionLocalsKt")
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    @Maps("getLocalLayoutDirection()") public static LayoutDirectionLocal LOCAL_LAYOUT_DIRECTION;
 }

@@ -102,4 +102,10 @@ public abstract class ComposeInvokers {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** content with one more composition local provided. */
+    public static void provideLocals(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) (Object) value, content, composer, changed);
+    }
 }

@@ -237,21 +237,53 @@ object ContextUtils {
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
 
-    /** Material's Button. */
+    /** AnimatedVisibility, called as compiled composables are (with the composer and the default mask). */
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier?,
+        enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?,
+        label: String?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) = common.CommonComposables.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+
+    /** A transition's AnimatedVisibility of one child (AnimatedContent's); the child is kept until the transition settles. */
+    @JvmStatic
+    fun transitionVisibility(
+        transition: Any,
+        visible: Function1<*, *>,
+        modifier: androidx.compose.ui.Modifier,
+        enter: Any,
+        exit: Any,
+        shouldDispose: Any?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) = common.CommonComposables.AnimatedVisibility(transition as androidx.compose.animation.core.Transition<*>, visible, modifier,
+        enter as androidx.compose.animation.EnterTransition, exit as androidx.compose.animation.ExitTransition, content, composer, 0, 0)
+
+    /** Material's Button, called as compiled composables are (with the composer and the default mask). */
+    @JvmStatic
     fun button(
-        onClick: () -> Unit,
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        enabled: Boolean = true,
-        shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.ButtonDefaults.shape,
-        colors: androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(),
-        elevation: androidx.compose.material3.ButtonElevation? = androidx.compose.material3.ButtonDefaults.buttonElevation(),
-        border: androidx.compose.foundation.BorderStroke? = null,
-        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding,
-        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
-        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
-    ) = androidx.compose.material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+        onClick: Function0<*>,
+        modifier: androidx.compose.ui.Modifier?,
+        enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?,
+        elevation: androidx.compose.material3.ButtonElevation?,
+        border: androidx.compose.foundation.BorderStroke?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) = y1_2.f(onClick as eh.a_2, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 }
 
 /** The audio list a wait plays: the one verse file. */

@@ -248,7 +248,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // Mutated in place so the modifier chain keeps the same ChildData instance while
                 // its flag tracks the live target state.
                 childData2.isTarget = Intrinsics.areEqual(captured1, targetStateHolder.getValue());
-                Modifier childModifier = layoutModifier.then(childData2);
+                Modifier childModifier = (Modifier) layoutModifier.then(childData2);
                 ContentKeyLambda contentKeyLambda = new ContentKeyLambda(captured1, 0);
                 // The lambda wrapping the exit is rebuilt only when the exit transition changes,
                 // so it never holds a stale exit.
@@ -554,7 +554,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         }
                         GroupHelpers.startSkippableContent(composerImpl10, materialized, composerImpl10, zero, 2058660585);
                         // Every line uses the reader's font size from the settings.
-                        ComposeScreens.zenbenexVerseWordRenderer((WordLine) wordLines.get(lineIndex), readerSettings.getFontSize(), null, composerImpl10, 0, 4);
+                        ComposeScreens.zenbenexVerseWordRenderer((app.preferences.jobs.ZenbenexImagePath) wordLines.get(lineIndex), readerSettings.getFontSize(), null, composerImpl10, 0, 4);
                         GroupHelpers.endNode(composerImpl10, false, true, false, false);
                     }
                     composerImpl10.endGroup(false);
@@ -622,7 +622,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ModeOffClickLambda onClick = new ModeOffClickLambda(coroutineScope, welteVikViewModel, pagePrefetcher, onAction, menuState);
                 PlaybackSettings playbackSettings = (PlaybackSettings) captured5;
                 ComposeScreens.outlinedButtonWithLongPress(onClick, new DispatchingLambda(welteVikViewModel, playbackSettings, pagePrefetcher, 16), null, false, null, null, RoundedCorners.rounded(5), null, null, null,
-                        ToolbarButtonStates.CONTENT, composer, 0, 6, 956);
+                        ToolbarButtonStates.modeDisabledState, composer, 0, 6, 956);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.ProvidedValue")
+public abstract class ProvidedValue {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.Maps;
+
+@Maps("androidx.compose.runtime.State")
+public interface SnapshotMutableState<T> extends State<T> {
+}

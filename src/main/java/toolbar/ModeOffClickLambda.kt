@@ -1,0 +1,23 @@
+package toolbar
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+import app.prefetch.PagePrefetcher
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A tap on the intellij-mode button while the mode is off: it shows the tooltip that tells of the long press. */
+@OptIn(ExperimentalMaterial3Api::class)
+class ModeOffClickLambda(
+    private val scope: CoroutineScope,
+    private val viewModel: WelteVikViewModel,
+    private val tips: PagePrefetcher,
+    private val onAction: Function0<Any?>,
+    private val tooltipState: TooltipState,
+) : () -> Unit {
+    override fun invoke() {
+        onAction()
+        scope.launch { tooltipState.show() }
+    }
+}
