@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("SpinnerContent")
 @file:JvmMultifileClass
 
