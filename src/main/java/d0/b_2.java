@@ -5,10 +5,8 @@ import app.playback.WelteVikViewState;
 
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now. Kind 7 updates the general settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1
- * and 10 the player settings.
  * progress restarts now. Kind 4 is the download screen's bottom-sheet toggle, kind 7 updates the general
- * settings, kind 11 the intellij mode settings.
+ * settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1 and 10 the player settings.
  */
 public final class b_2 extends ArityLambda implements app.functions.Callback1 {
     public final int kind;
@@ -59,6 +57,7 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
                 app.model.UserSettings.setEnableContinuousMode((app.model.UserSettings) builder.b, (Boolean) value);
             }
             return builder.a();
+        }
         if (kind == 4) {
             // The download screen's state holds no sheet flag (the sheet reads its own state): kept.
             return obj;

@@ -1,6 +1,5 @@
 @file:JvmMultifileClass
 @file:JvmName("SpinnerContent")
-@file:JvmMultifileClass
 
 package app.helpers
 

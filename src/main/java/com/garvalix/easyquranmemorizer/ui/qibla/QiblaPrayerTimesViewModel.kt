@@ -31,10 +31,8 @@ import app.compose.MiscHelpers
 
 class QiblaPrayerTimesViewModel(
     private val clock: Clock,
-    private val prayerTimesRepository: PrayerSettingsRepository,
-    @JvmField val stickyMessageManager: StickyMessageManager,
     val prayerTimesRepository: PrayerSettingsRepository,
-    private val stickyMessageManager: StickyMessageManager,
+    @JvmField val stickyMessageManager: StickyMessageManager,
 ) : ViewModel() {
 
     /**
