@@ -80,6 +80,17 @@ public abstract class ComposeHelpers {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 
+    public static o0.l3_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (o0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
+    /** A back stack entry's content with the entry as its view model store, lifecycle and saved state owner. */
+    public static void localOwnersProvider(q6.l_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) (Object) entry,
+                saveableStateHolder, content, composer, changed);
+    }
+
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return currentCompositeKeyHash(composer);
     }
@@ -159,5 +170,19 @@ public abstract class ComposeHelpers {
     public static void PageContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
+    }
+
+    /** A screen's top bar above its content column. */
+    public static void ScreenContainer(b1.p_2 modifier, float padding, boolean scrollable, eh.e_2 topBar, eh.f_2 content, o0.m_2 composer,
+            int changed, int defaults) {
+        app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, scrollable, (kotlin.jvm.functions.Function2) (Object) topBar,
+                (kotlin.jvm.functions.Function3) (Object) content, composer, changed, defaults);
+    }
+
+    /** ScreenContainer whose content scrolls. */
+    public static void ScreenContainerWithScroll(b1.p_2 modifier, float padding, eh.e_2 topBar, eh.f_2 content, o0.m_2 composer,
+            int changed, int defaults) {
+        app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, true, (kotlin.jvm.functions.Function2) (Object) topBar,
+                (kotlin.jvm.functions.Function3) (Object) content, composer, 0, (defaults & 3) | (defaults & ~3) << 1);
     }
 }
