@@ -18,4 +18,6 @@ public final class WelteVikComposables {
     @Maps("app.weltevik.VerseRangePartsKt#SurahRangeHeader") public static native void SurahRangeHeader(app.quran.model.Name first,
             app.quran.model.Name last, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed);
+    @Maps("settings.SettingsStateKt#toSettingsState") public static native settings.SettingsState toSettingsState(
+            app.quran.model.PlaybackSettings playbackSettings);
 }

@@ -28,7 +28,7 @@ fun WelteVikDrawer(
     settingsViewModel: WelteVikSettingsViewModel,
     sharedViewModel: SharedViewModel,
     navController: q6.d0_2,
-    onClose: () -> Unit
+    onClose: Any
 ) {
     val settings = remember(request.type) {
         SettingsFlowCollector(settingsViewModel.settingsRepository.createSettingsStore() as Any as sh.e_2, settingsViewModel, request.type, 0)
@@ -39,7 +39,7 @@ fun WelteVikDrawer(
     ModalDrawerSheet {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
-                settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as Any as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
+                settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
         }
     }
 }
