@@ -1275,7 +1275,6 @@ abstract class ComposeScreens {
             }
         }
 
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun Modifier.lazyLayoutSemantics(
@@ -1426,7 +1425,6 @@ abstract class ComposeScreens {
             return arabicDigits.joinToString("")
         }
 
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayout(
@@ -1455,7 +1453,6 @@ abstract class ComposeScreens {
             }
         }
 
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayoutPinnableItem(
@@ -1477,7 +1474,6 @@ abstract class ComposeScreens {
             CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content = content)
         }
 
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayoutPrefetcher(
@@ -1491,7 +1487,6 @@ abstract class ComposeScreens {
             }
         }
 
-        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazySaveableStateHolderProvider(content: @Composable (SaveableStateHolder) -> Unit) {
