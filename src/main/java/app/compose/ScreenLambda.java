@@ -313,10 +313,10 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     // The summary reads the stored app settings from playerState, not from
                     // settingsState.
                     RecitationSettings recitationSettings =
-                            ((WelteVikSettingState) playerState.getValue()).appSettings.getRecitationSettings();
+                            ((WelteVikSettingState) playerState.getValue()).welteVikSettings.getRecitationSettings();
                     vf.k_2.j(recitationSettings, "getRecitationSettings(...)");
-                    IntellijModeSettings intellijModeSettings =
-                            ((WelteVikSettingState) playerState.getValue()).appSettings.getIntellijModeSettings();
+                    app.model.RepeatSettings intellijModeSettings =
+                            ((WelteVikSettingState) playerState.getValue()).welteVikSettings.getIntellijModeSettings();
                     vf.k_2.j(intellijModeSettings, "getIntellijModeSettings(...)");
                     ScreenComposables.IntellijModeSummary(
                             new IntellijModeSummaryData(recitationSettings, intellijModeSettings), composerImpl, 0);
