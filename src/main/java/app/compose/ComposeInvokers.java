@@ -72,6 +72,20 @@ public abstract class ComposeInvokers {
         app.helpers.SpinnerContent.settingsSection(title, content, composer, changed);
     }
 
+    /** A titled group of settings, as its restart block names it. */
+    public static void stringContent(String title, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        settingsSection(title, content, composer, changed);
+    }
+
+    /** One subscription plan; onClick buys it. */
+    public static void purchaseItem(app.purchase.PurchaseItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.purchaseItem(item, onClick, composer, changed);
+    }
+
+    public static void purchaseItemButton(app.purchase.PurchaseItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        purchaseItem(item, onClick, composer, changed);
+    }
+
     /** A screen's top bar: its title, a back button and the screen's actions. */
     public static void TitleTopBar(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);
@@ -92,6 +106,27 @@ public abstract class ComposeInvokers {
         provideLocal(value, content, composer, changed);
     }
 
+    // the page screen's header: its title, its actions, and whether its panel shows (the state holds true or a value)
+    public static void renderPageTitle(androidx.compose.foundation.layout.RowScope scope, int page,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PellemexHeader.renderPageTitle(scope, page, viewModel, composer, changed);
+    }
+
+    public static void renderHeaderActions(androidx.compose.foundation.layout.RowScope scope, kotlin.jvm.functions.Function0 onSearch,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PellemexHeader.renderHeaderActions(scope, onSearch, composer, changed);
+    }
+
+    public static boolean currentPageList(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    // HorizontalDivider in the colour given (the line under a search header)
+    public static void renderDivider(long color, androidx.compose.runtime.Composer composer, int changed) {
+        ph.e0_2.d(null, 0f, color, composer, 0, 3);
+    }
+
     /** Colours the status bar with the theme's colour (an sRGB colour keeps its ARGB in the upper half). */
     public static void applyTheme(long color, androidx.compose.runtime.Composer composer, int changed) {
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
@@ -101,5 +136,11 @@ public abstract class ComposeInvokers {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** content with one more composition local provided. */
+    public static void provideLocals(runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) (Object) value, content, composer, changed);
     }
 }
