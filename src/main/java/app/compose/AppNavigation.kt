@@ -14,9 +14,9 @@ object AppNavigation {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun AppNavHost(viewModelStoreOwner: ViewModelStoreOwner, sharedViewModel: SharedViewModel, navController: NavHostController) {
+    fun AppNavHost(viewModelStoreOwner: ViewModelStoreOwner, sharedViewModel: SharedViewModel, navController: q6.d0_2) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides viewModelStoreOwner) {
-            NavHost(navController, "Dashboard", builder = AppNavGraph(sharedViewModel, navController as q6.d0_2, 0) as NavGraphBuilder.() -> Unit)
+            NavHost(navController as Any as NavHostController, "Dashboard", builder = AppNavGraph(sharedViewModel, navController, 0) as NavGraphBuilder.() -> Unit)
         }
     }
 }
