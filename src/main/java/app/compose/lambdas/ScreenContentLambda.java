@@ -1212,7 +1212,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 SurahAyahBookmark book = (SurahAyahBookmark) extra;
                 // The position gives both ends of the range. For example, start 3 and end 7 give
                 // "Ayah 3-7".
-                String pLabel = "Ayah " + book.position.start + "-" + book.position.end;
+                String pLabel = "Ayah " + book.position.startVerse + "-" + book.position.endVerse;
                 Modifier nLWeight = scope.weight(mod, 0.6F, true);
 
                 SpinnerContent.titleWithSubtitle(sName, pLabel, nLWeight, composer, 0, 0);
@@ -1558,8 +1558,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The builder holds "Surah ", the surah name, " (", the surah number and ':'
                 // before the verse value and ')' are handed to appendWithSuffix. For surah 2,
                 // verse 5, the text ends in "(2:5)".
-                String label = TextBuilders.appendWithSuffix(builder.append(tafsir.surahInfo.name).append(" (")
-                        .append(tafsir.surahInfo.number.value).append(':'), ((VerseNumber) extra).value, ')');
+                String label = TextBuilders.appendWithSuffix(builder.append(tafsir.surah.name).append(" (")
+                        .append(tafsir.surah.number.value).append(':'), ((VerseNumber) extra).value, ')');
                 // The label is limited to one line with soft wrap off, and overflow mode 2 ends it
                 // with an ellipsis instead of wrapping the toolbar.
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
