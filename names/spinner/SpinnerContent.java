@@ -5,6 +5,8 @@ import remap.Maps;
 /** The app's merged class of composables and helpers, app.helpers.SpinnerContent, under another name. */
 @Maps("app.helpers.SpinnerContent")
 public final class SpinnerContent {
+    @Maps("SpinnerItems") public static native void SpinnerItems(java.util.List items, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Maps("toDisplaySettings") public static native app.prayer.DisplaySettings displaySettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("toFontSettings") public static native app.prayer.FontSettings fontSettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("applySyncSource") public static native app.model.AppSettings applySyncSource(app.model.AppSettings appSettings, prayer.PrayerSyncSource source, kotlin.jvm.functions.Function1 transform);

@@ -155,4 +155,10 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
     }
+
+    /** A surah's row in a list: its number and name. */
+    public static void SurahItem(androidx.compose.ui.Modifier modifier, app.quran.model.Surah surah, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.helpers.SpinnerContent.surahItem(modifier, surah, composer, changed, defaults);
+    }
 }
