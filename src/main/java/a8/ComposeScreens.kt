@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package a8
 
 import android.content.Context
@@ -611,7 +613,7 @@ abstract class ComposeScreens {
                     LazyColumn {
                         items(surahItems.value) { surah ->
                             surahView(
-                                surahMetadata = surah,
+                                surahMetadata = surah as SurahMetadata,
                                 onClick = { scope.launch { viewModel.onSurahClicked(it, downloadState.value) } },
                                 onLongClick = {}
                             )
@@ -1204,7 +1206,7 @@ abstract class ComposeScreens {
             // so each Text is one printed line even when a line holds several verses.
             val lines = remember(surahItem, surahBanner) {
                 surahItem.verses
-                    .flatMap { verseData -> verseData.verse.words.map { word -> LineWord(verseData.verse, word) } }
+                    .flatMap { verseData -> (verseData as VerseWithTranslations).verse.words.map { word -> LineWord(verseData.verse, word) } }
                     .groupBy { it.word.lineNumber }
                     .map { (lineNumber, lineWords) ->
                         val text = buildAnnotatedString {
@@ -1212,9 +1214,9 @@ abstract class ComposeScreens {
                                 val verse = lineWord.verse
                                 val surah = surahItem.surah
                                 val isHighlighted = surahBanner != null &&
-                                    surahBanner.isHighlighted(surah.number, verse.number)
+                                    surahBanner.isPlayingVerse(surah.number, verse.number)
                                 val isSelected = surahBanner != null &&
-                                    surahBanner.isSelected(surah.number, verse.number)
+                                    surahBanner.isInVerseRange(surah.number, verse.number)
                                 // A highlighted verse takes precedence over a selected one.
                                 val style = if (isHighlighted) {
                                     SpanStyle(color = highlightColor)
@@ -1273,6 +1275,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun Modifier.lazyLayoutSemantics(
@@ -1423,6 +1426,7 @@ abstract class ComposeScreens {
             return arabicDigits.joinToString("")
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayout(
@@ -1451,6 +1455,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayoutPinnableItem(
@@ -1472,6 +1477,7 @@ abstract class ComposeScreens {
             CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content = content)
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazyLayoutPrefetcher(
@@ -1485,6 +1491,7 @@ abstract class ComposeScreens {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
         @JvmStatic
         @Composable
         fun lazySaveableStateHolderProvider(content: @Composable (SaveableStateHolder) -> Unit) {
@@ -1526,12 +1533,12 @@ abstract class ComposeScreens {
             currentVerseData: VerseWithTranslations,
             listState: LazyListState
         ) {
-            val playerState = viewModel.playerState
-            val playbackState = playerState.playback.stateFlow.collectAsState()
+            val playerState = viewModel.selectionStore
+            val playbackState = playerState.playerStatus.stateFlow.collectAsState()
             val currentVerse = remember(currentVerseData) {
                 derivedStateOf { currentVerseData.verse.number }
             }
-            val queueState = playerState.queue.verses.stateFlow.collectAsState()
+            val queueState = playerState.progressState.stateFlow.collectAsState()
             val interactionSource = remember { MutableInteractionSource() }
             val isPressed = interactionSource.collectIsPressedAsState()
             val scrollHint = remember { mutableStateOf<ScrollHint?>(null) }
@@ -1658,11 +1665,11 @@ abstract class ComposeScreens {
                     }
                     Column(modifier = Modifier.weight(1f).alignByBaseline()) {
                         Text(
-                            text = page.firstVerse.asText(),
+                            text = page.startVerse.text,
                             modifier = Modifier.fillMaxWidth(),
                             style = MaterialTheme.typography.bodyLarge.copy(
                                 fontSize = 28.sp,
-                                fontFamily = QuranFonts.fontFamilyFor(FontType.FONT_TYPE_UTHMANI),
+                                fontFamily = FontFamily(QuranFonts.uthmaniFont),
                                 textAlign = TextAlign.End
                             )
                         )
@@ -1679,7 +1686,7 @@ abstract class ComposeScreens {
         @Composable
         fun pellemexPageSelectionScreen(viewModel: PellemexViewModel, navController: NavController) {
             val pages = viewModel.pages.stateFlow.collectAsState()
-            val isLoading = viewModel.loading.stateFlow.collectAsState()
+            val isLoading = remember { derivedStateOf { pages.value.isEmpty() } }
             screenScaffold(
                 topBar = {
                     if (isLoading.value) {

@@ -85,6 +85,7 @@ import app.navigation.WelteVikPayload
 import app.playback.Idle
 import app.playback.JumpToVerseAction
 import app.playback.ManuallyPause
+import app.playback.ManuallyPlay
 import app.playback.PlayRequestAction
 import app.playback.PlayerStateStore
 import app.playback.TogglePlay
@@ -320,6 +321,13 @@ class WelteVikViewModel @Inject internal constructor(
         )
     }
 
+    fun startPlayback() {
+        controller.sendCustomCommand(
+            ManuallyPlay.instance(),
+            Bundle(),
+        )
+    }
+
     fun stopPlayback() {
         controller.sendCustomCommand(
             TogglePlay.instance(),
@@ -367,6 +375,14 @@ class WelteVikViewModel @Inject internal constructor(
     /** Applies update to the intellij mode settings of type's player settings, in the background. */
     fun play(type: PlaybackSettings, update: (Any?) -> Any?) {
         viewModelScope.launch { updateRepeatRange(type, app.ui.SettingsTransform(28, update) as Any as app.model.UserSettings.() -> app.model.UserSettings) }
+    }
+
+    /** The intellij mode settings' update, as play. */
+    fun handleAction(type: PlaybackSettings, update: (Any?) -> Any?) = play(type, update)
+
+    /** Applies update to type's player settings, in the background. */
+    fun dispatchAction(type: PlaybackSettings, update: (Any?) -> Any?) {
+        viewModelScope.launch { updateRepeatRange(type, update as Any as app.model.UserSettings.() -> app.model.UserSettings) }
     }
 
     fun loadSetting(type: PlaybackSettings, callback: (Boolean) -> Unit) {
