@@ -11,6 +11,9 @@ public final class SpinnerContent {
     @Maps("renderPlainSurah") public static native void renderPlainSurah(app.quran.model.PellemexPageSurahItem surahItem,
             app.model.ReaderSettings2 settings, kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick,
             app.quran.model.WelteVikVerseRangeState verseRangeState, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("welteVikContent") public static native void welteVikContent(app.quran.model.PlaybackSettings type, app.playback.SurahRange surahRange,
+            androidx.navigation.NavHostController navController, androidx.lifecycle.ViewModel viewModel, androidx.lifecycle.ViewModel sharedViewModel,
+            kotlin.jvm.functions.Function1 onSurahRequested, androidx.compose.runtime.Composer composer, int changed);
     /** The callers pass the composer only: the verse colours read no state of their own. */
     public static long playingVerseColor(androidx.compose.runtime.Composer composer) {
         return app.helpers.SpinnerContent.playingVerseColor(composer, 0);

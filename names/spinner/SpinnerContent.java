@@ -10,4 +10,6 @@ public final class SpinnerContent {
     @Maps("toDisplaySettings") public static native app.prayer.DisplaySettings displaySettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("toFontSettings") public static native app.prayer.FontSettings fontSettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("applySyncSource") public static native app.model.AppSettings applySyncSource(app.model.AppSettings appSettings, prayer.PrayerSyncSource source, kotlin.jvm.functions.Function1 transform);
+    @Maps("PrayerTimesContent") public static native void PrayerTimesContent(com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel viewModel,
+            int index, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
 }

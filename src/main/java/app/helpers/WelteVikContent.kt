@@ -1,0 +1,65 @@
+@file:JvmMultifileClass
+@file:JvmName("SpinnerContent")
+
+package app.helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavHostController
+import app.model.CalculationMethod
+import app.playback.SurahRange
+import app.quran.model.PlaybackSettings
+import app.weltevik.PrimarySurahRequest
+import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
+
+/**
+ * The player body (WelteVikScreen.kt:99): the current surah, and its neighbours, a click on one
+ * handing a PrimarySurahRequest to onSurahRequested. The view models come typed as ViewModel, so
+ * Java callers see only classes already in the build.
+ */
+@Composable
+fun welteVikContent(
+    type: PlaybackSettings,
+    surahRange: SurahRange,
+    navController: NavHostController,
+    viewModel: ViewModel,
+    sharedViewModel: ViewModel,
+    onSurahRequested: (Any?) -> Any?
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text("${surahRange.currentSurah.number.value}. ${surahRange.currentSurah.name.value}",
+            style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.fillMaxWidth()) {
+            for (surah in listOfNotNull(surahRange.previousSurah, surahRange.nextSurah)) {
+                TextButton(onClick = { onSurahRequested(PrimarySurahRequest(surah.number, type)) }) {
+                    Text(surah.name.value)
+                }
+            }
+        }
+    }
+}
+
+/** One row of the calculation-method list: the method at index, checked when it is the stored one. */
+@Composable
+fun PrayerTimesContent(viewModel: QiblaPrayerTimesViewModel, index: Int, onSelect: (Any?) -> Any?) {
+    val settings by viewModel.prayerTimesRepository.prayerTimeSettingsState.collectAsState()
+    val method = CalculationMethod.values()[index]
+    Row(Modifier.fillMaxWidth().clickable { onSelect(method) }.padding(8.dp)) {
+        RadioButton(selected = settings.method == method, onClick = { onSelect(method) })
+        Text(method.name, Modifier.padding(start = 8.dp))
+    }
+}
