@@ -172,6 +172,12 @@ public abstract class ComposeHelpers {
         app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
     }
 
+    /** A surah's row in a list: its number and name. */
+    public static void SurahItem(androidx.compose.ui.Modifier modifier, app.quran.model.Surah surah, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.helpers.SpinnerContent.surahItem(modifier, surah, composer, changed, defaults);
+    }
+
     /** A screen's top bar above its content column. */
     public static void ScreenContainer(b1.p_2 modifier, float padding, boolean scrollable, eh.e_2 topBar, eh.f_2 content, o0.m_2 composer,
             int changed, int defaults) {
