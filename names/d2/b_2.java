@@ -40,4 +40,21 @@ public final class b_2 {
     public static androidx.lifecycle.ViewModel N0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer) {
         return viewmodels.ViewModels.obtain(modelClass, owner, factory, composer);
     }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, the four transitions, builder); the size transform keeps its default. */
+    public static void a(q6.d0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) (Object) navController, startDestination, modifier,
+                contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, changed, 0,
+                defaults | 512);
+    }
+    // the translation selection's list and its download confirmation (app.translation), merged here by the shrinker
+    @Maps("app.translation.TranslationSelectionPartsKt#TranslationList") public static native void e(app.quran.model.Translation selected,
+            List translations, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.translation.TranslationSelectionPartsKt#TranslationDownloadConfirmationDialog") public static native void c(
+            app.quran.model.Translation translation, kotlin.jvm.functions.Function0 onDismiss, eh.a_2 onConfirm, androidx.compose.runtime.Composer composer,
+            int changed);
 }

@@ -764,7 +764,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 float corner = 5;
                 e0.e_2 actionShape = e0.f_2.b(corner);
                 ContextUtils.actionButton(new TafsirSelectionAction((TafsirSurahSelectionViewModel) value, 1), null,
-                        false, actionShape, null, null, null, null, null, TafsirComposableSingletons.actionBarContent,
+                        false, actionShape, null, null, null, null, null, TafsirComposableSingletons.textButtonLambda,
                         composer, 805306368, 502);
                 e0.e_2 confirmShape = e0.f_2.b(corner);
                 app.tafsir.TafsirListItem selection = (app.tafsir.TafsirListItem) state;

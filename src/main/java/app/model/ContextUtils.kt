@@ -9,6 +9,11 @@ import app.download.DownloadStatus
 import app.download.UnZipSuccess
 import app.compose.ComposeHelpers
 import app.compose.ComposeInvokers
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.unit.dp
+import app.helpers.labeledText
 import app.download.ui.PopupId
 import app.prayer.Translator
 import app.prayer.VerseByVerseLayoutData
@@ -56,7 +61,7 @@ object ContextUtils {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun roundedButton(
-        onClick: () -> Unit,
+        onClick: Any,
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         enabled: Boolean = true,
         shape: androidx.compose.ui.graphics.Shape? = null,
@@ -67,7 +72,7 @@ object ContextUtils {
         interactionSource: Any? = null,
         content: Any
     ) = androidx.compose.material3.Button(
-        onClick, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.shape,
+        onClick as () -> Unit, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.shape,
         colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
         elevation as androidx.compose.material3.ButtonElevation? ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
         border as androidx.compose.foundation.BorderStroke?,
@@ -79,7 +84,7 @@ object ContextUtils {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun textButton(
-        onClick: () -> Unit,
+        onClick: Any,
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         enabled: Boolean = true,
         shape: androidx.compose.ui.graphics.Shape? = null,
@@ -90,7 +95,7 @@ object ContextUtils {
         interactionSource: Any? = null,
         content: Any
     ) = androidx.compose.material3.TextButton(
-        onClick, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.textShape,
+        onClick as () -> Unit, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.textShape,
         colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
         elevation as androidx.compose.material3.ButtonElevation?,
         border as androidx.compose.foundation.BorderStroke?,
@@ -102,7 +107,7 @@ object ContextUtils {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun actionButton(
-        onClick: () -> Unit,
+        onClick: Any,
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
         enabled: Boolean = true,
         shape: androidx.compose.ui.graphics.Shape? = null,
@@ -113,7 +118,7 @@ object ContextUtils {
         interactionSource: Any? = null,
         content: Any
     ) = androidx.compose.material3.OutlinedButton(
-        onClick, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.outlinedShape,
+        onClick as () -> Unit, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.outlinedShape,
         colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.outlinedButtonColors(),
         elevation as androidx.compose.material3.ButtonElevation?,
         border as androidx.compose.foundation.BorderStroke? ?: androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(enabled),
@@ -136,14 +141,14 @@ object ContextUtils {
     /** A header's search field: the query with its placeholder, and a close icon that clears it. */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun animatedPanel(properties: app.delay.SearchViewProperties, onSearchChange: (String) -> Unit, onClear: () -> Unit) =
+    fun animatedPanel(properties: app.delay.SearchViewProperties, onSearchChange: Any, onClear: Any) =
         androidx.compose.material3.OutlinedTextField(
             value = properties.searchText,
-            onValueChange = onSearchChange,
+            onValueChange = onSearchChange as (String) -> Unit,
             modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
             placeholder = { androidx.compose.material3.Text(properties.placeHolder) },
             trailingIcon = {
-                androidx.compose.material3.IconButton(onClick = onClear) {
+                androidx.compose.material3.IconButton(onClick = onClear as () -> Unit) {
                     androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
                 }
             },
@@ -361,6 +366,104 @@ object ContextUtils {
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
         content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+
+    /** Today's prayer times at coordinates, by the stored prayer settings, in zoneId's local time. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PrayerTimesContent(
+        viewModel: com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel,
+        sharedViewModel: androidx.lifecycle.ViewModel,
+        coordinates: com.batoulapps.adhan.Coordinates,
+        zoneId: java.time.ZoneId,
+        showTitle: Boolean = false
+    ) {
+        val settings by viewModel.prayerTimesRepository.prayerTimeSettingsState.collectAsState()
+        val times by androidx.compose.runtime.produceState<app.prayer2.PrayerTimes?>(null, settings, coordinates.latitude, coordinates.longitude) {
+            value = runCatching { viewModel.calculatePrayerTimes(settings, coordinates as Any as prayercalc.Coordinates) }.getOrNull()
+        }
+        val format = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(zoneId)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+            if (showTitle) androidx.compose.material3.Text("Prayer times", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            times?.let {
+                listOf("Fajr" to it.fajr, "Sunrise" to it.sunrise, "Dhuhr" to it.dhuhr, "Asr" to it.asr, "Maghrib" to it.maghrib, "Isha" to it.isha)
+                    .forEach { (name, time) -> labeledText(name, format.format(time.toInstant())) }
+            }
+        }
+    }
+    /** A LazyColumn as the selector popup calls it (an omitted argument takes LazyColumn's default). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun dropdownMenu(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.rememberLazyListState(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(),
+        reverseLayout: Boolean = false,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical =
+            if (!reverseLayout) androidx.compose.foundation.layout.Arrangement.Top else androidx.compose.foundation.layout.Arrangement.Bottom,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: Any
+    ) = androidx.compose.foundation.lazy.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+    /** The same, under the name the settings drawers call it by. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun androidx.compose.foundation.layout.ColumnScope.columnAnimatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = columnOverlay(visible, modifier, enter, exit, label, content)
+    /** AnimatedVisibility, called as compiled composables are (with the composer and the default mask). */
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier?,
+        enter: androidx.compose.animation.EnterTransition?,
+        exit: androidx.compose.animation.ExitTransition?,
+        label: String?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) = common.CommonComposables.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask)
+
+    /** A transition's AnimatedVisibility of one child (AnimatedContent's); the child is kept until the transition settles. */
+    @JvmStatic
+    fun transitionVisibility(
+        transition: Any,
+        visible: Function1<*, *>,
+        modifier: androidx.compose.ui.Modifier,
+        enter: Any,
+        exit: Any,
+        shouldDispose: Any?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) = common.CommonComposables.AnimatedVisibility(transition as androidx.compose.animation.core.Transition<*>, visible, modifier,
+        enter as androidx.compose.animation.EnterTransition, exit as androidx.compose.animation.ExitTransition, content, composer, 0, 0)
+
+    /** Material's Button, called as compiled composables are (with the composer and the default mask). */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>,
+        modifier: androidx.compose.ui.Modifier?,
+        enabled: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?,
+        elevation: androidx.compose.material3.ButtonElevation?,
+        border: androidx.compose.foundation.BorderStroke?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        mask: Int
+    ) = y1_2.f(onClick as eh.a_2, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 }
 
 /** The audio list a wait plays: the one verse file. */
