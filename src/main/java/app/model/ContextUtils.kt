@@ -57,74 +57,29 @@ object ContextUtils {
         userScrollEnabled,
         content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 
-    /** material3's Button under the settings' merged name; unset arguments take the library's defaults. */
+    /** material3's Button under the settings' merged name: its $changed and $default go on to the library unchanged. */
     @JvmStatic
-    @androidx.compose.runtime.Composable
     fun roundedButton(
-        onClick: Any,
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        enabled: Boolean = true,
-        shape: androidx.compose.ui.graphics.Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: Any? = null,
-        interactionSource: Any? = null,
-        content: Any
-    ) = androidx.compose.material3.Button(
-        onClick as () -> Unit, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.shape,
-        colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
-        elevation as androidx.compose.material3.ButtonElevation? ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
-        border as androidx.compose.foundation.BorderStroke?,
-        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
-        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
-        content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?,
+        elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = ComposeInvokers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
-    /** material3's TextButton under the same merged shape; unset arguments take the library's defaults. */
+    /** material3's TextButton under the same merged shape: its $changed and $default go on to the library unchanged. */
     @JvmStatic
-    @androidx.compose.runtime.Composable
     fun textButton(
-        onClick: Any,
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        enabled: Boolean = true,
-        shape: androidx.compose.ui.graphics.Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: Any? = null,
-        interactionSource: Any? = null,
-        content: Any
-    ) = androidx.compose.material3.TextButton(
-        onClick as () -> Unit, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.textShape,
-        colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.textButtonColors(),
-        elevation as androidx.compose.material3.ButtonElevation?,
-        border as androidx.compose.foundation.BorderStroke?,
-        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.TextButtonContentPadding,
-        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
-        content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?,
+        elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = ComposeInvokers.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
-    /** material3's OutlinedButton under the same merged shape; unset arguments take the library's defaults. */
+    /** material3's OutlinedButton under the same merged shape: its $changed and $default go on to the library unchanged. */
     @JvmStatic
-    @androidx.compose.runtime.Composable
     fun actionButton(
-        onClick: Any,
-        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        enabled: Boolean = true,
-        shape: androidx.compose.ui.graphics.Shape? = null,
-        colors: Any? = null,
-        elevation: Any? = null,
-        border: Any? = null,
-        contentPadding: Any? = null,
-        interactionSource: Any? = null,
-        content: Any
-    ) = androidx.compose.material3.OutlinedButton(
-        onClick as () -> Unit, modifier, enabled, shape ?: androidx.compose.material3.ButtonDefaults.outlinedShape,
-        colors as androidx.compose.material3.ButtonColors? ?: androidx.compose.material3.ButtonDefaults.outlinedButtonColors(),
-        elevation as androidx.compose.material3.ButtonElevation?,
-        border as androidx.compose.foundation.BorderStroke? ?: androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(enabled),
-        contentPadding as androidx.compose.foundation.layout.PaddingValues? ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
-        interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
-        content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?,
+        elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = ComposeInvokers.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** [columnOverlay] under the page screen's merged name. */
     @JvmStatic
