@@ -43,7 +43,7 @@ fun RecitersSelectionScreen(viewModel: RecitersSelectionViewModel, sharedViewMod
     }
     screenScaffold(
         horizontalPadding = 0.dp,
-        topBar = ScreenRenderLambda(query as Any as o0.f1_2, navController as Any as q6.d0_2, 5) as @Composable () -> Unit,
+        topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 5) as @Composable () -> Unit,
         content = {
             Column { (ComposeScreenLambda(reciters, sharedViewModel, navController, 5) as @Composable ColumnScope.() -> Unit)() }
         }
@@ -64,11 +64,11 @@ fun TranslationSelectionScreen(viewModel: TranslationSelectionViewModel, sharedV
     val shown = remember { derivedStateOf { translations.value.filter { it.describe().contains(query.value.trim(), ignoreCase = true) } } }
     screenScaffold(
         horizontalPadding = 0.dp,
-        topBar = ScreenRenderLambda(query as Any as o0.f1_2, navController as Any as q6.d0_2, 8) as @Composable () -> Unit,
+        topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 8) as @Composable () -> Unit,
         content = {
             Column {
-                (ScreenContentLambda(current as Any as o0.f1_2, shown as Any as o0.l3_2<*>, viewModel, navController as Any as q6.d0_2,
-                    pending as Any as o0.f1_2, sharedViewModel as SharedViewModel) as @Composable ColumnScope.() -> Unit)()
+                (ScreenContentLambda(current as Any as o0.f1_2<*>, shown as Any as o0.l3_2<*>, viewModel, navController as Any as q6.d0_2,
+                    pending as Any as o0.f1_2<*>, sharedViewModel as SharedViewModel) as @Composable ColumnScope.() -> Unit)()
             }
         }
     )
