@@ -7,6 +7,12 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("dashboardSections") public static native void spinnerWithItems(java.util.List lastRead, java.util.List bookmarks, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("dashboardSections") public static native void spinnerWithItemsAndState(java.util.List lastRead, java.util.List bookmarks, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("dashboardScreen") public static native void dashboardScreen(com.garvalix.easyquranmemorizer.ui.dashboard.DashboardViewModel viewModel,
+            Object sharedViewModel, runtime.Composer composer, int changed);
+    @Maps("memorizeScreen") public static native void memorizeScreen(Object viewModel,
+            Object sharedViewModel, runtime.Composer composer, int changed);
+    @Maps("reviseScreen") public static native void reviseScreen(Object viewModel,
+            Object sharedViewModel, runtime.Composer composer, int changed);
     @Maps("spinner") public static native void spinner(androidx.compose.runtime.Composer composer, int changed);
     @Maps("dashboardMenu") public static native void selectorContent(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
     @Maps("menuRow") public static native void menuRow(app.dashboard.DashboardMenu menu, kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);

@@ -1,0 +1,76 @@
+@file:JvmName("SpinnerContent")
+@file:JvmMultifileClass
+
+package app.helpers
+
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import app.animation.ContentLambda
+import app.compose.ScreenLambda
+import app.dashboard.ComposableCache
+import app.dashboard.DashboardInitLambda
+import app.dashboard.DashboardScreenContent
+import app.dashboard.ResourcesState
+import app.delay.ComposeScreenLambda
+import app.memorize.ui.MemorizeRefreshCoroutine
+import app.memorize.ui.ReviseRefreshCoroutine
+import app.ui.common.ScreenContainer
+import app.ui.compose.ScreenContent
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.dashboard.DashboardViewModel
+import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
+import com.garvalix.easyquranmemorizer.ui.memorize.ReviseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+// The navigation graph's three top screens, built from their given lambda classes (view models typed Any: the views name none out of the build).
+
+/** Loads the dashboard, then shows a spinner until the entries come, then the sections and menu (a row in landscape). */
+@Composable
+fun dashboardScreen(viewModel: DashboardViewModel, shared: Any) {
+    val sharedViewModel = shared as SharedViewModel
+    LaunchedEffect(viewModel, DashboardInitLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val resources = viewModel.resourcesStateHolder.flow.collectAsState()
+    val sentences = viewModel.bookmarkStateHolder.flow.collectAsState()
+    val lastRead = remember { derivedStateOf { (resources.value as? ResourcesState)?.run { surahGroups + surahListWithAyah + pageBookmarkList + surahWithTimestampList } } }
+    val bookmarks = remember { derivedStateOf { sentences.value as? List<*> ?: emptyList<Any>() } }
+    if (lastRead.value == null) return (ComposableCache.lambda2Cache as @Composable () -> Unit)()
+    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    (DashboardScreenContent(sharedViewModel, lastRead as o0.l3_2, bookmarks as o0.l3_2, rememberCoroutineScope() as ph.d0_2, if (landscape) 1 else 0)
+        as @Composable () -> Unit)()
+}
+
+/** All surahs: the header (search, or the selection's title), then the list. */
+@Composable
+fun memorizeScreen(model: Any, sharedViewModel: Any) {
+    val viewModel = model as MemorizeViewModel
+    LaunchedEffect(viewModel, MemorizeRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val scope = rememberCoroutineScope()
+    val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
+    val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
+    val selection = viewModel.selection.flow.collectAsState()
+    val dialog = remember { mutableStateOf(false) }
+    ScreenContainer(topBar = ScreenContent(viewModel, sharedViewModel, selection, dialog, 3) as @Composable () -> Unit,
+        content = ScreenLambda(list, viewModel, scope, sharedViewModel, selection, 2) as @Composable ColumnScope.() -> Unit)
+}
+
+/** The surahs marked for revision: a spinner while they load, then the list. */
+@Composable
+fun reviseScreen(model: Any, sharedViewModel: Any) {
+    val viewModel = model as ReviseViewModel
+    LaunchedEffect(viewModel, ReviseRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
+    val loading = remember { derivedStateOf { surahs.value !is List<*> } }
+    val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
+    val selection = viewModel.selection.flow.collectAsState()
+    ScreenContainer(topBar = ContentLambda(selection, viewModel, sharedViewModel, 10) as @Composable () -> Unit,
+        content = ComposeScreenLambda(list, loading, viewModel, 1) as @Composable ColumnScope.() -> Unit)
+}
