@@ -1,0 +1,131 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreenComposables")
+
+package screens
+
+import android.Manifest
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.location.LocationManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.navigation.NavController
+import app.asset.ReciterSync
+import app.dispatch.LauncherContract
+import app.dispatch.LauncherHolder
+import app.dispatch.MultiCaseFunction
+import app.prayer2.LocationCallbackAdapter
+import app.prayer2.LocationFound
+import app.prayer2.LocationPermissionCheck
+import app.prayer2.LocationResult
+import app.prayer2.LocationState
+import app.prayer2.ReverseGeocodeCoroutine
+import app.prayer2.ScreenRenderLambda
+import app.quran.model.AccountData
+import app.quran.model.SurahDownloadState
+import app.quran.model.SurahNumber
+import app.quran.model.Success
+import app.settings.ui.TopBarLambda
+import app.ui.common.ScreenContainer
+import app.ui.compose.ScreenContent
+import com.garvalix.easyquranmemorizer.R
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.multiplesurahdownload.DownloadViewModel
+import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
+import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
+import com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import model.DownloadBannerState
+
+// The download, reciter download, settings and Qibla routes: their top bars and contents are the given lambdas.
+
+/** The selected reciter's surahs not yet downloaded, to tick (or all at once) and download together. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DownloadScreen(viewModel: DownloadViewModel, sharedViewModel: SharedViewModel, navController: NavController) {
+    val uiState = viewModel.uiState.flow.collectAsState()
+    val items = remember { mutableStateOf(emptyList<SurahDownloadState>()) }
+    val banner = remember { mutableStateOf<DownloadBannerState?>(null) }
+    val selectAll = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) {
+        val reciter = viewModel.userMetadataRepository.getSelectedReciter() ?: return@LaunchedEffect
+        val surahs = viewModel.audioFilesRepository.getNotDownloadedReciters(reciter)
+        viewModel.uiState.update { Success(surahs.map { SurahDownloadState(it, false, false) }) }
+    }
+    LaunchedEffect(uiState.value) { ((uiState.value as? Success)?.data as? List<SurahDownloadState>)?.let { items.value = it } }
+    val host = navController as Any as q6.d0_2
+    ScreenContainer(padding = 0f, topBar = ScreenContent(items, host, viewModel, selectAll, 4) as @Composable () -> Unit,
+        content = app.compose.ScreenContentLambda(banner as Any as o0.f1_2<*>, host, items as Any as o0.f1_2<*>, viewModel,
+            scope as Any as ph.d0_2, sharedViewModel) as @Composable ColumnScope.() -> Unit)
+}
+
+/** The reciters of one surah with their download status, filtered by the search field. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ReciterDownloadScreen(surah: SurahNumber, viewModel: ReciterDownloadViewModel, sharedViewModel: SharedViewModel, navController: NavController) {
+    val query = remember { mutableStateOf("") }
+    val dialog = remember { mutableStateOf<Any?>(null) }
+    val all = viewModel.audioFilesRepository.uiState.flow.collectAsState()
+    LaunchedEffect(surah) { ReciterSync(viewModel.audioFilesRepository).sync(surah) }
+    val reciters = remember(surah) { derivedStateOf { all.value[surah].orEmpty().filter { it.reciter.matchScore(query.value) > 0 } } }
+    val host = navController as Any as q6.d0_2
+    ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, host, 3) as @Composable () -> Unit,
+        content = app.compose.ScreenLambda(reciters as Any as o0.l3_2<*>, viewModel, surah, host, dialog as Any as o0.f1_2<*>)
+            as @Composable ColumnScope.() -> Unit)
+}
+
+/** The settings menu, scrolling, under its top bar. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SettingsScreen(navController: NavController, sharedViewModel: SharedViewModel, settingsViewModel: SharedSettingsViewModel) {
+    val showDialog = remember { mutableStateOf(false) }
+    val account = remember { mutableStateOf<AccountData?>(null) }
+    val host = navController as Any as q6.d0_2
+    ScreenContainer(scrollable = true, topBar = TopBarLambda(navController as Any as navigation.NavigationCallbacks, 0) as @Composable () -> Unit,
+        content = app.sollarex.pellemex.ScreenContentLambda(sharedViewModel, showDialog as Any as o0.f1_2<*>, account as Any as o0.f1_2<*>, host,
+            LocalContext.current, LocalUriHandler.current as Any as x1.t2_2, rememberCoroutineScope() as Any as ph.d0_2, settingsViewModel)
+            as @Composable ColumnScope.() -> Unit)
+}
+
+/** The compass towards the Kaaba and today's prayer times, once the location permission is given and a fix comes in. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun QiblaPrayerTimesScreen(navController: NavController, viewModel: QiblaPrayerTimesViewModel, sharedViewModel: SharedViewModel) {
+    val context = LocalContext.current
+    val location = remember { mutableStateOf<LocationResult>(LocationState.unavailable) }
+    val granted = remember { mutableStateOf(false) }
+    val title = remember { mutableStateOf<String?>(null) }
+    val bitmap = remember { BitmapFactory.decodeResource(context.resources, R.drawable.icon_without_background) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        granted.value = it
+        location.value = if (it) LocationState.searching else LocationState.permissionDenied
+    }
+    val settings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { location.value = LocationState.searching }
+    val onGranted = { _: Any? -> granted.value = true; location.value = LocationState.searching }
+    val onState = { state: Any? -> location.value = state as LocationResult }
+    LaunchedEffect(Unit, block = LocationPermissionCheck(context, onGranted as eh.c_2, onState as eh.c_2,
+        LauncherContract(LauncherHolder().apply { launcher = permission as Any as result.ResultLauncher }), null) as suspend CoroutineScope.() -> Unit)
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val listener = remember { LocationCallbackAdapter({ fix: Any? -> location.value = LocationFound(fix as android.location.Location) } as eh.c_2) }
+    DisposableEffect(granted.value, effect = MultiCaseFunction(manager, listener, viewModel, Manifest.permission.ACCESS_FINE_LOCATION,
+        granted, 7) as DisposableEffectScope.() -> DisposableEffectResult)
+    LaunchedEffect(location.value) { ReverseGeocodeCoroutine(location as MutableState<LocationState>, context, title).run() }
+    ScreenContainer(topBar = ScreenRenderLambda(title as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 1) as @Composable () -> Unit,
+        content = app.prayer2.ScreenContentLambda(bitmap, viewModel, sharedViewModel, location, permission, settings, context, 0)
+            as @Composable ColumnScope.() -> Unit)
+}
