@@ -2,16 +2,37 @@
 
 package app.views
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.helpers.titleTopBar
+import app.compose.ScreenContentLambda
+import app.delay.ComposeScreenLambda
+import app.quran.model.SegmentPosition
+import app.quran.model.Surah
+import app.quran.model.SurahNumber
+import app.tafsir.TafsirDestination
+import app.tafsir.TafsirScreenContent
+import app.tafsir.TafsirSourceKind
+import app.quran.model.VerseNumber
 import app.render.ViewModelLambda
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import core.screenScaffold
 
 // Route screens of the account and player graphs.
@@ -27,4 +48,42 @@ fun managePreferencesScreen(navController: NavController, viewModel: ManagePrefe
             LazyColumn(content = ViewModelLambda(viewModel, 10) as LazyListScope.() -> Unit)
         }
     )
+}
+
+/** The repeat range's verse picker (VerseSelectorScreen.kt): the surah's verses, a tap setting the range's start or end. */
+@Composable
+fun welteVikScreen(surahNumber: SurahNumber, type: SegmentPosition, navController: q6.d0_2, viewModel: WelteVikViewModel) {
+    val verses = remember { mutableStateOf(emptyList<VerseNumber>()) }
+    LaunchedEffect(surahNumber) {
+        verses.value = (1..viewModel.surahMetadataRepository.getPage(surahNumber).verseCount).map { VerseNumber(it) }
+    }
+    val listState = rememberLazyListState()
+    screenScaffold(horizontalPadding = 0.dp) {
+        Column {
+            (ScreenContentLambda(listState, verses, viewModel, surahNumber, type, navController, 5) as @Composable ColumnScope.() -> Unit)(this)
+        }
+    }
+}
+
+/** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verses the update action listed, as cards. */
+@Composable
+fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navController: q6.d0_2, viewModel: TafsirViewModel) {
+    val verses = viewModel.searchResults.flow.collectAsState()
+    screenScaffold(horizontalPadding = 0.dp) {
+        Column {
+            (ComposeScreenLambda(verses, viewModel, navController, 13) as @Composable ColumnScope.() -> Unit)(this)
+        }
+    }
+}
+
+/** The tafsir of a surah's verses (TafsirScreen.kt), paged by verse from the given one; tafsirs is what the pages read. */
+@Composable
+fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, destination: TafsirSourceKind, viewModel: TafsirViewModel,
+                 navController: q6.d0_2, onSelect: eh.a_2) {
+    val page = verseNumber.value - 1
+    val pagerState = rememberPagerState(page) { surah.verseCount }
+    AnimatedVisibility(visible = tafsirs.isNotEmpty()) {
+        (TafsirScreenContent(navController, destination as Any as TafsirDestination, surah.number, pagerState, page, viewModel,
+            onSelect as Any as () -> Unit) as @Composable AnimatedVisibilityScope.() -> Unit)(this)
+    }
 }
