@@ -19,5 +19,6 @@ public class f_2 {
 
     // Called with the tag last (adapter in g_2)
     @Maps("d2.g_2#stringAnnotations") public native List a(int start, int end, String tag);
+    @Maps("d2.g_2#stringAnnotations") public native List annotationsInRange(int start, int end, String tag);
 
 }

@@ -1,5 +1,6 @@
 package g0;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import remap.Maps;
@@ -89,6 +92,11 @@ public final class f_2 {
     /** LazyListScope.item(content = content) */
     public static void lazyItem(LazyListScope scope, Function3 content) {
         scope.item(null, null, content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent), the item content a composable lambda (a Function4 too) */
+    public static void lazyItems(LazyListIntervalContent content, int count, Function1 key, Function1 contentType, Function3 itemContent) {
+        content.items(count, key, contentType, (Function4) itemContent);
     }
 
     public static FontWeight normalWeight() {

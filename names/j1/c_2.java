@@ -6,4 +6,5 @@ import remap.Maps;
 @Maps("androidx.compose.ui.graphics.drawscope.CanvasDrawScope")
 public abstract class c_2 implements h_2 {
     @Maps("getDensity") public native float a();
+    @Maps("getSize-NH-jbRc") public native long size();
 }

@@ -10,6 +10,8 @@ import timber.log.Timber;
 public final class AppLogging {
     @Maps("Forest") public static Logger logger;
 
+    public static Timber.Forest forest() { return Timber.Forest; }
+
     public static void log(Object... args) { Timber.Forest.d((String) null, args); }
     public static void verbose(Object... args) { Timber.Forest.v((String) null, args); }
     public static void info(Object... args) { Timber.Forest.i((String) null, args); }

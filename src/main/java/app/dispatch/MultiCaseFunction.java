@@ -74,7 +74,7 @@ import app.quran.model.SegmentPosition;
 import app.quran.model.Surah;
 import app.quran.model.SurahNumber;
 import model.VerseKey;
-import app.quran.model.VerseLocation;
+import app.quran.model.VerseSelection;
 import app.quran.model.VerseNumber;
 
 import app.sollarex.pellemex.PellemexContentLambda;
@@ -333,7 +333,7 @@ public final class MultiCaseFunction extends ArityLambda implements Callback1 {
                 }
                 return new TransformSpec(EnterSpec.NONE, ExitSpec.NONE, 0.0f, 12);
             case 5:
-                VerseLocation verseLocation = (VerseLocation) arg;
+                VerseSelection verseLocation = (VerseSelection) arg;
                 // Tapping the verse that is already current toggles playback. Any other verse,
                 // another surah or a null location restarts playback.
                 if (verseLocation != null) {
@@ -349,7 +349,7 @@ public final class MultiCaseFunction extends ArityLambda implements Callback1 {
                     }
                     if (NullChecks.areEqual(surahNumber, currentSurah)) {
                         PellemexPlayerState currentState = (PellemexPlayerState) stateHolder.getValue();
-                        VerseNumber currentVerse = currentState != null ? currentState.verse : null;
+                        VerseNumber currentVerse = currentState != null ? currentState.verseNumber : null;
                         if (NullChecks.areEqual(verseLocation.verse, currentVerse)) {
                             ((PellemexViewModel) first).audioManager.toggle();
                         } else {
@@ -368,7 +368,7 @@ public final class MultiCaseFunction extends ArityLambda implements Callback1 {
                 int intValue = ((Number) arg).intValue();
                 // Takes the first "SurahVersePair" annotation at the tapped offset. If there is
                 // none, or the key does not parse, nothing happens.
-                AnnotationRange range = (AnnotationRange) ListHelpers.firstOrNull(((AnnotatedStringByLine) first).text.annotationsInRange(intValue, intValue, "SurahVersePair"));
+                AnnotationRange range = (AnnotationRange) ListHelpers.firstOrNull(((AnnotatedStringByLine) first).annotatedString.annotationsInRange(intValue, intValue, "SurahVersePair"));
                 if (range != null) {
                     VerseKey verseKey = VerseKeyParser.parse((String) range.item);
                     if (verseKey != null) {

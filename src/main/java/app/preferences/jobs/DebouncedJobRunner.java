@@ -30,4 +30,9 @@ public final class DebouncedJobRunner {
         // set.
         launchedJob.m0(new u1.e0_2(this, 23));
     }
+
+    /** launch, as a page line's tap submits its single- and double-tap actions. */
+    public final void submit(kotlin.jvm.functions.Function0 delayedAction, kotlin.jvm.functions.Function0 repeatAction) {
+        launch(delayedAction, repeatAction);
+    }
 }

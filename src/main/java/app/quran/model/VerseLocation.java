@@ -4,7 +4,7 @@ package app.quran.model;
  * Identifies a verse by its surah and verse number. toString joins the two parts' text with a
  * colon.
  */
-public final class VerseLocation {
+public class VerseLocation {
     public final SurahNumber surahNumber;
     public final VerseNumber verseNumber;
 

@@ -299,6 +299,9 @@ class AudioPlayer(
         }
     }
 
+    /** togglePlayPause, as a tap on the playing verse calls it. */
+    fun toggle() = togglePlayPause()
+
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         Logger.log(isPlaying, player.currentMediaItem?.mediaId?.toIntOrNull())
         playbackController.playbackStartJob?.cancel()

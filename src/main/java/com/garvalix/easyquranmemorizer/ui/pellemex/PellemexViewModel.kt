@@ -24,7 +24,7 @@ class PellemexViewModel(
     surahMetadataRepository: ContentRepository,
     val userMetadataRepository: QuranRepository,
     val accessOrderRepository: SurahGroupBuilder,
-    val audioManager: AudioPlayer,
+    @JvmField val audioManager: AudioPlayer,
     @JvmField val readingState: QuranContentRepository,
     settingsRepository: SettingsRepository,
     settingsSyncManager: SettingsSyncManager,
@@ -62,6 +62,13 @@ class PellemexViewModel(
 
     init {
         AppLogging.logger.debug()
+    }
+
+    /** A tap on a verse other than the one playing: playback stops, so the page shows no verse playing. */
+    fun restartPlayback() {
+        audioManager.player.stop()
+        audioManager.player.clearMediaItems()
+        audioManager.uiEvents.update(PlaybackState.STOPPED)
     }
 
     suspend fun updatePage(pageNo: Int? = null) {
