@@ -3,8 +3,8 @@ package composables;
 import remap.Maps;
 
 /**
- * A Function3: a modifier materializer, or a composable lambda built block first (adapter in ComposableLambdas; a
- * ComposableLambdaImpl, so a Function4 too, as lazy items take it). Constructible, so it is a class.
+ * A Function3: a modifier materializer, or a composable lambda built block first (a ComposableLambdaImpl, adapter in
+ * ComposableLambdas). Constructible, so a class; invoke is Function3's.
  */
 @Maps("kotlin.jvm.functions.Function3")
 public class ComposableBlock implements kotlin.jvm.functions.Function3 {
