@@ -10,4 +10,5 @@ public final class SpinnerContent {
     @Maps("syncSetting") public static native void syncSetting(app.prayer.SyncSettingsProvider provider, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed);
     @Maps("managePreferences") public static native void managePreferences(navigation.NavigationCallbacks navController, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("themeSettings") public static native void themeSettings(app.model.ThemeSettings settings, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("playerSettings") public static native void playerSettings(androidx.compose.foundation.layout.ColumnScope scope, Object viewModel, androidx.compose.runtime.Composer composer, int changed);
 }

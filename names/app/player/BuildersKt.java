@@ -30,4 +30,10 @@ public final class BuildersKt {
     public static ui.Modifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return (ui.Modifier) modifier.then(other);
     }
+
+    // the tajweed rules screen and one verse's rule row, as a settings restart lambda names them here (app.helpers.SpinnerContent's)
+    @Maps("app.helpers.SpinnerContent#zenbenexRulesScreen") public static native void zenbenexRulesScreen(navigation.NavigationCallbacks navController,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.helpers.SpinnerContent#zenbenexVerseRuleSetting") public static native void zenbenexVerseRuleSetting(app.preferences.jobs.ZenbenexVerseRule rule,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed);
 }

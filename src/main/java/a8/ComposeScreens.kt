@@ -337,6 +337,11 @@ abstract class ComposeScreens {
             }
         }
 
+        /** signInGoogleButton as the given lambdas call it, their action typed as their own lambda class. */
+        @JvmStatic
+        @Composable
+        fun signInGoogleButton(onClick: Any) = signInGoogleButton(onClick as () -> Unit)
+
         @JvmStatic
         @Composable
         fun signInResponse(viewModel: SignInViewModel, navController: NavController) {
@@ -456,6 +461,11 @@ abstract class ComposeScreens {
             }
         }
 
+        /** surahSelectorView as the player's range view calls it, its click typed as its own lambda class. */
+        @JvmStatic
+        @Composable
+        fun surahSelectorView(surah: SurahName, label: String, onClick: Any) = surahSelectorView(surah, label, onClick as () -> Unit)
+
         @JvmStatic
         @Composable
         fun surahView(
@@ -496,6 +506,12 @@ abstract class ComposeScreens {
                 )
             }
         }
+
+        /** surahView as the surah lists call it, their clicks typed as their own lambda classes. */
+        @JvmStatic
+        @Composable
+        fun surahView(surahMetadata: SurahMetadata, onClick: Any, onLongClick: Any) =
+            surahView(surahMetadata, onClick as (SurahMetadata) -> Unit, onLongClick as (SurahMetadata) -> Unit)
 
         @JvmStatic
         @Composable
@@ -699,6 +715,21 @@ abstract class ComposeScreens {
                 horizontalArrangement = horizontalArrangement,
                 verticalAlignment = Alignment.CenterVertically,
                 content = content
+            )
+        }
+
+        /**
+         * verticallyCenteredRow as the setting rows call it: their content a composable lambda, and in its second
+         * place a vertical alignment (or nothing); the row keeps its default arrangement.
+         */
+        @JvmStatic
+        @Composable
+        fun verticallyCenteredRow(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical? = null, content: Any) {
+            Row(
+                modifier = modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
+                content = content as @Composable RowScope.() -> Unit
             )
         }
 
@@ -1473,6 +1504,12 @@ abstract class ComposeScreens {
             CompositionLocalProvider(LocalPinnableContainer provides pinnableItem, content = content)
         }
 
+        /** lazyLayoutPinnableItem as the lazy list's item provider names it, its content a composable lambda. */
+        @JvmStatic
+        @Composable
+        fun PinnableItem(key: Any?, index: Int, pinnedItemList: LazyLayoutPinnedItemList, content: Any) =
+            lazyLayoutPinnableItem(key, index, pinnedItemList, content as @Composable () -> Unit)
+
         @JvmStatic
         @Composable
         fun lazyLayoutPrefetcher(
@@ -1519,6 +1556,11 @@ abstract class ComposeScreens {
                 style = MaterialTheme.typography.headlineSmall
             )
         }
+
+        /** material3Title with its flags before the composer, as a cached lambda calls it: hands on to ComposeScreenCalls. */
+        @JvmStatic
+        fun material3Title(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, title: String) =
+            ComposeScreenCalls.material3Title(changed, defaults, composer, modifier, title)
 
         @JvmStatic
         @Composable

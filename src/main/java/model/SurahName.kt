@@ -1,3 +1,4 @@
 package model
 
-data class SurahName(val value: String)
+/** A surah's name, kept in the first commit as app.quran.model.Name. */
+typealias SurahName = app.quran.model.Name

@@ -22,9 +22,9 @@ import core.SurahMetadata
 @Composable
 fun ColumnScope.showSpinner() = Spinner(true)
 
-/** The surahs, each reporting a tap and a long press. */
+/** The surahs, each reporting a tap and a long press (the revise screen's own callback lambdas). */
 @Composable
-fun showClickableList(surahs: List<SurahMetadata>, modifier: Modifier = Modifier, onClick: (SurahMetadata) -> Unit, onLongClick: (SurahMetadata) -> Unit) {
+fun showClickableList(surahs: List<SurahMetadata>, modifier: Modifier = Modifier, onClick: eh.c_2, onLongClick: eh.c_2) {
     LazyColumn(modifier) {
         items(surahs) { ComposeScreens.surahView(it, onClick, onLongClick) }
     }

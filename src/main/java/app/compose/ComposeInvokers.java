@@ -174,4 +174,16 @@ public abstract class ComposeInvokers {
             int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) (Object) value, content, composer, changed);
     }
+
+    /** One revise bookmark of the player (the view model is the player's). */
+    public static void reviseBookmarks(app.weltevik.ReviseBookmarksWithVerse item, androidx.lifecycle.ViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.reviseBookmarkRow(item, viewModel, composer, changed);
+    }
+
+    /** The controls the player screens share. */
+    public static void playerSharedControls(androidx.lifecycle.ViewModel sharedViewModel, androidx.lifecycle.ViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.playerSharedControls(sharedViewModel, viewModel, composer, changed);
+    }
 }

@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
 import app.helpers.applySyncSource
+import app.model.AppSettings
 import app.model.PellemexLayoutSettings
 import app.model.SelectedLayoutType
 import app.model.VerseByVerseLayoutSettings
 import app.prayer.LayoutSettings
+import app.prayer.SettingsMode
 import app.settings.ui.VerseByVerseSettingsRenderer
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.google.protobuf.x_2
@@ -32,6 +34,40 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
                     PellemexLayoutSettings.setVerseByVerseLayoutSettings(builder.instance as PellemexLayoutSettings, updated as VerseByVerseLayoutSettings)
                     builder.build()
                 }
+            }
+        }
+    }
+    VerseByVerseSettingsRenderer(layoutSettings.value.verseByVerseLayoutSettings, layoutSettings.verseByVerseLayoutData, onChange,
+        navController as Any as NavController, sharedViewModel)
+}
+
+/**
+ * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): a player's go
+ * through PlaybackSettingsSection; the page view's verse-by-verse settings, while that layout is the selected one,
+ * are stored in the page view's settings.
+ */
+@Composable
+fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, navController: q6.d0_2, sharedViewModel: Any) {
+    if (mode == SettingsMode.MEMORIZE || mode == SettingsMode.REVISE) {
+        PlaybackSettingsSection(SettingsState(app.quran.model.PlaybackSettings.valueOf(mode.name)), layoutSettings, navController, sharedViewModel)
+        return
+    }
+    if (mode != SettingsMode.PELLEMEX || layoutSettings.selectedLayout != SelectedLayoutType.VERSE_BY_VERSE) return
+    val scope = rememberCoroutineScope()
+    val repository = (sharedViewModel as SharedViewModel).generalSettingsRepository.settingsRepository
+    val onChange: (Any?) -> Any? = { updated ->
+        scope.launch {
+            repository.updateAppSettings { settings ->
+                val layout = settings.pellemexSettings.layoutSettings.toBuilder() as x_2
+                layout.copyOnWrite()
+                PellemexLayoutSettings.setVerseByVerseLayoutSettings(layout.instance as PellemexLayoutSettings, updated as VerseByVerseLayoutSettings)
+                val page = settings.pellemexSettings.toBuilder() as x_2
+                page.copyOnWrite()
+                app.model.PlaybackSettings.setLayoutSettings(page.instance as app.model.PlaybackSettings, layout.build() as PellemexLayoutSettings)
+                val builder = settings.toBuilder() as x_2
+                builder.copyOnWrite()
+                AppSettings.setPellemexSettings(builder.instance as AppSettings, page.build() as app.model.PlaybackSettings)
+                builder.build()
             }
         }
     }

@@ -284,7 +284,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 // The category is fixed to PELLEMEX. $state, $callback and $value carry the layout
                 // settings, the d0_2 and the SharedViewModel.
-                ComposeHelpers.renderLayoutSettings(SettingsCategory.PELLEMEX, (LayoutSettings) state, (d0_2) callback,
+                app.compose.SharedComposables.renderLayoutSettings(SettingsCategory.PELLEMEX, (LayoutSettings) state, (d0_2) callback,
                         (SharedViewModel) value, composer, 4678);
                 if (s_2.m()) {
                     s_2.p();

@@ -46,7 +46,8 @@ fun managePreferences(navController: navigation.NavigationCallbacks, viewModel: 
 
 /** The tajweed rules screen: its top bar over the scrolling list of rules and their legend. */
 @Composable
-fun zenbenexRulesScreen(navController: navigation.NavigationCallbacks, viewModel: ZenbenexRulesViewModel) {
+fun zenbenexRulesScreen(navController: navigation.NavigationCallbacks, model: Any) {
+    val viewModel = model as ZenbenexRulesViewModel
     val rules = viewModel.rules.flow.collectAsState()
     Scaffold(topBar = TopBarLambda(navController, 2) as @Composable () -> Unit) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.map
 
 /** One verse's tajweed rule row: its title and play button (ComposeScreenLambda's rule row), playing while the player's rule is this one. */
 @Composable
-fun zenbenexVerseRuleSetting(rule: ZenbenexVerseRule, viewModel: ZenbenexRulesViewModel) {
+fun zenbenexVerseRuleSetting(rule: ZenbenexVerseRule, model: Any) {
+    val viewModel = model as ZenbenexRulesViewModel
     val playing = remember(rule) { viewModel.audioPlayer.playbackState.flow.map { it == rule.verseId } }.collectAsState(false)
     Row(verticalAlignment = Alignment.CenterVertically) {
         (ComposeScreenLambda(rule, viewModel, playing, 14) as @Composable RowScope.() -> Unit)(this)

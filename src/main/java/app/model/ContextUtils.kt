@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import app.download.CopySuccess
 import app.download.DownloadStatus
 import app.download.UnZipSuccess
@@ -419,6 +420,18 @@ object ContextUtils {
         changed: Int,
         mask: Int
     ) = y1_2.f(onClick as eh.a_2, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
+
+    /**
+     * The settings' context-menu button (SettingsComposableDispatcher case 8): a more-options icon whose click runs
+     * onClick. onSelect is the menu's choice; no given file shows the menu's items, so the button offers none yet.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun contextMenuButton(onClick: () -> Any?, onSelect: (Any?) -> Any?) {
+        androidx.compose.material3.IconButton(onClick = { onClick() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
+        }
+    }
 }
 
 /** The audio list a wait plays: the one verse file. */

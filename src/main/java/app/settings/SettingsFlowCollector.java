@@ -44,7 +44,7 @@ public final class SettingsFlowCollector implements sh.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Object result = upstream.c(new SettingsCollector(flowCollector, (WelteVikSettingsViewModel) first, (PlaybackSettings) second), continuation);
+                    Object result = upstream.c((sh.f_2) (Object) new SettingsCollector((kotlinx.coroutines.flow.FlowCollector) (Object) flowCollector, (WelteVikSettingsViewModel) first, (PlaybackSettings) second), continuation);
                     // The suspension marker is passed through, and any other completion returns
                     // Unit.
                     return result == xg.a_2.COROUTINE_SUSPENDED ? result : unit;

@@ -126,10 +126,10 @@ public final class SettingsComposableDispatcher extends Lambda implements Functi
                 ComposeScreens.tafsirSurahSelectionScreen((TafsirSurahSelectionViewModel) firstArg, (SharedViewModel) secondArg, composer, ComposerKt.updateChangedFlags(changedValue | 1));
                 return;
             case 15:
-                app.helpers.SpinnerContent.zenbenexRulesScreen((NavigationCallbacks) firstArg, (ZenbenexRulesViewModel) secondArg, composer, ComposerKt.updateChangedFlags(changedValue | 1));
+                BuildersKt.zenbenexRulesScreen((NavigationCallbacks) firstArg, (ZenbenexRulesViewModel) secondArg, composer, ComposerKt.updateChangedFlags(changedValue | 1));
                 return;
             case 16:
-                app.helpers.SpinnerContent.zenbenexVerseRuleSetting((ZenbenexVerseRule) firstArg, (ZenbenexRulesViewModel) secondArg, composer, ComposerKt.updateChangedFlags(changedValue | 1));
+                BuildersKt.zenbenexVerseRuleSetting((ZenbenexVerseRule) firstArg, (ZenbenexRulesViewModel) secondArg, composer, ComposerKt.updateChangedFlags(changedValue | 1));
                 return;
             // Any caseIndex outside 0..16, including negative values, falls through to
             // themeSettings.
