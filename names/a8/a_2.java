@@ -36,4 +36,13 @@ public class a_2 {
     public static boolean U(z7.b_2 client) {
         return client.q;
     }
+
+    // the Filled.Subscriptions icon, built by the settings menu on first use
+    public static l1.f_2 e;
+
+    @Maps("app.helpers.SpinnerContent#settingMenuRow") public static native void A(app.settings.ui.SettingMenuRowData data,
+            y.r0_2 padding, eh.c_2 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults);
+    @Maps("app.helpers.SpinnerContent#pauseAtSetEnd") public static native void y(app.pause.PauseAtSetEndConfiguration configuration,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -18,4 +18,8 @@ public final class SpinnerContent {
         }
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    @Maps("pellemexZoom") public static native void pellemexZoom(androidx.compose.ui.Modifier modifier, app.font.FontRepository fontRepository,
+            app.sollarex.pellemex.QuranContentRepository repository, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults);
 }

@@ -35,4 +35,22 @@ public final class b_2 {
     /** The app's theme around content, app.compose.AppTheme. */
     @Maps("app.compose.AppThemeKt#AppTheme") public static native void B(ed.u3_2 themeSettings, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed);
+
+    /** Cache of the built Filled.Email icon. */
+    public static l1.f_2 b;
+
+    // the page view's and the settings screen's parts, in app.helpers.SpinnerContent
+
+    @Maps("app.helpers.SpinnerContent#pellemexPage") public static native void s(androidx.compose.foundation.layout.ColumnScope scope,
+            androidx.compose.ui.Modifier modifier, app.sollarex.pellemex.QuranContentRepository repository, model.MushafPage page,
+            eh.c_2 onVerseClick, eh.c_2 onVerseLongClick, model.VerseHighlight verseHighlight, androidx.compose.runtime.Composer composer,
+            int changed);
+    @Maps("app.helpers.SpinnerContent#pellemexPageFooter") public static native void I(
+            com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel viewModel, model.MushafPage page, q6.d0_2 navController,
+            androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.helpers.SpinnerContent#syncSetting") public static native void u0(app.prayer.SyncSettingsProvider provider, eh.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.helpers.SpinnerContent#settingsVersion") public static native void A0(androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.helpers.SpinnerContent#playerReciterRow") public static native void V(model.PlayerInfo reciter, androidx.compose.ui.Modifier modifier,
+            eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

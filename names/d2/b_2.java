@@ -57,4 +57,7 @@ public final class b_2 {
     @Maps("app.translation.TranslationSelectionPartsKt#TranslationDownloadConfirmationDialog") public static native void c(
             app.quran.model.Translation translation, kotlin.jvm.functions.Function0 onDismiss, eh.a_2 onConfirm, androidx.compose.runtime.Composer composer,
             int changed);
+
+    /** Cache of the built Filled.Reviews icon. */
+    public static l1.f_2 e;
 }

@@ -45,4 +45,10 @@ public final class k2_2 {
     public static o0.f1_2 Y(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (o0.f1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
+
+    /** The app's VerticallyHorizontallyCenteredColumn: content in a column, centred both ways. */
+    public static void L(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.horizontallyCenteredColumn(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), modifier, content,
+                composer, 0, 0);
+    }
 }

@@ -45,4 +45,20 @@ public final class r2_2 {
     /** MainActivity's first content's hook before its theme; the activity as cleaned has no such step, so it composes nothing. */
     public static void z(Composer composer, int changed) {
     }
+
+    /** Whether the page view's top bar state is on (a Boolean, or any value), as the page screen reads it. */
+    public static boolean c0(o0.l3_2 state) {
+        return app.compose.ComposeInvokers.currentPageList(state);
+    }
+
+    /** The player's bookmarks dialog, app.helpers.SpinnerContent.bookmarkListDialog. */
+    @Maps("app.helpers.SpinnerContent#bookmarkListDialog") public static native void b(int verseCount, int surah,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Composer composer, int changed);
+
+    /** The player's add-bookmark dialog, app.helpers.SpinnerContent.addBookmarkDialog. */
+    @Maps("app.helpers.SpinnerContent#addBookmarkDialog") public static native void g(
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Composer composer, int changed);
+
+    @Maps("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider") public static native void l(o0.t1_2 value,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed);
 }

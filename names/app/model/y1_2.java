@@ -50,4 +50,19 @@ public final class y1_2 {
     abstract static class Overflows {
         @Maps("equals-impl0") static native boolean equals(int overflow, int other);
     }
+
+    public static l1.f_2 E0() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The page's player while a verse of it plays, app.helpers.SpinnerContent.pellemexPlayerView. */
+    @Maps("app.helpers.SpinnerContent#pellemexPlayerView") public static native void q(app.sollarex.pellemex.PageContent state,
+            com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, Composer composer, int changed);
+
+    /** The player settings' recitation rows, app.helpers.SpinnerContent.recitationSettings. */
+    @Maps("app.helpers.SpinnerContent#recitationSettings") public static native void x(app.prayer.SyncRepositories settings,
+            eh.c_2 onChange, com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, Composer composer,
+            int changed);
 }

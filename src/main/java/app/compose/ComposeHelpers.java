@@ -191,4 +191,11 @@ public abstract class ComposeHelpers {
         app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, true, (kotlin.jvm.functions.Function2) (Object) topBar,
                 (kotlin.jvm.functions.Function3) (Object) content, composer, 0, (defaults & 3) | (defaults & ~3) << 1);
     }
+
+    /** A surah of a page in the layout the settings select. */
+    public static void renderSurahItem(app.sollarex.pellemex.QuranContentRepository repository, app.quran.model.PellemexPageSurahItem surahItem,
+            app.model.PellemexLayoutSettings settings, kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick,
+            app.quran.model.WelteVikVerseRangeState verseRangeState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.renderSurahItem(repository, surahItem, settings, onVerseClick, onVerseLongClick, verseRangeState, composer, 0);
+    }
 }

@@ -41,7 +41,7 @@ import player.SurahPlayerArgs;
 import app.settings.MemorizationPlayerSettingsData;
 import app.settings.WelteVikSettingsLambda;
 
-import prefs.SurahPlayerSettingsSnapshot;
+import app.prayer.SyncRepositories;
 import app.prayer.SyncSettingsProvider;
 
 import app.settings.ui.SettingMenuRowData;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                 }
                 b1.p_2 modifier = y.w_2.a(scope, b1.m_2.b, 10.0F);
                 PellemexViewModel pellemexViewModel = (PellemexViewModel) this.screenViewModel;
-                ReadingState readingState = pellemexViewModel.readingState;
+                QuranContentRepository readingState = pellemexViewModel.readingState;
                 MushafPage pellemexPageInfo = (MushafPage) this.argument;
                 eh.c_2 function1a = (eh.c_2) this.extraArgument;
                 eh.c_2 function1b = (eh.c_2) this.extraArgument2;
@@ -699,7 +699,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                 composerImpl.t(false);
                 // stateHolder must yield a non-null MemorizationPlayerSettingsData, or reading
                 // recitationSettingsData throws NullPointerException.
-                SurahPlayerSettingsSnapshot snapshot = ((MemorizationPlayerSettingsData) ((l3_2) this.stateHolder)
+                SyncRepositories snapshot = ((MemorizationPlayerSettingsData) ((l3_2) this.stateHolder)
                         .getValue()).recitationSettingsData;
                 WelteVikSettingsViewModel settingsViewModel = (WelteVikSettingsViewModel) this.extraArgument;
                 PlaybackSettings playbackSettings = (PlaybackSettings) this.extraArgument2;
@@ -760,15 +760,15 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                 composerImpl.U(552154119);
                 // Each dialog flag is read from its own collection of uiState.flow, so both can be
                 // true and both dialogs drawn in one pass.
-                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiState.flow, composerImpl).getValue()).showBookmarkList) {
+                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiStateFlow.flow, composerImpl).getValue()).showBookmarkList) {
                     // The selection dialog gets the current item count and the current surah's
                     // plain value.
-                    r2_2.b(((List) welteVikViewModel.selectionStore.items.a()).size(),
+                    r2_2.b(((List) welteVikViewModel.getSelectionStore().getProgressState().getValue()).size(),
                             playerArgs.currentSurah.value.value, welteVikViewModel, composerImpl, 512);
                 }
                 composerImpl.t(false);
                 composerImpl.U(552154510);
-                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiState.flow, composerImpl).getValue()).showAddBookmark) {
+                if (((BookmarkState) k2_2.Y(welteVikViewModel.uiStateFlow.flow, composerImpl).getValue()).showAddBookmark) {
                     r2_2.g(welteVikViewModel, composerImpl, 8);
                 }
                 composerImpl.t(false);

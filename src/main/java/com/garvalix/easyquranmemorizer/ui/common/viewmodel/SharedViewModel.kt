@@ -93,7 +93,7 @@ class SharedViewModel @Inject constructor(
     @JvmField val tafsirDownloadManager: TafsirDownloadManager,
     @JvmField val translationDownloadManager: TranslationDownloadManager,
     @JvmField val generalSettingsRepository: SettingsUpdateViewModel,
-    private val themeAndColorRepository: SyncSettingsProvider,
+    @JvmField val themeAndColorRepository: SyncSettingsProvider,
     private val audioFilesRepository: DownloadScanner,
     private val surahMetadataRepository: ContentRepository,
     private val memorizeRepository: SurahStateManager,

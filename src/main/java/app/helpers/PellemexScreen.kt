@@ -1,0 +1,220 @@
+@file:JvmName("SpinnerContent")
+@file:JvmMultifileClass
+
+package app.helpers
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import a8.skipPause
+import app.dashboard.ActionLambda
+import app.pause.PauseAtSetEndConfiguration
+import app.settings.ui.SettingMenuRowData
+import app.settings.ui.SettingMenuRowLambda
+import app.weltevik.BookmarkState
+import app.weltevik.WelteVikCallbacks
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import androidx.compose.foundation.gestures.rememberTransformableState
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.asset.NotAvailable
+import app.asset.ResourceAvailability
+import app.model.PellemexLayoutSettings
+import app.model.ReaderSettings2
+import app.model.SelectedLayoutType
+import app.prayer.SyncRepositories
+import app.quran.model.PellemexPageInfo
+import app.quran.model.PellemexPageSurahItem
+import app.quran.model.Reciter
+import app.quran.model.WelteVikVerseRangeState
+import app.sollarex.pellemex.ComposableWrapper
+import app.sollarex.pellemex.PellemexPlayerState
+import app.sollarex.pellemex.PellemexScaffoldSlots
+import app.sollarex.pellemex.QuranContentRepository
+import app.ui.ComposeContentLambda
+import app.ui.common.spinnerItem
+import app.ui.compose.ScreenContent
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+
+// The page view's parts that its given lambdas call (PellemexScreen, the page renderers, the player view).
+
+/**
+ * The pages, right to left, one at a time, zoomed with two fingers. The page shown loads its surahs and its font;
+ * content is the zenbenex layout's one-slot page or the other layouts' header, surah items and footer.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = null, repository: QuranContentRepository, content: Any) {
+    val pages by repository.pageMapState.flow.collectAsState()
+    val selection by repository.pageSelection.flow.collectAsState()
+    val pagerState = rememberPagerState((selection ?: 1) - 1) { 604 }
+    LaunchedEffect(selection) { selection?.let { pagerState.scrollToPage(it - 1) } }
+    LaunchedEffect(pagerState.currentPage) {
+        repository.loadPage(pagerState.currentPage + 1)
+        fontRepository?.load(pagerState.currentPage + 1)
+    }
+    var scale by remember { mutableFloatStateOf(1f) }
+    val zoom = rememberTransformableState { change, _, _ -> scale = (scale * change).coerceIn(1f, 3f) }
+    HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false }), reverseLayout = true) { index ->
+        val page = pages[index + 1] ?: return@HorizontalPager
+        Box(Modifier.fillMaxSize().graphicsLayer(scaleX = scale, scaleY = scale)) {
+            @Suppress("UNCHECKED_CAST")
+            when (content) {
+                is ComposableWrapper -> (content.content as Any as @Composable (PellemexPageInfo) -> Unit)(page)
+                is PellemexScaffoldSlots -> {
+                    val header = content.headerContent as Any as @Composable (PellemexPageInfo) -> Unit
+                    val surahContent = content.toolbarContent as Any as @Composable LazyItemScope.(PellemexPageSurahItem) -> Unit
+                    val footer = content.footerContent as Any as @Composable (PellemexPageInfo) -> Unit
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        item { header(page) }
+                        items(page.contents as List<PellemexPageSurahItem>) { surahContent(it) }
+                        item { footer(page) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A surah of a page in the layout the settings select: fixed lines in the page's font, or the generic renderer
+ * (plain or zenbenex-coloured text) for the generic and verse-by-verse layouts.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderSurahItem(repository: QuranContentRepository, surahItem: PellemexPageSurahItem, settings: PellemexLayoutSettings,
+    onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseRangeState: WelteVikVerseRangeState?) {
+    if (settings.selectedLayoutType == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
+        // The renderer downloads the page's font while it is not available.
+        val availability = remember(surahItem.pageNumber) { mutableStateOf<ResourceAvailability>(NotAvailable.INSTANCE) }
+        Column(Modifier.fillMaxWidth()) {
+            (app.compose.ScreenContentLambda2(settings.fixedLinesPellemex, surahItem, onVerseClick as eh.c_2, onVerseLongClick as eh.c_2,
+                verseRangeState, this as Any as y.w_2, availability as Any as o0.f1_2<*>, repository) as @Composable () -> Unit)()
+        }
+    } else {
+        (ComposeContentLambda(Modifier as Any as ui.Modifier, settings.genericPellemex, surahItem, onVerseClick as functions.Function1,
+            onVerseLongClick as functions.Function1, verseRangeState) as @Composable () -> Unit)()
+    }
+}
+
+/** The zenbenex layout's page: its surahs one under another, word by word, the playing verse highlighted. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentRepository, page: PellemexPageInfo,
+    onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseHighlight: WelteVikVerseRangeState?) {
+    LaunchedEffect(page.number) { repository.loadPage(page.number) }
+    Column(modifier.fillMaxWidth()) {
+        for (surahItem in page.contents as List<PellemexPageSurahItem>) {
+            renderZenbenexSurah(surahItem, ReaderSettings2.getDefaultInstance(), onVerseClick, onVerseLongClick, verseHighlight)
+        }
+    }
+}
+
+/** The player under a page while a verse of it plays: the verse, and the player's buttons. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun pellemexPlayerView(state: PellemexPlayerState, viewModel: PellemexViewModel, sharedViewModel: SharedViewModel) {
+    val scope = rememberCoroutineScope()
+    Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
+        (ScreenContent(state, scope, viewModel.audioManager, sharedViewModel, 5) as @Composable () -> Unit)()
+    }
+}
+
+/** Under a page while nothing plays: its number. */
+@Composable
+fun pellemexPageFooter(viewModel: PellemexViewModel, page: PellemexPageInfo, navController: q6.d0_2) {
+    Text(page.number.toString(), Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center)
+}
+
+/** The player settings' recitation rows: each setting's selector or switch, a change handed to onChange. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun recitationSettings(settings: SyncRepositories, onChange: Function1<Any?, Any?>, sharedViewModel: SharedViewModel) {
+    Column(Modifier.fillMaxWidth()) {
+        (s.j_2(settings, sharedViewModel, onChange, settings.recitationSettings, 10) as @Composable ColumnScope.() -> Unit)(this)
+    }
+}
+
+/** The reciter the player's settings recite with; a tap chooses another. */
+@Composable
+fun playerReciterRow(reciter: Reciter, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    spinnerItem(reciter, modifier, false, onClick)
+}
+
+/** A row of the settings menu: its icon, label and description; a tap hands its id to onClick. */
+@Composable
+fun settingMenuRow(data: SettingMenuRowData, padding: PaddingValues = PaddingValues(16.dp), onClick: Function1<Any?, Any?>) {
+    val onRowClick = ActionLambda(4, onClick, data)
+    Row(Modifier.fillMaxWidth().clickable { onRowClick.c() }.padding(padding), verticalAlignment = Alignment.CenterVertically) {
+        @Suppress("UNCHECKED_CAST")
+        (SettingMenuRowLambda(data, 1) as @Composable RowScope.() -> Unit)(this)
+    }
+}
+
+/** Under the settings menu: the app's version. */
+@Composable
+fun settingsVersion() {
+    val context = LocalContext.current
+    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
+    Text(version, Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
+}
+
+/** The player's bookmarks of its surah, as a dialog; closing it hides the list. */
+@Composable
+fun bookmarkListDialog(verseCount: Int, surah: Int, viewModel: WelteVikViewModel) {
+    val state by viewModel.uiStateFlow.flow.collectAsState()
+    AlertDialog(onDismissRequest = { viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 2)) },
+        confirmButton = { TextButton({ viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 2)) }) { Text(stringResource(android.R.string.ok)) } },
+        title = { Text("$surah ($verseCount)") },
+        text = { Column { for (bookmark in (state as BookmarkState).bookmarksOfSurah) Text(bookmark.toString()) } })
+}
+
+/** The player's add-bookmark dialog; closing it hides it. */
+@Composable
+fun addBookmarkDialog(viewModel: WelteVikViewModel) {
+    AlertDialog(onDismissRequest = { viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 1)) },
+        confirmButton = { TextButton({ viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 1)) }) { Text(stringResource(android.R.string.ok)) } })
+}
+
+/** While the player pauses at a set's end: the paused range, and a button that plays on. */
+@Composable
+fun pauseAtSetEnd(configuration: PauseAtSetEndConfiguration, viewModel: WelteVikViewModel) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("${configuration.startVerse.value} - ${configuration.endVerse.value}")
+        TextButton({ viewModel.skipPause() }) { Text(stringResource(android.R.string.ok)) }
+    }
+}
