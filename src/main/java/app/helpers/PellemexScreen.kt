@@ -3,29 +3,17 @@
 
 package app.helpers
 
+import a8.skipPause
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import a8.skipPause
-import app.dashboard.ActionLambda
-import app.pause.PauseAtSetEndConfiguration
-import app.settings.ui.SettingMenuRowData
-import app.settings.ui.SettingMenuRowLambda
-import app.weltevik.BookmarkState
-import app.weltevik.WelteVikCallbacks
-import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import androidx.compose.foundation.gestures.rememberTransformableState
 import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,8 +22,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,18 +39,25 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.asset.Available
 import app.asset.NotAvailable
 import app.asset.ResourceAvailability
+import app.dashboard.ActionLambda
 import app.model.PellemexLayoutSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
+import app.pause.PauseAtSetEndConfiguration
 import app.prayer.SyncRepositories
 import app.quran.model.PellemexPageInfo
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.Reciter
 import app.quran.model.WelteVikVerseRangeState
+import app.settings.ui.SettingMenuRowData
+import app.settings.ui.SettingMenuRowLambda
 import app.sollarex.pellemex.ComposableWrapper
 import app.sollarex.pellemex.PellemexPlayerState
 import app.sollarex.pellemex.PellemexScaffoldSlots
@@ -67,8 +65,14 @@ import app.sollarex.pellemex.QuranContentRepository
 import app.ui.ComposeContentLambda
 import app.ui.common.spinnerItem
 import app.ui.compose.ScreenContent
+import app.weltevik.BookmarkState
+import app.weltevik.WelteVikCallbacks
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The page view's parts that its given lambdas call (PellemexScreen, the page renderers, the player view).
 
@@ -119,8 +123,16 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
 fun renderSurahItem(repository: QuranContentRepository, surahItem: PellemexPageSurahItem, settings: PellemexLayoutSettings,
     onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseRangeState: WelteVikVerseRangeState?) {
     if (settings.selectedLayoutType == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
-        // The renderer downloads the page's font while it is not available.
+        // The page's font file, looked for again whenever the download queue changes; the renderer downloads it while
+        // it is not available.
         val availability = remember(surahItem.pageNumber) { mutableStateOf<ResourceAvailability>(NotAvailable.INSTANCE) }
+        val downloads by repository.downloadRepository.eventBus.flow.collectAsState()
+        LaunchedEffect(surahItem.pageNumber, downloads) {
+            val font = withContext(Dispatchers.IO) {
+                File(repository.downloadRepository.pathProvider.getFontsDir(), "p${surahItem.pageNumber}.ttf").takeIf { it.exists() }
+            }
+            availability.value = if (font != null) Available(font.path) else NotAvailable.INSTANCE
+        }
         Column(Modifier.fillMaxWidth()) {
             (app.compose.ScreenContentLambda2(settings.fixedLinesPellemex, surahItem, onVerseClick as eh.c_2, onVerseLongClick as eh.c_2,
                 verseRangeState, this as Any as y.w_2, availability as Any as o0.f1_2<*>, repository) as @Composable () -> Unit)()
@@ -139,9 +151,17 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
     LaunchedEffect(page.number) { repository.loadPage(page.number) }
     Column(modifier.fillMaxWidth()) {
         for (surahItem in page.contents as List<PellemexPageSurahItem>) {
-            renderZenbenexSurah(surahItem, ReaderSettings2.getDefaultInstance(), onVerseClick, onVerseLongClick, verseHighlight)
+            renderZenbenexSurah(surahItem, zenbenexPageSettings, onVerseClick, onVerseLongClick, verseHighlight)
         }
     }
+}
+
+/** The zenbenex page's reader settings: the stored defaults' font size, 20. */
+private val zenbenexPageSettings: ReaderSettings2 by lazy {
+    val builder = ReaderSettings2.newBuilder() as Any as com.google.protobuf.x_2
+    builder.c()
+    ReaderSettings2.setFontSize(builder.b as ReaderSettings2, 20)
+    builder.a() as ReaderSettings2
 }
 
 /** The player under a page while a verse of it plays: the verse, and the player's buttons. */
