@@ -32,4 +32,9 @@ public final class SpinnerContent {
         }
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(icons);
     }
+
+    // the revise screen, its header and list, and its list alone, as their restart lambda calls them
+    @Maps("reviseScreen") public static native void ReviseScreen(Object viewModel, Object sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("reviseList") public static native void ReviseList(Object viewModel, Object sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("reviseContent") public static native void ReviseContent(Object viewModel, Object sharedViewModel, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -33,6 +33,9 @@ public final class y1_2 {
     @Maps("OutlinedButton") public static native void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults);
+    @Maps("OutlinedButton") public static native void r(eh.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            eh.f_2 content, Composer composer, int changed, int defaults);
 
     public static l1.f_2 A0() {
         return (l1.f_2) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -139,4 +139,10 @@ public final class f_2 {
     @Maps("app.weltevik.VerseRangePartsKt#PlayerSettingsButton") public static native void i(app.quran.model.PlaybackSettings playbackSettings,
             Object viewModel, eh.a_2 onOpenSettings, androidx.compose.runtime.Composer composer,
             int changed);
+
+    /** The player's bookmarks and verse-selector buttons (app.weltevik's, beside PlayerSettingsButton), merged here by the shrinker. */
+    @Maps("app.weltevik.VerseRangePartsKt#PlayerBookmarksButton") public static native void e(app.quran.model.PlaybackSettings playbackSettings,
+            Object viewModel, eh.a_2 onOpenBookmarks, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.weltevik.VerseRangePartsKt#PlayerVerseSelectorButton") public static native void f(app.quran.model.PlaybackSettings playbackSettings,
+            Object viewModel, eh.a_2 onOpenVerseSelector, androidx.compose.runtime.Composer composer, int changed);
 }

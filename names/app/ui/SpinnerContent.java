@@ -10,4 +10,7 @@ import remap.Maps;
 public abstract class SpinnerContent {
     @Maps("toFontSettings") public static native FontSettings fontSettingsOf(VerseByVerseLayoutSettings settings);
     @Maps("toDisplaySettings") public static native DisplaySettings displaySettingsOf(VerseByVerseLayoutSettings settings);
+    /** The player's add-bookmark dialog. */
+    @Maps("addNewBookmarkDialogBox") public static native void Content(com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -638,6 +638,12 @@ abstract class ComposeScreens {
             )
         }
 
+        /** tafsirSurahSelectionScreen as its restart lambda calls it, with the selection it was shown with (the screen reads it again). */
+        @JvmStatic
+        @Composable
+        fun tafsirSurahSelectionScreen(screenData: Any?, viewModel: Any, sharedViewModel: Any) =
+            tafsirSurahSelectionScreen(viewModel as TafsirSurahSelectionViewModel, sharedViewModel as SharedViewModel)
+
         @JvmStatic
         @Composable
         fun zenbenexVerseRenderer(wordsPath: List<ZenbenexImagePath>, cursor: Int) {

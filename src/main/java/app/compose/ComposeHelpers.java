@@ -191,4 +191,25 @@ public abstract class ComposeHelpers {
         app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, true, (kotlin.jvm.functions.Function2) (Object) topBar,
                 (kotlin.jvm.functions.Function3) (Object) content, composer, 0, (defaults & 3) | (defaults & ~3) << 1);
     }
+
+    /** The player's bookmarks button in its header row. */
+    public static void SurahBookmarkIcon(norroro.VerseSettings scope, app.quran.model.SurahNumber surahNumber,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.surahBookmarkIcon(scope, surahNumber, viewModel, composer, changed);
+    }
+
+    /** The surah player (player's surahPlayerScreen), as its restart lambda calls it. */
+    public static void WelteVikScreen(app.quran.model.PlaybackSettings type, app.navigation.NavigationCallbacks navController,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 openDrawer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        player.SurahPlayerScreenKt.surahPlayerScreen(type, navController, viewModel, sharedViewModel, openDrawer, composer, changed);
+    }
+
+    /** content, with its horizontal swipes reported (the modifier is a default when bit 1 of defaults is set). */
+    public static void HorizontalSwipeHandler(String key, b1.p_2 modifier, eh.a_2 onSwipeLeft, eh.a_2 onSwipeRight, eh.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.horizontalSwipeHandler(key, modifier, (kotlin.jvm.functions.Function0) (Object) onSwipeLeft,
+                (kotlin.jvm.functions.Function0) (Object) onSwipeRight, (kotlin.jvm.functions.Function2) (Object) content, composer, changed, defaults);
+    }
 }

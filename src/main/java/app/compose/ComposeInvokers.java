@@ -186,4 +186,51 @@ public abstract class ComposeInvokers {
             androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.playerSharedControls(sharedViewModel, viewModel, composer, changed);
     }
+
+    /** The memorize screen, and its header and list alone, as their restart lambda calls them. */
+    public static void MemorizeScreen(com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.memorizeScreen(viewModel, sharedViewModel, composer, changed);
+    }
+
+    public static void MemorizeContent(com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.memorizeContent(viewModel, sharedViewModel, composer, changed);
+    }
+
+    /** The player's bookmarks dialog. */
+    public static void WelteVikContent(com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.helpers.SpinnerContent.bookmarkListDialogBox(viewModel, composer, changed);
+    }
+
+    /** Verses start to end of the player's surah. */
+    public static void VerseRangeContent(int start, int end, com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.verseColumn(start, end, viewModel, composer, changed);
+    }
+
+    /** The player's verses of a surah, verse by verse. */
+    public static void welteVik(norroro.w_2 scope, app.quran.model.PlaybackSettings type, app.quran.model.SurahNumber surahNumber,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Object sharedViewModel, q6.d0_2 navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.welteVik(scope, type, surahNumber, viewModel, sharedViewModel, navController, composer, changed);
+    }
+
+    /** HeaderWithTitleAndSearch with its $default mask, as its restart lambda calls it. */
+    public static void SearchView(String title, app.delay.SearchViewProperties properties, eh.c_2 onQueryChange, eh.a_2 onBack, eh.f_2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.delay.HeaderWithTitleAndSearchKt.HeaderWithTitleAndSearch(title, properties, (kotlin.jvm.functions.Function1) (Object) onQueryChange,
+                (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) trailing, composer, changed, defaults);
+    }
+
+    /** The tafsir header's verse, and its closing button. */
+    public static void TafsirVerseSelector(norroro.y0_2 scope, app.quran.model.SurahNumber surahNumber, app.quran.model.VerseNumber verseNumber,
+            com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.tafsirVerseSelector(scope, surahNumber, verseNumber, viewModel, composer, changed);
+    }
+
+    public static void TafsirHeaderAction(norroro.y0_2 scope, eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.tafsirHeaderAction(scope, (kotlin.jvm.functions.Function0) (Object) onClick, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@
 package app.helpers
 
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -53,6 +54,13 @@ fun dashboardScreen(viewModel: DashboardViewModel, shared: Any) {
 fun memorizeScreen(model: Any, sharedViewModel: Any) {
     val viewModel = model as MemorizeViewModel
     LaunchedEffect(viewModel, MemorizeRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    memorizeContent(viewModel, sharedViewModel)
+}
+
+/** The memorize screen's header and list, without the refresh. */
+@Composable
+fun memorizeContent(model: Any, sharedViewModel: Any) {
+    val viewModel = model as MemorizeViewModel
     val scope = rememberCoroutineScope()
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
@@ -62,15 +70,29 @@ fun memorizeScreen(model: Any, sharedViewModel: Any) {
         content = ScreenLambda(list, viewModel, scope, sharedViewModel, selection, 2) as @Composable ColumnScope.() -> Unit)
 }
 
-/** The surahs marked for revision: a spinner while they load, then the list. */
+/** The surahs marked for revision: refreshes them, then shows the header and list. */
 @Composable
 fun reviseScreen(model: Any, sharedViewModel: Any) {
     val viewModel = model as ReviseViewModel
     LaunchedEffect(viewModel, ReviseRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    reviseContent(viewModel, sharedViewModel)
+}
+
+/** The revise screen's header and list, without the refresh. */
+@Composable
+fun reviseContent(model: Any, sharedViewModel: Any) {
+    val viewModel = model as ReviseViewModel
+    val selection = viewModel.selection.flow.collectAsState()
+    ScreenContainer(topBar = ContentLambda(selection, viewModel, sharedViewModel, 10) as @Composable () -> Unit,
+        content = { reviseList(viewModel, sharedViewModel) })
+}
+
+/** The surahs marked for revision: a spinner while they load, then the list. */
+@Composable
+fun reviseList(model: Any, sharedViewModel: Any) {
+    val viewModel = model as ReviseViewModel
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val loading = remember { derivedStateOf { surahs.value !is List<*> } }
     val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
-    val selection = viewModel.selection.flow.collectAsState()
-    ScreenContainer(topBar = ContentLambda(selection, viewModel, sharedViewModel, 10) as @Composable () -> Unit,
-        content = ComposeScreenLambda(list, loading, viewModel, 1) as @Composable ColumnScope.() -> Unit)
+    Column { (ComposeScreenLambda(list, loading, viewModel, 1) as @Composable ColumnScope.() -> Unit)() }
 }

@@ -59,7 +59,7 @@ public final class TafsirHeaderContent extends fh.j_2 implements eh.f_2 {
     }
     if (this.destination == TafsirDestination.INITIAL_DESTINATION) {
       SurahNumber surahNumber = this.surah;
-      int f = this.navigator.d.b.f();
+      int f = this.navigator.getCurrentPage();
       // The verse is index minus the navigator value, so index 12 and value 2 give verse 10.
       VerseNumber verseNumber = new VerseNumber(this.index - f);
       TafsirViewModel tafsirViewModel = this.viewModel;

@@ -18,7 +18,7 @@ import support.KotlinChecks;
  * Coroutine body that asks the view model to select a verse computed from the page's starting
  * verse and its surah's verse count.
  */
-public final class TafsirPageJumpLambda extends SuspendLambda implements Function2 {
+public final class TafsirPageJumpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TafsirViewModel $viewModel;
     public final TafsirPageContent $page;
 
@@ -43,7 +43,7 @@ public final class TafsirPageJumpLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinChecks.throwOnFailure(obj);
         TafsirPageContent tafsirPageContent = this.$page;
-        VerseNumber startingVerse = tafsirPageContent.verseData.startVerse;
+        VerseNumber startingVerse = tafsirPageContent.verseData.verseNumber;
         int i = tafsirPageContent.surah.verseCount;
         // Adding the verse count before the remainder keeps the operand non-negative, because
         // Java's % keeps the sign of the dividend. With 7 verses, start 1 gives 7 and start 5

@@ -94,7 +94,7 @@ public final class BookmarkDialogContent extends fh.j_2 implements eh.f_2 {
 
          g0.f_2.p(0, columnContent, new o0.j2_2(composerImpl), composerImpl, 2058660585);
          o7_2.b(ph.e0_2.v(R.string.new_bookmark_details, composerImpl), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-               0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, o3_2.c(composerImpl, 0).f, composerImpl,
+               0L, 0L, null, null, null, 0L, null, (androidx.compose.ui.text.style.TextAlign) (Object) new o2.i_2(3), 0L, 0, false, 0, 0, null, o3_2.c(composerImpl, 0).f, composerImpl,
                48, 0, 65020);
          composerImpl.U(442765236);
          o0.f1_2 errorState = this.errorState;

@@ -3,8 +3,10 @@ package app.weltevik
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmarks
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -45,4 +47,16 @@ fun SurahRangeHeader(first: Name?, last: Name?, viewModel: Any) {
 @Composable
 fun PlayerSettingsButton(playbackSettings: PlaybackSettings, viewModel: Any, onOpenSettings: () -> Unit) {
     IconButton(onOpenSettings) { Icon(Icons.Filled.Settings, null) }
+}
+
+/** The button that opens the player's bookmarks for playbackSettings. */
+@Composable
+fun PlayerBookmarksButton(playbackSettings: PlaybackSettings, viewModel: Any, onOpenBookmarks: () -> Unit) {
+    IconButton(onOpenBookmarks) { Icon(Icons.Filled.Bookmarks, null) }
+}
+
+/** The button that opens the player's verse selector for playbackSettings. */
+@Composable
+fun PlayerVerseSelectorButton(playbackSettings: PlaybackSettings, viewModel: Any, onOpenVerseSelector: () -> Unit) {
+    IconButton(onOpenVerseSelector) { Icon(Icons.Filled.List, null) }
 }

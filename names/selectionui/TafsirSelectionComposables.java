@@ -1,0 +1,10 @@
+package selectionui;
+
+import remap.Maps;
+
+/** The app's merged class of screens, a8.ComposeScreens, as the tafsir surah selection's restart lambda names it. */
+@Maps("a8.ComposeScreens")
+public final class TafsirSelectionComposables {
+    @Maps("tafsirSurahSelectionScreen") public static native void tafsirSurahSelectionScreen(Object screenData, Object viewModel, Object sharedViewModel,
+            androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,144 @@
+@file:JvmName("SpinnerContent")
+@file:JvmMultifileClass
+
+package app.helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmarks
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.quran.model.PlaybackSettings
+import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
+import app.weltevik.BookmarkState
+import app.weltevik.SurahNumberHeader
+import app.weltevik.VerseRangeSelector
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+
+// The player's and the tafsir header's pieces that their given restart lambdas call (through ComposeInvokers,
+// ComposeHelpers and the views onto this class); the shared view model comes typed Any.
+
+/** Opens or closes the list of the player's bookmarks (of the surah it is on). */
+@Composable
+fun RowScope.surahBookmarkIcon(surahNumber: SurahNumber, viewModel: WelteVikViewModel) {
+    IconButton({ viewModel.uiStateFlow.update { BookmarkState(!it.showBookmarkList, it.showAddBookmark, it.bookmarksOfSurah, it.bookmarksWithVerse) } }) {
+        Icon(Icons.Filled.Bookmarks, "Bookmarks of surah ${surahNumber.value}")
+    }
+}
+
+/** The player's bookmarks dialog, while its state asks for it; dismissing it resets that state. */
+@Composable
+fun bookmarkListDialogBox(viewModel: WelteVikViewModel) {
+    val state by viewModel.uiStateFlow.flow.collectAsState()
+    if (!state.showBookmarkList) return
+    Dialog(onDismissRequest = { viewModel.resetUiState() }) {
+        LazyColumn(Modifier.padding(16.dp)) {
+            items(state.bookmarksOfSurah) { Text(it.toString(), Modifier.padding(8.dp)) }
+        }
+    }
+}
+
+/** The add-bookmark dialog, while its state asks for it: the card of app.delay's BookmarkDialogContent (mode 2) for the player's surah. */
+@Composable
+fun addNewBookmarkDialogBox(viewModel: WelteVikViewModel) {
+    val state by viewModel.uiStateFlow.flow.collectAsState()
+    val surahNumber = viewModel.selectionStore.currentSurah
+    val verseCount by produceState(0, surahNumber) {
+        if (surahNumber != null) value = viewModel.surahMetadataRepository.getPage(surahNumber).verseCount
+    }
+    val error = remember { mutableStateOf("") }
+    val start = remember { mutableStateOf("1") }
+    val end = remember { mutableStateOf("1") }
+    val note = remember { mutableStateOf("") }
+    if (!state.showAddBookmark || surahNumber == null) return
+    Dialog(onDismissRequest = { viewModel.resetUiState() },
+        content = app.delay.BookmarkDialogContent(error, start, end, note, viewModel, verseCount, surahNumber.value, 2) as Any as @Composable () -> Unit)
+}
+
+/** Verses start to end of the player's surah, one a row; a tap plays from that verse. */
+@Composable
+fun verseColumn(start: Int, end: Int, viewModel: WelteVikViewModel) {
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items((start..end).toList()) { verse ->
+            Text(verse.toString(), Modifier.fillMaxWidth().clickable { viewModel.seekToVerse(VerseNumber(verse)) }.padding(12.dp))
+        }
+    }
+}
+
+/** The player's verses of a surah, verse by verse: its header, then every verse, the current one bold; a tap plays from it. */
+@Composable
+fun ColumnScope.welteVik(type: PlaybackSettings, surahNumber: SurahNumber, viewModel: WelteVikViewModel, sharedViewModel: Any,
+        navController: q6.d0_2) {
+    SurahNumberHeader(surahNumber, viewModel, navController)
+    val verses by viewModel.selectionStore.progressState.flow.collectAsState()
+    val current by viewModel.selectionStore.surahState.flow.collectAsState()
+    LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+        items(verses) { verse ->
+            Text("${surahNumber.value}:${verse.value}",
+                Modifier.fillMaxWidth().clickable { viewModel.seekToVerse(verse) }.padding(12.dp),
+                fontWeight = if (verse == current.verseNumber) FontWeight.Bold else null)
+        }
+    }
+}
+
+/** The player's verses of a surah as one running text, page-like; a tap on it plays from the first verse. */
+@Composable
+fun ColumnScope.genericPellemex(type: PlaybackSettings, surahNumber: SurahNumber, viewModel: WelteVikViewModel, sharedViewModel: Any,
+        navController: q6.d0_2) {
+    SurahNumberHeader(surahNumber, viewModel, navController)
+    val verses by viewModel.selectionStore.progressState.flow.collectAsState()
+    Text(verses.joinToString(" ") { "(${it.value})" }, Modifier.weight(1f).fillMaxWidth().padding(16.dp)
+        .clickable { verses.firstOrNull()?.let { viewModel.seekToVerse(it) } }, style = MaterialTheme.typography.bodyLarge)
+}
+
+/** content, with a horizontal drag of it reported once it ends: to the left as onSwipeLeft, to the right as onSwipeRight. */
+@Composable
+fun horizontalSwipeHandler(key: String, modifier: Modifier = Modifier, onSwipeLeft: () -> Unit, onSwipeRight: () -> Unit,
+        content: @Composable () -> Unit) {
+    val drag = remember { mutableStateOf(0f) }
+    Box(modifier.pointerInput(key) {
+        detectHorizontalDragGestures(
+            onDragStart = { drag.value = 0f },
+            onDragEnd = { if (drag.value < 0) onSwipeLeft() else if (drag.value > 0) onSwipeRight() },
+        ) { _, amount -> drag.value += amount }
+    }) { content() }
+}
+
+/** The tafsir header's verse: its number between a back and a forward arrow that select the verse before or after it. */
+@Composable
+fun RowScope.tafsirVerseSelector(surahNumber: SurahNumber, verseNumber: VerseNumber, viewModel: TafsirViewModel) {
+    VerseRangeSelector(verseNumber, Modifier.weight(1f),
+        { if (verseNumber.value > 1) viewModel.selectVerse(VerseNumber(verseNumber.value - 1)) },
+        { viewModel.selectVerse(VerseNumber(verseNumber.value + 1)) },
+        {})
+}
+
+/** The tafsir header's closing button. */
+@Composable
+fun RowScope.tafsirHeaderAction(onClick: () -> Unit) {
+    IconButton(onClick) { Icon(Icons.Filled.Close, "Close") }
+}
