@@ -7,5 +7,7 @@ public abstract class b2_2 {
     @Maps("getPrimary-0d7_KjU()") public long a;
     @Maps("getSecondary-0d7_KjU()") public long f;
     @Maps("getTertiary-0d7_KjU()") public long j;
+    @Maps("getSurface-0d7_KjU()") public long p;
+    @Maps("getSurfaceVariant-0d7_KjU()") public long r;
     @Maps("getOutline-0d7_KjU()") public long A;
 }

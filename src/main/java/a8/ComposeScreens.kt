@@ -1510,6 +1510,11 @@ abstract class ComposeScreens {
             }
         }
 
+        /** material3Title with the default modifier, in the shape R8 left the drawers' calls in ($changed before the composer and the title). */
+        @JvmStatic
+        fun sectionTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String) =
+            ComposeScreenCalls.material3Title(changed, 1, composer, null, title)
+
         @JvmStatic
         @Composable
         fun material3Title(modifier: Modifier = Modifier, title: String) {
@@ -1718,8 +1723,8 @@ abstract class ComposeScreens {
         @JvmStatic
         @Composable
         fun outlinedButtonWithLongPress(
-            onClick: () -> Unit,
-            onLongPress: () -> Unit,
+            onClick: () -> Any?,
+            onLongPress: () -> Any?,
             modifier: Modifier = Modifier,
             enabled: Boolean = true,
             interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
@@ -1728,11 +1733,11 @@ abstract class ComposeScreens {
             border: BorderStroke? = ButtonDefaults.outlinedButtonBorder,
             colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
             contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-            content: @Composable RowScope.() -> Unit
+            content: Any
         ) {
             buttonWithLongPress(
-                onClick = onClick,
-                onLongPress = onLongPress,
+                onClick = { onClick() },
+                onLongPress = { onLongPress() },
                 modifier = modifier,
                 enabled = enabled,
                 interactionSource = interactionSource,
@@ -1741,7 +1746,7 @@ abstract class ComposeScreens {
                 border = border,
                 colors = colors,
                 contentPadding = contentPadding,
-                content = content
+                content = content as @Composable RowScope.() -> Unit
             )
         }
 

@@ -107,6 +107,12 @@ public abstract class ComposeHelpers {
         invalidApplier();
     }
 
+    /** A settings drawer's header. */
+    public static void settingsHeader(androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.helpers.SpinnerContent.settingsHeader(sharedViewModel, composer, changed);
+    }
+
     public static void showPremiumTag(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
         app.dashboard.PremiumTagKt.PremiumTag(scope, composer, changed);
     }

@@ -91,6 +91,30 @@ public abstract class ComposeInvokers {
         app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);
     }
 
+    /** The headers' container (HeaderContainer): content across the width. */
+    public static void TopBarContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.delay.HeaderWithTitleAndSearchKt.HeaderContainer(modifier, content, composer, changed, defaults);
+    }
+
+    /** A search header (HeaderWithSearchNoTitle) with the screen's actions after the field. */
+    public static void SearchTopBarWithActions(app.delay.SearchViewProperties properties, kotlin.jvm.functions.Function1 onQueryChange, eh.a_2 onBack,
+            kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.delay.HeaderWithTitleAndSearchKt.HeaderWithSearchNoTitle(properties, onQueryChange, (kotlin.jvm.functions.Function0) (Object) onBack, actions,
+                composer, changed);
+    }
+
+    /** The page view (PellemexScreen); onOpenSettings opens its settings drawer. */
+    public static void pellemexScreen(androidx.lifecycle.ViewModel viewModel, androidx.lifecycle.ViewModel sharedViewModel, q6.d0_2 navController,
+            kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.pellemexScreen(viewModel, sharedViewModel, navController, onOpenSettings, composer, changed);
+    }
+
+    /** Whether the page header is folded away (the state holds true). */
+    public static boolean isCollapsed(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static void topBarScreen(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
         TitleTopBar(title, onBack, actions, composer, changed);
     }

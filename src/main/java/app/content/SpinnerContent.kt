@@ -1,4 +1,5 @@
 @file:JvmName("SpinnerContent")
+@file:JvmMultifileClass
 
 package app.content
 

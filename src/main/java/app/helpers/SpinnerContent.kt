@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -30,6 +31,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.RadioButton
@@ -158,6 +160,27 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
         navigationIcon = { IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") } },
         actions = actions
     )
+}
+
+/**
+ * The page view (PellemexScreen.kt) under its bar, which goes back and opens the settings drawer (onOpenSettings). Its pages
+ * are drawn from the page view model, which is not in the build this file is in, so a spinner stands where they go.
+ */
+@Composable
+fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2, onOpenSettings: () -> Any?) {
+    Scaffold(topBar = {
+        titleTopBar(stringResource(R.string.recite), { (navController as Any as androidx.navigation.NavController).popBackStack() }) {
+            IconButton({ onOpenSettings() }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings)) }
+        }
+    }) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** A settings drawer's header: its title (sharedViewModel is the app's shared view model). */
+@Composable
+fun settingsHeader(sharedViewModel: Any) {
+    Text(stringResource(R.string.settings), Modifier.padding(vertical = 16.dp), style = MaterialTheme.typography.headlineSmall)
 }
 
 /** The dashboard's ways into the other screens. */

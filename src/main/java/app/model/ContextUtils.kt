@@ -111,6 +111,13 @@ object ContextUtils {
         )
 
 
+    /** The app's search header (HeaderWithSearchNoTitle) with nothing after the field: onQueryChange takes the text, onBack goes back. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun SearchTopBar(properties: app.delay.SearchViewProperties, onQueryChange: Any, onBack: Any) =
+        app.delay.HeaderWithSearchNoTitle(properties, onQueryChange as (String) -> Unit, onBack as () -> Unit) {}
+
     /** The back stack entry of a route, or null when the route is not on the back stack. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

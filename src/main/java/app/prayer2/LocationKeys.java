@@ -7,4 +7,9 @@ public abstract class LocationKeys {
      */
     public static final w0.b_2 defaultKey = new w0.b_2(QiblaComposables.headerLambda, false, -429976149);
 
+    /**
+     * The Qibla bar's actions, as its top bar names the same holder.
+     */
+    public static final w0.b_2 topBarActions = defaultKey;
+
 }

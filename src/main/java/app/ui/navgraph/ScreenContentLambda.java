@@ -667,8 +667,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // that follow keep their positions.
                     composerImpl.U(-1205690914);
                     if (pending != null) {
-                        ComposeScreens.tafsirDownloadAlertDialog(pending, new DispatchingLambda(settingsModel, model, pending, 14),
-                                new DispatchLambda(settingsModel, 20), composerImpl, 0);
+                        ComposeScreens.tafsirDownloadAlertDialog((app.model.TafsirSource) (Object) pending, (Function0) new DispatchingLambda(settingsModel, model, pending, 14),
+                                (Function0) new DispatchLambda(settingsModel, 20), composerImpl, 0);
                     }
                     composerImpl.t(false);
                     // settingsState must hold TafsirSettingsData, and the same state is also

@@ -1,0 +1,56 @@
+@file:JvmName("SpinnerContent")
+@file:JvmMultifileClass
+
+package app.content
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.PellemexSettingsLauncher
+import app.download.ui.CombinedDownloadProgress
+import app.preferences.jobs.StickyMessage
+import app.quran.model.Surah
+import app.quran.model.VerseNumber
+import app.tafsir.TafsirEntryPoint
+import app.tafsir.TafsirSourceKind
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+
+// The navigation graph's tafsir screen and the app's bottom sheet (AppBottomSheetContent.kt), as its lambdas call them.
+
+/** The tafsir screen as the tafsir graph opens it (app.views' tafsirScreen); onOpenSettings opens the tafsir settings drawer. */
+@Composable
+fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, destination: TafsirEntryPoint, viewModel: TafsirViewModel,
+                 navController: q6.d0_2, onOpenSettings: PellemexSettingsLauncher) {
+    app.views.tafsirScreen(tafsirs, surah, verseNumber, destination as Any as TafsirSourceKind, viewModel, navController, onOpenSettings as Any as eh.a_2)
+}
+
+/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar shows while expanded. */
+@Composable
+fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle: Any) {
+    val progress = sharedViewModel.progress.flow.collectAsState().value as CombinedDownloadProgress
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(progress.label, Modifier.fillMaxWidth().clickable { (onToggle as () -> Unit)() })
+        if (expanded == true) {
+            LinearProgressIndicator({ progress.progress }, Modifier.fillMaxWidth().padding(top = 8.dp))
+        }
+    }
+}
+
+/** The bottom sheet's footer: the sticky messages, newest first. */
+@Composable
+fun sheetFooter(sharedViewModel: SharedViewModel) {
+    val messages = sharedViewModel.stickyMessageManager.queue.flow.collectAsState().value as List<*>
+    Column(Modifier.fillMaxWidth()) {
+        for (message in messages) {
+            Text((message as StickyMessage).message, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        }
+    }
+}
