@@ -23,6 +23,8 @@ public class a_2 {
             app.download.DownloadStatus status, eh.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreens#layoutAwareContainer") public static native void m(kotlin.jvm.functions.Function2 renderPortraitContent,
             kotlin.jvm.functions.Function2 renderLandscapeContent, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("a8.ComposeScreens#zenbenexVerseRenderer") public static native void N(java.util.List wordsPath, int cursor,
+            androidx.compose.runtime.Composer composer, int changed);
     @Maps("a8.ComposeScreenCalls#material3Title") public static native void r(int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, String title);
 

@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function2;
 import remap.Maps;
 
 /**
- * CompositionLocalKt merged by R8 with some of the app's own composables (u, D, w: not here).
+ * CompositionLocalKt merged by R8 with some of the app's own composables.
  */
 @Maps("androidx.compose.runtime.CompositionLocalKt")
 public final class r2_2 {
     @Maps("CompositionLocalProvider") public static native void m(ProvidedValue[] values, Function2 content, Composer composer, int changed);
+    @Maps("CompositionLocalProvider") public static native void m(o0.t1_2[] values, Function2 content, Composer composer, int changed);
     @Maps("CompositionLocalProvider") public static native void l(ProvidedValue value, Function2 content, Composer composer, int changed);
     @Maps("CompositionLocalProvider") public static native void l(o0.t1_2 value, Function2 content, Composer composer, int changed);
 
@@ -38,4 +39,15 @@ public final class r2_2 {
     @Maps("app.delay.HeaderWithTitleAndSearchKt#HeaderWithTitleAndSearch") public static native void x(String title, he.i_2 properties,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 trailing,
             Composer composer, int changed, int defaults);
+
+    @Maps("app.memorize.ui.MemorizeHeadersKt#MemorizeHeader") public static native void u(androidx.lifecycle.ViewModel model,
+            androidx.lifecycle.ViewModel sharedViewModel, Composer composer, int changed);
+    @Maps("app.memorize.ui.MemorizeHeadersKt#MemorizeHeaderWhenSelected") public static native void D(androidx.lifecycle.ViewModel model,
+            androidx.lifecycle.ViewModel sharedViewModel, eh.a_2 onAddToRevise, Composer composer, int changed);
+
+    /** The app's header with a title, a back button and actions (HeaderWithTitle). */
+    public static void w(String title, Object onBack, Object actions, Composer composer, int changed) {
+        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function3) actions, composer,
+                changed);
+    }
 }

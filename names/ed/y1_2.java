@@ -45,4 +45,10 @@ public final class y1_2 {
     public static k1.b_2 b1(int id, Composer composer, int changed) {
         return (k1.b_2) PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The verse by verse renderer's intellij mode: the playing verse alone, shown selected, with its two callbacks. */
+    public static void p(com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, cd.c1_2 verse, ff.g0_2 state,
+            eh.c_2 onClick, eh.c_2 onLongClick, Composer composer, int changed) {
+        hf.f_2.m(verse, null, true, new wf.f_2(state.j, state.k), onClick, onLongClick, (o0.m_2) composer, 0, 2);
+    }
 }

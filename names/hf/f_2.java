@@ -122,9 +122,9 @@ public final class f_2 {
     }
 
     /** The verse list's item; bit 2 of defaults leaves out the modifier. */
-    public static void m(app.quran.model.VerseWithTranslations item, b1.p_2 modifier, boolean selected, wf.f_2 layout, eh.c_2 onClick,
+    public static void m(Object item, b1.p_2 modifier, boolean selected, wf.f_2 layout, eh.c_2 onClick,
             eh.c_2 onLongClick, o0.m_2 composer, int changed, int defaults) {
-        app.weltevik.VerseByVerseRendererKt.VerseItem(item, (defaults & 2) != 0 ? Modifier.Companion : modifier, selected, layout, onClick,
+        app.weltevik.VerseByVerseRendererKt.VerseItem((app.quran.model.VerseWithTranslations) item, (defaults & 2) != 0 ? Modifier.Companion : modifier, selected, layout, onClick,
                 onLongClick, composer, 0);
     }
 

@@ -38,4 +38,13 @@ public final class l1_2 {
     public static l1.f_2 N() {
         return (l1.f_2) (Object) SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
     }
+
+    /** The verse text's size and line height for its font type (typeface.VerseTypography), merged here by the shrinker. */
+    public static long F(ed.b0_2 fontType, long fontSize) {
+        return typeface.VerseTypography.fontSize((app.model.FontType) (Object) fontType, fontSize);
+    }
+
+    public static long G(ed.b0_2 fontType, long fontSize) {
+        return typeface.VerseTypography.lineHeight((app.model.FontType) (Object) fontType, fontSize);
+    }
 }

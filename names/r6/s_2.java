@@ -8,5 +8,8 @@ public class s_2 implements eh.a_2 {
     public s_2(q6.r_2 navController, int kind) {
     }
 
+    public s_2(androidx.navigation.NavController navController, int kind) {
+    }
+
     @Maps("invoke") public native Object c();
 }

@@ -7,5 +7,6 @@ public abstract class b2_2 {
     @Maps("getPrimary-0d7_KjU()") public long a;
     @Maps("getSecondary-0d7_KjU()") public long f;
     @Maps("getTertiary-0d7_KjU()") public long j;
+    @Maps("getOnSurface-0d7_KjU()") public long q;
     @Maps("getOutline-0d7_KjU()") public long A;
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.material3.RichTooltipColors;
+import androidx.compose.material3.TooltipKt;
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,15 @@ import remap.Maps;
 public final class v7_2 {
     // the gap between a tooltip and its anchor (private in the library)
     public static final float a = 4f;
+    // the rich tooltip's paddings (PlainTooltipVerticalPadding, HeightFromSubheadToTextFirstLine and TextBottomPadding are private in
+    // the library, the others are read through their getters)
+    public static final float d = 4f;
+    public static final float f = TooltipKt.getRichTooltipHorizontalPadding();
+    public static final float g = TooltipKt.getHeightToSubheadFirstLine();
+    public static final float h = 24f;
+    public static final float i = 16f;
+    public static final float j = TooltipKt.getActionLabelMinHeight();
+    public static final float k = TooltipKt.getActionLabelBottomPadding();
 
     /** The tooltip draws no caret; the caret size and colours keep their defaults. */
     public static void a(Modifier modifier, Object unused, Function2 title, Function2 action, Shape shape, float tonalElevation,

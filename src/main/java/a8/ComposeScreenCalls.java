@@ -9,4 +9,9 @@ public final class ComposeScreenCalls {
     public static void material3Title(int changed, int defaults, Composer composer, Modifier modifier, String title) {
         ComposeScreens.material3Title(modifier, title, composer, changed, defaults);
     }
+
+    // fullWidthCenterText with its $changed flags and the composer before the text
+    public static void fullWidthCenterText(int changed, Composer composer, String value) {
+        ComposeScreens.fullWidthCenterText(value, composer, changed);
+    }
 }

@@ -1374,6 +1374,10 @@ abstract class ComposeScreens {
             )
         }
 
+        // fullWidthCenterText in the shape the dashboard's Java calls it in
+        @JvmStatic
+        fun fullWidthCenterText(changed: Int, composer: androidx.compose.runtime.Composer, value: String) = ComposeScreenCalls.fullWidthCenterText(changed, composer, value)
+
         @JvmStatic
         @Composable
         fun generalSettingsRenderer(sharedViewModel: SharedViewModel, data: GeneralSettingsData) {

@@ -354,7 +354,7 @@ public final class ScreenContent extends fh.Lambda implements eh.Function2 {
                     o0.s_2.q("com.garvalix.easyquranmemorizer.ui.common.VerseComponent.<anonymous>.<anonymous> (VerseComponent.kt:50)");
                 }
                 ee.o1_2 verseItem = (ee.o1_2) capturedFirst;
-                vf.k_2 kind = verseItem.c;
+                Object kind = verseItem.c;
                 // Only a kind equal to ee.b1_2.f renders text. An ee.c1_2 kind goes to a8.a_2.N,
                 // and any other kind opens and closes an empty group.
                 boolean isTextKind = vf.k_2.b(kind, ee.b1_2.f);

@@ -1,0 +1,43 @@
+package app.memorize.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import app.delay.HeaderWithTitleAndSearch
+import app.delay.SearchViewProperties
+import com.garvalix.easyquranmemorizer.R
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
+
+/** The memorize screen's header while nothing is selected: its title, with the search over the surah list. */
+@Composable
+fun MemorizeHeader(model: ViewModel, sharedViewModel: ViewModel) {
+    val memorizeModel = model as MemorizeViewModel
+    val query = memorizeModel.state.flow.collectAsState()
+    HeaderWithTitleAndSearch(
+        stringResource(R.string.memorize),
+        SearchViewProperties(query.value, TextFieldDefaults.colors() as Any as app.ui.compose.u6_2, stringResource(R.string.search_surah_list), false),
+        { text -> memorizeModel.state.update { text } },
+        { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() }
+    )
+}
+
+/** The memorize screen's header while surahs are selected: how many, and the way to add them to revision. */
+@Composable
+fun MemorizeHeaderWhenSelected(model: ViewModel, sharedViewModel: ViewModel, onAddToRevise: eh.a_2) {
+    val selection = (model as MemorizeViewModel).selection.flow.collectAsState()
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.selected_surahs, selection.value.size), Modifier.weight(1f))
+        TextButton({ onAddToRevise.c() }) { Text(stringResource(R.string.add_to_revise)) }
+    }
+}
