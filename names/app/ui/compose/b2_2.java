@@ -9,5 +9,6 @@ public abstract class b2_2 {
     @Maps("getTertiary-0d7_KjU()") public long j;
     @Maps("getSurface-0d7_KjU()") public long p;
     @Maps("getSurfaceVariant-0d7_KjU()") public long r;
+    @Maps("getOnSurface-0d7_KjU()") public long q;
     @Maps("getOutline-0d7_KjU()") public long A;
 }
