@@ -2,7 +2,7 @@ package b0;
 
 import remap.Maps;
 
-/** The app's page font loader, app.font.FontRepository. */
-@Maps("app.font.FontRepository")
+/** The pager's state, as the page and tafsir screens hand it on (app.font.FontRepository). */
+@Maps("androidx.compose.foundation.pager.PagerState")
 public interface FontRepository extends app.font.FontRepository {
 }

@@ -2,8 +2,6 @@ package navigation
 
 import remap.Maps
 
-/** The settings screen's NavController, which also opens the feedback mail (an adapter in NavControllers). */
+/** The screens' NavController. */
 @Maps("androidx.navigation.NavController")
-interface NavController {
-    @Maps("navigation.NavControllers#navigateToMail") fun navigateToMail(uri: String)
-}
+interface NavController

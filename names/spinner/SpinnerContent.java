@@ -12,4 +12,8 @@ public final class SpinnerContent {
     @Maps("applySyncSource") public static native app.model.AppSettings applySyncSource(app.model.AppSettings appSettings, prayer.PrayerSyncSource source, kotlin.jvm.functions.Function1 transform);
     @Maps("PrayerTimesContent") public static native void PrayerTimesContent(com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel viewModel,
             int index, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("pellemexPage") public static native void renderSpinner(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier,
+            app.sollarex.pellemex.QuranContentRepository repository, app.quran.model.PellemexPageInfo page, kotlin.jvm.functions.Function1 onVerseClick,
+            kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseHighlight, androidx.compose.runtime.Composer composer,
+            int changed);
 }

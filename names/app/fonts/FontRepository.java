@@ -2,7 +2,7 @@ package app.fonts;
 
 import remap.Maps;
 
-/** The app's page font loader, app.font.FontRepository. */
-@Maps("app.font.FontRepository")
+/** The pager's state, as the player's position reporter scrolls it (app.font.FontRepository). */
+@Maps("androidx.compose.foundation.pager.PagerState")
 public interface FontRepository extends app.font.FontRepository {
 }

@@ -1219,6 +1219,13 @@ abstract class ComposeScreens {
             return modifier
         }
 
+        /** fixedLinesFontEnrichedRenderer as its restart lambda calls it, the font family under a view that can't extend FontFamily. */
+        @JvmStatic
+        @Composable
+        fun ColumnScope.fixedLinesFontEnrichedRenderer(settings: ReaderSettings, fontFamily: Any, surahItem: PellemexPageSurahItem,
+            onItemClick: (String) -> Unit, onItemDoubleClick: (String) -> Unit, surahBanner: VerseHighlighter?
+        ) = fixedLinesFontEnrichedRenderer(settings, fontFamily as FontFamily, surahItem, onItemClick, onItemDoubleClick, surahBanner)
+
         @JvmStatic
         @Composable
         fun ColumnScope.fixedLinesFontEnrichedRenderer(

@@ -6,6 +6,15 @@ public abstract class ComposeHelpers {
         app.helpers.SpinnerContent.settingRow(title, value, composer, changed);
     }
 
+    /** The fixed-lines page renderer, as its restart lambda calls it. */
+    public static void fixedLinesPellemexRenderer(androidx.compose.foundation.layout.ColumnScope scope, app.sollarex.pellemex.QuranContentRepository repository,
+            app.quran.model.PellemexPageSurahItem surahItem, app.model.ReaderSettings settings, kotlin.jvm.functions.Function1 onVerseClick,
+            kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseRangeState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.helpers.SpinnerContent.fixedLinesPellemexRenderer(scope, repository, surahItem, settings, onVerseClick, onVerseLongClick, verseRangeState, composer,
+                changed, defaults);
+    }
+
     /** The play or pause icon for what the player is playing. */
     public static void playIcon(app.player.PlayingState state, androidx.compose.runtime.Composer composer, int changed) {
         app.weltevik.PlayIconKt.PlayIcon(state, composer, changed);

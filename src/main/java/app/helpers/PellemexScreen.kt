@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
@@ -48,6 +49,7 @@ import app.asset.NotAvailable
 import app.asset.ResourceAvailability
 import app.dashboard.ActionLambda
 import app.model.PellemexLayoutSettings
+import app.model.ReaderSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
 import app.pause.PauseAtSetEndConfiguration
@@ -77,20 +79,18 @@ import kotlinx.coroutines.withContext
 // The page view's parts that its given lambdas call (PellemexScreen, the page renderers, the player view).
 
 /**
- * The pages, right to left, one at a time, zoomed with two fingers. The page shown loads its surahs and its font;
- * content is the zenbenex layout's one-slot page or the other layouts' header, surah items and footer.
+ * The pages, right to left, one at a time, zoomed with two fingers, in the screen's pager (one of its own without).
+ * The page shown loads its surahs and fetches its resources; content is the zenbenex layout's one-slot page or the
+ * other layouts' header, surah items and footer.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = null, repository: QuranContentRepository, content: Any) {
     val pages by repository.pageMapState.flow.collectAsState()
     val selection by repository.pageSelection.flow.collectAsState()
-    val pagerState = rememberPagerState((selection ?: 1) - 1) { 604 }
+    val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState((selection ?: 1) - 1) { 604 }
     LaunchedEffect(selection) { selection?.let { pagerState.scrollToPage(it - 1) } }
-    LaunchedEffect(pagerState.currentPage) {
-        repository.loadPage(pagerState.currentPage + 1)
-        fontRepository?.load(pagerState.currentPage + 1)
-    }
+    LaunchedEffect(pagerState.currentPage) { repository.prefetchPages(pagerState.currentPage + 1) }
     var scale by remember { mutableFloatStateOf(1f) }
     val zoom = rememberTransformableState { change, _, _ -> scale = (scale * change).coerceIn(1f, 3f) }
     HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false }), reverseLayout = true) { index ->
@@ -123,24 +123,33 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
 fun renderSurahItem(repository: QuranContentRepository, surahItem: PellemexPageSurahItem, settings: PellemexLayoutSettings,
     onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseRangeState: WelteVikVerseRangeState?) {
     if (settings.selectedLayoutType == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
-        // The page's font file, looked for again whenever the download queue changes; the renderer downloads it while
-        // it is not available.
-        val availability = remember(surahItem.pageNumber) { mutableStateOf<ResourceAvailability>(NotAvailable.INSTANCE) }
-        val downloads by repository.downloadRepository.eventBus.flow.collectAsState()
-        LaunchedEffect(surahItem.pageNumber, downloads) {
-            val font = withContext(Dispatchers.IO) {
-                File(repository.downloadRepository.pathProvider.getFontsDir(), "p${surahItem.pageNumber}.ttf").takeIf { it.exists() }
-            }
-            availability.value = if (font != null) Available(font.path) else NotAvailable.INSTANCE
-        }
         Column(Modifier.fillMaxWidth()) {
-            (app.compose.ScreenContentLambda2(settings.fixedLinesPellemex, surahItem, onVerseClick as eh.c_2, onVerseLongClick as eh.c_2,
-                verseRangeState, this as Any as y.w_2, availability as Any as o0.f1_2<*>, repository) as @Composable () -> Unit)()
+            fixedLinesPellemexRenderer(repository, surahItem, settings.fixedLinesPellemex, onVerseClick, onVerseLongClick, verseRangeState)
         }
     } else {
         (ComposeContentLambda(Modifier as Any as ui.Modifier, settings.genericPellemex, surahItem, onVerseClick as functions.Function1,
             onVerseLongClick as functions.Function1, verseRangeState) as @Composable () -> Unit)()
     }
+}
+
+/**
+ * A surah of a page in fixed lines, in the page's font. The font file is looked for again whenever the download queue
+ * changes; the renderer downloads it while it is not available.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ColumnScope.fixedLinesPellemexRenderer(repository: QuranContentRepository, surahItem: PellemexPageSurahItem, settings: ReaderSettings,
+    onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseRangeState: WelteVikVerseRangeState? = null) {
+    val availability = remember(surahItem.pageNumber) { mutableStateOf<ResourceAvailability>(NotAvailable.INSTANCE) }
+    val downloads by repository.downloadRepository.eventBus.flow.collectAsState()
+    LaunchedEffect(surahItem.pageNumber, downloads) {
+        val font = withContext(Dispatchers.IO) {
+            File(repository.downloadRepository.pathProvider.getFontsDir(), "p${surahItem.pageNumber}.ttf").takeIf { it.exists() }
+        }
+        availability.value = if (font != null) Available(font.path) else NotAvailable.INSTANCE
+    }
+    (app.compose.ScreenContentLambda2(settings, surahItem, onVerseClick as eh.c_2, onVerseLongClick as eh.c_2,
+        verseRangeState, this as Any as y.w_2, availability as Any as o0.f1_2<*>, repository) as @Composable () -> Unit)()
 }
 
 /** The zenbenex layout's page: its surahs one under another, word by word, the playing verse highlighted. */

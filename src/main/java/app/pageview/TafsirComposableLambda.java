@@ -131,7 +131,7 @@ public final class TafsirComposableLambda extends Lambda implements Function2 {
                 // $viewModel$inlined is cast to FontDownloadContinuation even though the dedicated
                 // constructor takes a FontRepository. The object passed must be both, or this cast
                 // throws.
-                TafsirScreenContent tafsirScreenContent = new TafsirScreenContent((NavigationCallbacks) this.$arg, (TafsirDestination) this.$section, (SurahNumber) this.$access, (FontDownloadContinuation) this.$viewModel$inlined, this.$flags$inlined, (TafsirViewModel) this.$readerViewModel, (Function0) this.$parser);
+                TafsirScreenContent tafsirScreenContent = new TafsirScreenContent((nav.NavigationCallbacks) this.$arg, (TafsirDestination) this.$section, (SurahNumber) this.$access, (FontDownloadContinuation) this.$viewModel$inlined, this.$flags$inlined, (TafsirViewModel) this.$readerViewModel, (Function0) this.$parser);
                 // Content is rendered while the stored Boolean is false; the flag is inverted
                 // before it is passed.
                 ContextUtils.renderContent(!((Boolean) ((State) this.$genre).getValue()).booleanValue(), null, null, null, null, fh.i_2.k(composer, 5046821, tafsirScreenContent), composer, 196608, 30);

@@ -50,12 +50,9 @@ class AudioPlayer(
     private val reciterCache = LinkedHashMap<SurahNumber, Reciter>()
     private var surahs: Map<SurahNumber, Surah> = LinkedHashMap()
 
-    @JvmField var player: ExoPlayer = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) }
+    @JvmField var player: x4.p_2 = ExoPlayer.Builder(context).build().apply { addListener(this@AudioPlayer) } as x4.p_2
     val scope = CoroutineScope(Dispatchers.Main)
     private val playbackController = DelayConfig(scope as vh.e_2)
-
-    // The stored settings have no volume in this build, so the player always plays at full volume.
-    private fun volumeFor(settings: AppPreferences): Float = 1f
 
     suspend fun playVerse(surah: Surah, verse: VerseNumber) {
         Logger.logDebug(surah.name, verse)
@@ -68,11 +65,11 @@ class AudioPlayer(
 
             val newPlayer = ExoPlayer.Builder(context).build().apply {
                 setPlaybackSpeed(1f)
-                volume = volumeFor(settingsRepository.store.getSettings())
+                volume = resolveVolume(settingsRepository.store.getSettings())
                 playWhenReady = wasPlaying
                 addListener(this@AudioPlayer)
             }
-            player = newPlayer
+            player = newPlayer as x4.p_2
 
             // Queue ayahs from the starting verse on, surah by surah, while they stay in the same juz.
             var currentSurah: Surah? = surah
@@ -181,7 +178,7 @@ class AudioPlayer(
 
         scope.launch {
             settingsRepository.store.settings.collect { settings ->
-                player.volume = volumeFor(settings)
+                player.volume = resolveVolume(settings)
             }
         }
     }
@@ -380,6 +377,9 @@ class AudioPlayer(
 
     companion object {
         @JvmField val DEFAULT_TRACK_URI: Uri = Uri.parse("asset:///al_afasy_al_fatiha.mp3")
+
+        // The stored settings have no volume in this build, so the player always plays at full volume.
+        @JvmStatic fun resolveVolume(settings: AppPreferences): Float = 1f
     }
 
 }

@@ -1,6 +1,7 @@
 package com.garvalix.easyquranmemorizer.ui.settings
 
 import android.content.Context
+import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.ViewModel
 import app.data.StateHolder
 import errors.toNetworkErrorMessage
@@ -9,7 +10,6 @@ import app.purchase.SubscriptionManager
 import app.preferences.jobs.StickyMessageManager
 import auth.AuthRepository
 import logging.AppLogging
-import navigation.NavController
 import app.util.Checks.logError
 import settings.FeedbackState
 
@@ -22,7 +22,7 @@ class SharedSettingsViewModel(
 
     val sendingState = StateHolder<Any>(false)
 
-    suspend fun sendFeedback(navController: NavController) {
+    suspend fun sendFeedback(uriHandler: UriHandler) {
         var error: String? = null
         try {
             sendingState.update { FeedbackState.SENDING }
@@ -50,7 +50,7 @@ class SharedSettingsViewModel(
             else if (email == null) "Subscription: $error"
             else if (error == null) "Logged-in account: $email"
             else "Logged-in account:$email\nSubscription:$error"
-            navController.navigateToMail("mailto:support@mail.example?subject=Feedback for version 25.02.21&body=\n\n$body")
+            uriHandler.openUri("mailto:support@mail.example?subject=Feedback for version 25.02.21&body=\n\n$body")
         } catch (e: Exception) {
             sendingState.update { FeedbackState.FAILED }
             logError("Failed to send feedback", e)

@@ -1,5 +1,0 @@
-package app.font
-
-interface FontRepository {
-    suspend fun load(page: Int)
-}
