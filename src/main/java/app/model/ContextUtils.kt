@@ -58,23 +58,17 @@ object ContextUtils {
         userScrollEnabled,
         content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 
-    /** AnimatedVisibility under the tafsir screen's merged name; unset arguments take the library's defaults. */
+    /** [renderOverlay] under the tafsir screen's merged name. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun renderContent(
         visible: Boolean,
         modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-        enter: Any? = null,
-        exit: Any? = null,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
         label: String = "AnimatedVisibility",
         content: Any
-    ) = androidx.compose.animation.AnimatedVisibility(
-        visible,
-        modifier,
-        enter as androidx.compose.animation.EnterTransition? ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn()),
-        exit as androidx.compose.animation.ExitTransition? ?: (androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut()),
-        label,
-        content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+    ) = renderOverlay(visible, modifier, enter, exit, label, content)
 
     /** material3's Button under the settings' merged name: its $changed and $default go on to the library unchanged. */
     @JvmStatic
