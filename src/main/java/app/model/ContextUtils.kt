@@ -58,6 +58,18 @@ object ContextUtils {
         userScrollEnabled,
         content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 
+    /** [renderOverlay] under the tafsir screen's merged name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderContent(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = renderOverlay(visible, modifier, enter, exit, label, content)
+
     /** material3's Button under the settings' merged name: its $changed and $default go on to the library unchanged. */
     @JvmStatic
     fun roundedButton(
