@@ -25,6 +25,12 @@ public final class v7_2 {
         Tooltips.richTooltip(scope, modifier, title, action, 0L, shape, null, tonalElevation, shadowElevation, text, composer, 0, defaults);
     }
 
+    /** TooltipState() with its defaults: hidden, persistent, the global mutator mutex. */
+    public static w7_2 c() {
+        return (w7_2) stateWithDefaults(false, false, null, 7, null);
+    }
+    @Maps("TooltipState$default") static native androidx.compose.material3.TooltipState stateWithDefaults(boolean initialIsVisible,
+            boolean isPersistent, androidx.compose.foundation.MutatorMutex mutatorMutex, int mask, Object marker);
     @Maps("androidx.compose.material3.Tooltip_androidKt")
     public abstract static class Tooltips {
         @Maps("RichTooltip-yDvdmqw") static native void richTooltip(TooltipScope scope, Modifier modifier, Function2 title, Function2 action,

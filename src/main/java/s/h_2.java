@@ -43,4 +43,18 @@ public abstract class h_2 {
         composer.g0(click);
         return click;
     }
+
+    /** Two replaceable groups opened, then the remembered value of the inner one. */
+    public static Object g(o0.q_2 composer, int key, int innerKey) {
+        composer.U(key);
+        composer.U(innerKey);
+        return composer.K();
+    }
+
+    /** A group ended, the next opened, then its remembered value. */
+    public static Object h(o0.q_2 composer, boolean z, int key) {
+        composer.t(z);
+        composer.U(key);
+        return composer.K();
+    }
 }

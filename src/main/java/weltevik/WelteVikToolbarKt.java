@@ -26,7 +26,7 @@ import app.ui.compose.g3_2;
 import app.ui.compose.v7_2;
 import app.ui.compose.w7_2;
 
-import model.PlayerScreenType;
+import app.quran.model.PlaybackSettings;
 
 import o0.f1_2;
 import o0.j2_2;
@@ -35,7 +35,7 @@ import o0.o3_2;
 import o0.q1_2;
 import o0.v1_2;
 
-import player.PlayerUiState;
+import app.weltevik.WelteVikSettingState;
 import player.RecitationDataFlow;
 import player.ViewModelCallback;
 
@@ -51,7 +51,7 @@ import app.model.ContextUtils;
 import app.model.RecitationSettings;
 import app.model.UserSettings;
 
-import tutorial.InAppTutorialRepository;
+import app.prefetch.PagePrefetcher;
 
 import u1.l0_2;
 
@@ -72,7 +72,7 @@ public abstract class WelteVikToolbarKt {
      * tutorial tooltip. A tap runs IconClickAction and a long press runs IconLongClickAction with
      * the remembered tooltip state and scope.
      */
-    public static final void repeatTimesIcon(ToolbarState playerSettingState, PlayerScreenType type, b1.p_2 modifier,
+    public static final void repeatTimesIcon(WelteVikToolbarPayload playerSettingState, PlaybackSettings type, b1.p_2 modifier,
             WelteVikViewModel viewModel, SharedViewModel sharedViewModel, o0.m_2 composer, int changed) {
         vf.k_2.k(playerSettingState, "<this>");
         vf.k_2.k(type, "type");
@@ -86,10 +86,10 @@ public abstract class WelteVikToolbarKt {
         }
         // isEnable is read once per composition from the player controls and is passed only to the
         // label.
-        boolean isEnable = playerSettingState.playerState.controls.isActive();
+        boolean isEnable = playerSettingState.settingState.isIntellijMode;
         // The repeat-times dialog is composed on every pass, before the icon. Variant 9 of
         // SettingChangeCallback belongs to this setting, and waitRateIcon uses 10.
-        SettingDialogs.settingDialog(playerSettingState.recitationData.repeatTimes, sharedViewModel,
+        SettingDialogs.settingDialog(playerSettingState.recitationSettings.repeatTimes, sharedViewModel,
                 new SettingChangeCallback(viewModel, type, 9), composerImpl, 72);
         composerImpl.U(-864861697);
         Object remembered = composerImpl.K();
@@ -103,7 +103,7 @@ public abstract class WelteVikToolbarKt {
         }
         w7_2 tooltipState = (w7_2) remembered;
         composerImpl.t(false);
-        InAppTutorialRepository tutorialRepository = viewModel.inAppTutorialRepository;
+        PagePrefetcher tutorialRepository = viewModel.inAppTutorialRepository;
         Object rememberedScope = s.h_2.g(composerImpl, 773894976, -492369756);
         // The coroutine scope follows the same check, so the long-click action receives the scope
         // kept from the first composition.
@@ -168,7 +168,7 @@ public abstract class WelteVikToolbarKt {
      * Draws the skip-next icon with its swipe-hint dialog. A tap runs skipNextClick and a long
      * press runs SkipLongClickAction.
      */
-    public static final void skipNextIcon(ToolbarState settingState, b1.p_2 modifier, WelteVikViewModel welteVikViewModel,
+    public static final void skipNextIcon(WelteVikToolbarPayload settingState, b1.p_2 modifier, WelteVikViewModel welteVikViewModel,
             o0.m_2 composer, int changed) {
         vf.k_2.k(settingState, "<this>");
         vf.k_2.k(modifier, "modifier");
@@ -182,7 +182,7 @@ public abstract class WelteVikToolbarKt {
         // skipPreviousIcon use the same two icons in opposite order, so the pair always shows two
         // different icons and swaps them when the direction flips.
         p2.l_2 layoutDirection = (p2.l_2) composerImpl.m(p1_2.k);
-        boolean isEnable = settingState.playerState.controls.isActive();
+        boolean isEnable = settingState.settingState.isIntellijMode;
         composerImpl.U(773894976);
         composerImpl.U(-492369756);
         Object remembered = composerImpl.K();
@@ -250,7 +250,7 @@ public abstract class WelteVikToolbarKt {
     /**
      * Same structure as skipNextIcon, with the icons and variants swapped for skip-previous.
      */
-    public static final void skipPreviousIcon(ToolbarState settingState, b1.p_2 modifier, WelteVikViewModel welteVikViewModel,
+    public static final void skipPreviousIcon(WelteVikToolbarPayload settingState, b1.p_2 modifier, WelteVikViewModel welteVikViewModel,
             o0.m_2 composer, int changed) {
         vf.k_2.k(settingState, "<this>");
         vf.k_2.k(modifier, "modifier");
@@ -261,7 +261,7 @@ public abstract class WelteVikToolbarKt {
             o0.s_2.q("com.garvalix.easyquranmemorizer.ui.weltevik.toolbar.SkipPreviousIcon (WelteVikToolbar.kt:100)");
         }
         p2.l_2 layoutDirection = (p2.l_2) composerImpl.m(p1_2.k);
-        boolean isEnable = settingState.playerState.controls.isActive();
+        boolean isEnable = settingState.settingState.isIntellijMode;
         composerImpl.U(773894976);
         composerImpl.U(-492369756);
         Object remembered = composerImpl.K();
@@ -328,7 +328,7 @@ public abstract class WelteVikToolbarKt {
      * Here changed and composer come first, unlike the other functions. The content is
      * ToolbarContent variant 2, and the restart keeps the same arguments.
      */
-    public static final void toolbar(int changed, o0.m_2 composer, PlayerScreenType type, SharedViewModel sharedViewModel,
+    public static final void toolbar(int changed, o0.m_2 composer, PlaybackSettings type, SharedViewModel sharedViewModel,
             WelteVikViewModel viewModel) {
         vf.k_2.k(type, "type");
         vf.k_2.k(viewModel, "viewModel");
@@ -352,7 +352,7 @@ public abstract class WelteVikToolbarKt {
     /**
      * Places toolbarIcons inside the given column scope with its horizontal alignment.
      */
-    public static final void verticalToolbar(y.w_2 columnScope, PlayerScreenType type, WelteVikViewModel viewModel,
+    public static final void verticalToolbar(y.w_2 columnScope, PlaybackSettings type, WelteVikViewModel viewModel,
             SharedViewModel sharedViewModel, o0.m_2 composer, int changed) {
         vf.k_2.k(columnScope, "<this>");
         vf.k_2.k(type, "type");
@@ -472,7 +472,7 @@ public abstract class WelteVikToolbarKt {
      * Builds ToolbarState from the screen's stored recitation settings and the live player state.
      * It shows a close icon while the overlay is visible, then the five controls.
      */
-    public static final void toolbarIcons(PlayerScreenType type, b1.p_2 modifier, WelteVikViewModel viewModel,
+    public static final void toolbarIcons(PlaybackSettings type, b1.p_2 modifier, WelteVikViewModel viewModel,
             SharedViewModel sharedViewModel, o0.m_2 composer, int changed) {
         vf.k_2.k(type, "type");
         vf.k_2.k(modifier, "modifier");
@@ -520,8 +520,8 @@ public abstract class WelteVikToolbarKt {
         l3_2 playerState = ComposeHelpers.collectAsState(viewModel.playerStateHolder.state, composerImpl);
         // ToolbarState is rebuilt on every composition from the current values of both states. It
         // is handed to all five icons, so they read one shared snapshot.
-        ToolbarState toolbarState = new ToolbarState((SyncRepositories) recitationState.getValue(),
-                (PlayerUiState) playerState.getValue());
+        WelteVikToolbarPayload toolbarState = new WelteVikToolbarPayload((SyncRepositories) recitationState.getValue(),
+                (WelteVikSettingState) playerState.getValue());
         l3_2 closeVisible = ComposeHelpers.collectAsState(viewModel.playerController.overlay.visible, composerImpl);
         composerImpl.U(-1700515217);
         // The close column is composed only while the overlay's visible flag is true. Its modifier
@@ -587,7 +587,7 @@ public abstract class WelteVikToolbarKt {
     /**
      * Draws the wait-rate control, with the same structure as repeatTimesIcon.
      */
-    public static final void waitRateIcon(ToolbarState settingState, PlayerScreenType type, b1.p_2 modifier,
+    public static final void waitRateIcon(WelteVikToolbarPayload settingState, PlaybackSettings type, b1.p_2 modifier,
             WelteVikViewModel welteVikViewModel, SharedViewModel sharedViewModel, o0.m_2 composer, int changed) {
         vf.k_2.k(settingState, "<this>");
         vf.k_2.k(type, "type");
@@ -608,7 +608,7 @@ public abstract class WelteVikToolbarKt {
         }
         w7_2 tooltipState = (w7_2) remembered;
         composerImpl.t(false);
-        InAppTutorialRepository tutorialRepository = welteVikViewModel.inAppTutorialRepository;
+        PagePrefetcher tutorialRepository = welteVikViewModel.inAppTutorialRepository;
         Object rememberedScope = s.h_2.g(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedScope == empty ? g0.f_2.l(o0.s_2.j(composerImpl), composerImpl) : rememberedScope;
         composerImpl.t(false);
@@ -616,7 +616,7 @@ public abstract class WelteVikToolbarKt {
         composerImpl.t(false);
         // Here the dialog is composed after the tooltip state and scope are remembered. Variant 10
         // of SettingChangeCallback belongs to wait rate.
-        SettingDialogs.settingDialog(settingState.recitationData.waitRate, sharedViewModel,
+        SettingDialogs.settingDialog(settingState.recitationSettings.waitRate, sharedViewModel,
                 new SettingChangeCallback(welteVikViewModel, type, 10), composerImpl, 72);
         b1.p_2 clickableModifier = androidx.compose.foundation.a_2.j(modifier, false, null,
                 new IconClickAction(welteVikViewModel, sharedViewModel, settingState, tutorialRepository, 2), null,

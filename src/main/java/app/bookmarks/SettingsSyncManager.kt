@@ -17,6 +17,11 @@ constructor(
   @JvmField val isSyncing = StateHolder(false)
   private var syncJob: Job? = null
 
+  /** isSyncing as the player toolbar reads it: whether the player's overlay shows. */
+  @JvmField val overlay = Overlay(isSyncing.flow)
+
+  class Overlay(@JvmField val visible: kotlinx.coroutines.flow.StateFlow<Boolean>)
+
   fun stop() {
     AppLogging.instance.d()
     // Cancelling during the delay means isSyncing is not reset to false by this job.

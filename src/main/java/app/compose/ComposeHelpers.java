@@ -84,6 +84,26 @@ public abstract class ComposeHelpers {
         return (o0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 
+    /** collectAsState of a flow with its initial value; bit 1 of defaults leaves the context empty. */
+    public static o0.l3_2 collectAsStateWithInitial(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (o0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, context,
+                composer, changed, defaults);
+    }
+
+    /** The player toolbar's play icon, between the skip icons. */
+    public static void showPlayIcon(weltevik.WelteVikToolbarPayload payload, app.quran.model.PlaybackSettings type, b1.p_2 modifier,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, o0.m_2 composer, int changed) {
+        weltevik.PlayerToolbarParts.PlayButton(payload, type, modifier, viewModel, sharedViewModel, composer, 0);
+    }
+
+    /** A tip with one button that dismisses it; bit 2 of defaults leaves the modifier empty. */
+    public static void tipsDialog(String text, Object onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        weltevik.ToolbarParts.TipsDialog(text, (kotlin.jvm.functions.Function0) onDismiss, modifier, composer, changed, defaults);
+    }
+
     /** A back stack entry's content with the entry as its view model store, lifecycle and saved state owner. */
     public static void localOwnersProvider(q6.l_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {

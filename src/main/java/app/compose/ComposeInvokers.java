@@ -61,6 +61,26 @@ public abstract class ComposeInvokers {
                 options, description, 0);
     }
 
+    /** The search field over content. */
+    public static void searchView(app.delay.SearchViewProperties properties, eh.c_2 onSearchChange, eh.a_2 onClear, eh.f_2 content,
+            o0.m_2 composer, int changed) {
+        app.model.ContextUtils.searchView(properties, onSearchChange, onClear, content, composer, changed);
+    }
+
+    /** The page view's page selection, as the page screen's drawer (the view models come typed as ViewModel). */
+    public static void pellemexPageScreen(androidx.lifecycle.ViewModel viewModel, androidx.lifecycle.ViewModel sharedViewModel,
+            q6.d0_2 navController, eh.a_2 onClose, o0.m_2 composer, int changed) {
+        app.views.JobScreens.pellemexPageScreen(viewModel, sharedViewModel, navController, (kotlin.jvm.functions.Function0) (Object) onClose,
+                composer, changed);
+    }
+
+    /** The player's settings for type (WelteVikSettings), changed first as the toolbar's restart passes it. */
+    public static void renderWelteVikSettings(int changed, androidx.compose.runtime.Composer composer, app.quran.model.PlaybackSettings type,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel) {
+        weltevik.PlayerToolbarParts.WelteVikSettings(type, sharedViewModel, viewModel, composer, 0);
+    }
+
     /** content centred in all the room it gets. */
     public static void invokeComposable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

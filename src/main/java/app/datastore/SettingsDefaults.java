@@ -252,4 +252,7 @@ public abstract class SettingsDefaults {
         // Built last, after both the theme and the app settings are on the builder.
         settings = (AppPreferences)preferencesBuilder.a();
     }
+
+    /** The defaults under the name the player toolbar reads them by. */
+    public static final AppPreferences instance = settings;
 }

@@ -100,6 +100,16 @@ public final class AppSettings extends GeneratedMessageLite {
         return memorizeSettings;
     }
 
+    /** The memorize player's settings, the toolbar's default screen (PlaybackSettings.MEMORIZE). */
+    public final MemorizeSettings getDefaultScreenSettings() {
+        return getMemorizeSettings();
+    }
+
+    /** The revision player's settings, the toolbar's alternate screen (PlaybackSettings.REVISE). */
+    public final PlayerSettingsHolder getAlternateScreenSettings() {
+        return getRevisionSettings();
+    }
+
     public final PlaybackSettings getPellemexSettings() {
         PlaybackSettings playbackSettings = this.pellemexSettings_;
         if (playbackSettings == null) {

@@ -10,8 +10,10 @@ import app.download.UnZipSuccess
 import app.compose.ComposeHelpers
 import app.compose.ComposeInvokers
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import app.helpers.labeledText
 import app.download.ui.PopupId
@@ -236,6 +238,58 @@ object ContextUtils {
     /** The settings mode the popup builders take for one player's settings, matched by name. */
     @JvmStatic
     fun toSettingsMode(type: app.quran.model.PlaybackSettings): app.prayer.SettingsMode = app.prayer.SettingsMode.valueOf(type.name)
+
+    /** The same, as the player toolbar names the mode. */
+    @JvmStatic
+    fun toRecitationMode(type: app.quran.model.PlaybackSettings): recitation.RecitationMode = toSettingsMode(type) as Any as recitation.RecitationMode
+
+    /**
+     * content with a tutorial tip above it, shown while state is visible; onDismiss runs when a shown tip is hidden.
+     * caretSize is the packed DpSize of the tip's caret (0: none).
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun tutorialTooltip(
+        text: String,
+        caretSize: Long = 0L,
+        state: androidx.compose.material3.TooltipState,
+        onDismiss: () -> Any?,
+        content: Any
+    ) {
+        val caret = if (caretSize == 0L) androidx.compose.ui.unit.DpSize.Unspecified else androidx.compose.ui.unit.DpSize(
+            androidx.compose.ui.unit.Dp(Float.fromBits((caretSize ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(caretSize.toInt())))
+        androidx.compose.material3.TooltipBox(
+            androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(),
+            { PlainTooltip(caretSize = caret) { androidx.compose.material3.Text(text) } },
+            state
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @androidx.compose.runtime.Composable () -> Unit)()
+        }
+        var shown by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(state.isVisible) {
+            if (state.isVisible) shown = true else if (shown) { shown = false; onDismiss() }
+        }
+    }
+
+    /** The search field over content, as the jobs' search view restarts it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun searchView(properties: app.delay.SearchViewProperties, onSearchChange: Any, onClear: Any, content: Any) {
+        androidx.compose.foundation.layout.Column {
+            animatedPanel(properties, onSearchChange, onClear)
+            @Suppress("UNCHECKED_CAST")
+            (content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this)
+        }
+    }
+
+    /** One surah's reciters with their download status (the view models come typed as ViewModel). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun reciterDownloadScreen(surah: app.quran.model.SurahNumber, viewModel: androidx.lifecycle.ViewModel,
+            sharedViewModel: androidx.lifecycle.ViewModel, navController: q6.d0_2) =
+        app.views.reciterDownloadScreen(surah, viewModel, sharedViewModel, navController)
 
     /** The preferences with the surah's playback session (the default one when none is stored) replaced by update's result. */
     @JvmStatic

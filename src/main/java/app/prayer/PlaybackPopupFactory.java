@@ -35,6 +35,11 @@ public final class PlaybackPopupFactory {
      * playback rate, wait rate, pause at set end, wait type, pause during activity, bismillah,
      * then the source settings.
      */
+    /** createSettingsState, as the player toolbar calls it with its recitation mode. */
+    public final SyncRepositories build(RecitationSettings recitationSettings, recitation.RecitationMode mode) {
+        return createSettingsState(recitationSettings, (SettingsMode) (Object) mode);
+    }
+
     public final SyncRepositories createSettingsState(RecitationSettings recitationSettings, SettingsMode tipType) {
         PopupId popupKind = PopupId.REPEAT_TIMES_POPUP;
         String string = this.context.getString(R.string.repeat_times);

@@ -34,6 +34,9 @@ class SettingsRepository(val pdsProviders: AppDataStores) {
         return appPrefs.getAppSettings();
     }
 
+    /** The stored preferences as the player toolbar collects them. */
+    fun preferences() = MappedFlowCollector(pdsProviders.settingsStore.data as sh.Flow, pdsProviders, 0)
+
     fun createSettingsStore(): Flow<AppPreferences> {
         return MappedFlowCollector(
             pdsProviders.settingsStore.data as sh.Flow,

@@ -14,4 +14,7 @@ public abstract class FalseProviders {
         FalseProvider secondFalseProvider = FalseProvider.SECOND_FALSE_INSTANCE;
         secondaryFalseProvider = new o0_2(policy, secondFalseProvider);
     }
+
+    /** Whether the player toolbar draws its small icons; nothing provides it, so they are large. */
+    public static final o0_2 compactIcons = secondaryFalseProvider;
 }

@@ -5,12 +5,12 @@ import app.compose.ComposeInvokers;
 import app.delay.SearchViewProperties;
 import app.download.SurahReciterDownloadPayload;
 import app.model.ContextUtils;
-import app.prayer.LayoutPreset;
+import app.prayer.SettingsCategory;
 import app.prayer.LayoutSettings;
 import app.quran.model.SegmentPosition;
 import app.quran.model.SurahNumber;
 import app.quran.model.TafsirPageContent;
-import app.quran.model.VerseSelection;
+import app.quran.model.PlaybackSettings;
 import app.quran.model.VerseWithTranslations;
 import a8.ComposeScreens;
 import app.spinner.SpinnerContent;
@@ -107,7 +107,7 @@ public final class ComposeScreenLambda extends fh.j_2 implements eh.e_2 {
                 ContextUtils.reciterDownloadScreen((SurahNumber) this.first, (ReciterDownloadViewModel) this.second, (SharedViewModel) this.third, (q6.d0_2) this.fourth, composer, o0.s_2.r(this.changed | 1));
                 return;
             case 5:
-                ComposeHelpers.renderLayoutSettings((LayoutPreset) this.first, (LayoutSettings) this.second, (q6.d0_2) this.third, (SharedViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
+                ComposeHelpers.renderLayoutSettings((SettingsCategory) this.first, (LayoutSettings) this.second, (q6.d0_2) this.third, (SharedViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
                 return;
             case 6:
                 SpinnerContent.pellemexSettingsRenderer((PellemexSettingsViewModel) this.first, (SharedViewModel) this.third, (q6.d0_2) this.fourth, (eh.a_2) this.second, composer, o0.s_2.r(this.changed | 1));
@@ -122,13 +122,13 @@ public final class ComposeScreenLambda extends fh.j_2 implements eh.e_2 {
                 SpinnerContent.playbackDurations((SurahNumber) this.first, (SegmentPosition) this.second, (q6.d0_2) this.third, (WelteVikViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
                 return;
             case 10:
-                ComposeScreens.multiVerseWelteVikScroll((y.u_2) this.first, (WelteVikViewModel) this.second, (VerseWithTranslations) this.third, (z.i0_2) this.fourth, composer, o0.s_2.r(this.changed | 1));
+                ComposeScreens.multiVerseWelteVikScroll((y.u_2) this.first, (WelteVikViewModel) this.second, (VerseWithTranslations) this.third, (androidx.compose.foundation.lazy.LazyListState) this.fourth, composer, o0.s_2.r(this.changed | 1));
                 return;
             case 11:
-                WelteVikToolbarKt.verticalToolbar((y.w_2) this.first, (VerseSelection) this.second, (WelteVikViewModel) this.third, (SharedViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
+                WelteVikToolbarKt.verticalToolbar((y.w_2) this.first, (PlaybackSettings) this.second, (WelteVikViewModel) this.third, (SharedViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
                 return;
             case 12:
-                WelteVikToolbarKt.toolbarIcons((VerseSelection) this.first, (b1.p_2) this.second, (WelteVikViewModel) this.third, (SharedViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
+                WelteVikToolbarKt.toolbarIcons((PlaybackSettings) this.first, (b1.p_2) this.second, (WelteVikViewModel) this.third, (SharedViewModel) this.fourth, composer, o0.s_2.r(this.changed | 1));
                 return;
             // Any variant outside 0 to 12, negatives included, lands here rather than failing.
             default:

@@ -100,7 +100,7 @@ class WelteVikViewModel @Inject internal constructor(
     @ApplicationContext @JvmField val context: Context,
     val stateStore: PlayerStateStore,
     private val audioFilesRepository: DownloadScanner,
-    val settingsRepository: SettingsRepository,
+    @JvmField val settingsRepository: SettingsRepository,
     val stickyMessageManager: StickyMessageManager,
     val userMetadataRepository: QuranRepository,
     val sessionRepository: VerseListBuilder,
@@ -110,10 +110,10 @@ class WelteVikViewModel @Inject internal constructor(
     val selectionStore: PlayerStateManager,
     val toastManager: TextQueue,
     private val intellijModeSettingDataBuilder: IntellijModeSettingsFactory,
-    private val recitationSettingsDataBuilder: PlaybackPopupFactory,
+    @JvmField val recitationSettingsDataBuilder: PlaybackPopupFactory,
     val bookmarkRepository: PdsReviseSource,
     val surahMetadataRepository: ContentRepository,
-    private val inAppTutorialRepository: PagePrefetcher,
+    @JvmField val inAppTutorialRepository: PagePrefetcher,
     @JvmField val dataSource: QuranContentRepository,
     private val pdsProviders: AppDataStores
 ) : BookmarkDialogViewModel(settingsSyncManager) {
@@ -165,6 +165,12 @@ class WelteVikViewModel @Inject internal constructor(
         )
 
     )
+
+    // The player state as the toolbar collects it
+    @JvmField val playerStateHolder = playerStateFlow
+
+    // The toolbar's close column shows while the inactivity overlay does
+    @JvmField val playerController = store
 
     /**
      * Built once per view model, and every controller built in startPlayback connects to

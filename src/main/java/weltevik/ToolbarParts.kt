@@ -1,0 +1,42 @@
+@file:JvmName("ToolbarParts")
+
+package weltevik
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.HourglassEmpty
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.settings.ui.SelectorSettingPayload
+
+/** A tip with one button that dismisses it. */
+@Composable
+fun TipsDialog(text: String, onDismiss: () -> Any?, modifier: Modifier = Modifier) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton({ onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
+        modifier = modifier,
+        text = { Text(text) },
+    )
+}
+
+/** A setting icon's label: the icon over the setting's current value, faded while enabled is false. */
+@Composable
+fun SettingLabel(setting: SelectorSettingPayload, repeat: Boolean, enabled: Boolean) {
+    val color = if (enabled) LocalContentColor.current else MaterialTheme.colorScheme.outline
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(if (repeat) Icons.Filled.Repeat else Icons.Filled.HourglassEmpty, setting.label, Modifier.size(24.dp), tint = color)
+        Text(setting.selectedValue.label, color = color, style = MaterialTheme.typography.labelSmall)
+    }
+}
