@@ -98,6 +98,12 @@ public abstract class ComposeHelpers {
         weltevik.PlayerToolbarParts.PlayButton(payload, type, modifier, viewModel, sharedViewModel, composer, 0);
     }
 
+    /** A settings drawer's layout settings for mode (LayoutSettingsSection), as the jobs' restart calls them. */
+    public static void renderLayoutSettings(app.prayer.SettingsCategory mode, app.prayer.LayoutSettings layoutSettings, q6.d0_2 navController,
+            Object sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutSections.layoutSettingsSection(mode, layoutSettings, navController, sharedViewModel, composer, changed);
+    }
+
     /** A tip with one button that dismisses it; bit 2 of defaults leaves the modifier empty. */
     public static void tipsDialog(String text, Object onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
