@@ -22,14 +22,14 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
 /**
  * The play icon between the skip icons: a tap plays or pauses, a long press opens the playback rate popup
- * (PlaybackLongPressLambda 0), whose changes go to PlayerSettingLambda 4.
+ * (PlaybackLongPressLambda 0), whose changes go to PlayerSettingLambda 8.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PlayButton(payload: WelteVikToolbarPayload, type: PlaybackSettings, modifier: Modifier, viewModel: WelteVikViewModel,
         sharedViewModel: SharedViewModel) {
     SettingsComposablesKt.SelectorSettingPopup(payload.recitationSettings.playbackRate, sharedViewModel,
-        PlayerSettingLambda(viewModel, type, 4) as Any as (Any?) -> Any?, currentComposer, 72)
+        PlayerSettingLambda(viewModel, type, 8) as Any as (Any?) -> Any?, currentComposer, 72)
     val state by viewModel.stateStore.state.flow.collectAsState()
     val onLongClick = PlaybackLongPressLambda(viewModel, sharedViewModel, payload, viewModel.inAppTutorialRepository, 0) as Any as () -> Any?
     Column(modifier.combinedClickable(onLongClick = { onLongClick() }) { viewModel.savePlaybackState() },
@@ -46,7 +46,7 @@ fun WelteVikSettings(type: PlaybackSettings, sharedViewModel: SharedViewModel, v
     }.collectAsState(null)
     val settings = data as app.prayer.SyncRepositories? ?: return
     Column {
-        for ((setting, kind) in listOf(settings.repeatTimes to 9, settings.playbackRate to 4, settings.waitRate to 10)) {
+        for ((setting, kind) in listOf(settings.repeatTimes to 9, settings.playbackRate to 8, settings.waitRate to 10)) {
             @Suppress("UNCHECKED_CAST")
             val onChange = PlayerSettingLambda(viewModel, type, kind) as Any as (Any?) -> Any?
             SettingsComposablesKt.SelectorSetting(setting, sharedViewModel, SettingsComposablesKt.defaultPadding, onChange, currentComposer, 0, 0)
