@@ -18,4 +18,9 @@ public final class h0_2 {
         ((e_2) (Object) builder).addPath(pathData, a, "", (h1.n_2) (Object) fill, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 1f, 0f);
         return builder;
     }
+
+    /** materialPath with a solid fill. */
+    public static ImageVector.Builder materialPath(ImageVector.Builder builder, List pathData, androidx.compose.ui.graphics.SolidColor fill) {
+        return materialPath(builder, pathData, (Brush) fill);
+    }
 }

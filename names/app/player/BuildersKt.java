@@ -30,4 +30,16 @@ public final class BuildersKt {
     public static ui.Modifier then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return (ui.Modifier) modifier.then(other);
     }
+
+    /** The multiple-surah download header's select-all icon, built once. */
+    public static l1.ImageVector selectAllIcon;
+
+    /** coerceAtMost for a layout weight. */
+    public static float coerceIn(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** One tajweed rule's row on the rules screen: the app's composable (knot side, so mapped rather than called). */
+    @Maps("app.helpers.SpinnerContent#zenbenexRuleItem") public static native void zenbenexRuleItem(app.preferences.jobs.ZenbenexVerseRule rule,
+            androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed);
 }

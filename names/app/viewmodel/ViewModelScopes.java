@@ -15,4 +15,7 @@ public final class ViewModelScopes {
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         updates.NodeUpdates.set(composer, value, block);
     }
+
+    /** The memorize header's download icon, built once. */
+    public static l1.ImageVector fileDownloadIcon;
 }

@@ -702,6 +702,11 @@ abstract class ComposeScreens {
             )
         }
 
+        /** The compass of the Qibla screen at a location (QiblaViewWithLocation's content). */
+        @JvmStatic
+        @Composable
+        fun qiblaCompass(coords: Coordinates, qiblaBitmap: Bitmap) = qiblaView(coords, qiblaBitmap)
+
         @JvmStatic
         @Composable
         fun qiblaView(

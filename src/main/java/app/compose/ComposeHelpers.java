@@ -191,4 +191,14 @@ public abstract class ComposeHelpers {
         app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, true, (kotlin.jvm.functions.Function2) (Object) topBar,
                 (kotlin.jvm.functions.Function3) (Object) content, composer, 0, (defaults & 3) | (defaults & ~3) << 1);
     }
+
+    /** rememberUpdatedState: the remembered state holding the latest value. */
+    public static androidx.compose.runtime.MutableState rememberUpdatedValue(Object value, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+    }
+
+    /** The sign-in screen's top bar: its content aligned to the end. */
+    public static void showRightAlignContent(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.rightAlignContent(content, composer, changed);
+    }
 }

@@ -402,10 +402,54 @@ object ContextUtils {
     ) = common.CommonComposables.AnimatedVisibility(transition as androidx.compose.animation.core.Transition<*>, visible, modifier,
         enter as androidx.compose.animation.EnterTransition, exit as androidx.compose.animation.ExitTransition, content, composer, 0, 0)
 
+    /** The header's search icon, built once (HeaderWithTitleAndSearch). */
+    @JvmField var searchIcon: l1.ImageVector? = null
+
+    /** LazyColumn as the pellemex page handler calls it: its $changed and $default go on to [clickableCard]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun lazyColumn(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState? = null,
+        contentPadding: Any? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: Any? = null,
+        horizontalAlignment: Any? = null,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        content: Any
+    ) = clickableCard(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+
+    /** The free subscription screen's header: the app's icon. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun subscriptionHeader() = app.helpers.headerImage {}
+
+    /**
+     * The free subscription screen's actions: the promise to type exactly as shown, a field for it, a button that
+     * activates the free subscription with the typed text, and one that cancels.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun subscriptionActions(onCancel: Any, onActivate: Any) {
+        val typed = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_type_exactly))
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_text),
+            androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+        androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, androidx.compose.ui.Modifier.fillMaxWidth())
+        androidx.compose.material3.Button({ (onActivate as (String) -> Unit)(typed.value) }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.activate_free_subscription))
+        }
+        androidx.compose.material3.OutlinedButton(onCancel as () -> Unit, androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.cancel))
+        }
+    }
+
     /** Material's Button, called as compiled composables are (with the composer and the default mask). */
     @JvmStatic
     fun button(
-        onClick: Function0<*>,
+        onClick: Any,
         modifier: androidx.compose.ui.Modifier?,
         enabled: Boolean,
         shape: androidx.compose.ui.graphics.Shape?,

@@ -44,4 +44,8 @@ public abstract class SubscriptionLambdas {
      * Renders sign-in-required text from the dialog set, index 0.
      */
     public static final b_2 subscriptionRequiredLambda = new b_2(SubscriptionDialogLambda.loginRequiredLambda, false, 144149890);
+    /**
+     * The subscription plans' header content: the same (empty) header row content as headerLambda.
+     */
+    public static final b_2 headerContent = headerLambda;
 }

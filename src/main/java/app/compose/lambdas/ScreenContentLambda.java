@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundKt;
+import modifiers.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import strokes.BorderStrokeKt;
 import clicks.ClickableKt;
@@ -22,13 +22,13 @@ import androidx.compose.foundation.layout.RowScope;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import lazylist.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import material.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import app.ui.compose.ColorSchemeKt;
 import app.ui.compose.IconKt;
-import androidx.compose.material3.SwitchKt;
+import material.SwitchKt;
 import app.ui.compose.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -46,19 +46,19 @@ import androidx.compose.runtime.State;
 import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.graphics.Color;
+import app.graphics.SolidColor;
+import l1.ImageVector;
+import l1.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import uinode.ComposeUiNode;
-import androidx.compose.ui.text.SpanStyle;
+import typography.SpanStyle;
 import androidx.compose.ui.text.android.style.TypefaceSpan;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
+import typography.FontStyle;
+import typography.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // The column gets zero padding. The caller's modifier in extra is applied only to
                 // the list, not to the column.
                 Modifier columnMod = PaddingKt.padding(mod, noPadding);
-                ViewModelScopes provider = (ViewModelScopes) payload;
+                Object provider = payload;
                 Modifier customMod = (Modifier) extra;
 
                 ComposerImpl c = (ComposerImpl) comp;
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 ViewModel model = HiltViewModelHelper.hiltViewModel(SharedViewModel.class, owner, extras, comp);
                 comp.endGroup(false);
                 // The shared view model and the theme state from extra drive the main screen.
-                ComposeInvokers.mainScreen((SharedViewModel) model, ((ThemeSettings) extra).state, comp, 8);
+                SpinnerContent.mainScreen((SharedViewModel) model, ((ThemeSettings) extra).state, comp, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -830,7 +830,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Modifier weighted = SizeKt.fillMaxWidth(mod, 1.0F);
                     // TextAlign value 3 is Center. With fillMaxWidth, the bookmarks heading is
                     // centred across the whole card.
-                    TextAlign centered = new TextAlign(3);
+                    TextAlign centered = (TextAlign) (Object) new o2.i_2(3);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -851,7 +851,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // reads happen in the same composition, so they see the same snapshot value.
                     Iterator iterator = ((BookmarkState) idxFlow.getValue()).bookmarksWithVerse.iterator();
                     while (iterator.hasNext()) {
-                        ComposeInvokers.bookmarkItem((ReviseBookmarksWithVerse) iterator.next(), model, comp, 72);
+                        SpinnerContent.bookmarkItem((ReviseBookmarksWithVerse) iterator.next(), model, comp, 72);
                     }
                 }
                 comp.endGroup(false);

@@ -20,6 +20,10 @@ public final class ZenbenexVerseRule {
     public final Verse verse;
     public final SurahNumber surahNumber;
     public final List rules;
+    /** The title, as the rules legend names the entry. */
+    public final String name;
+    /** The key of the entry's first rule (null when it has none), which picks its legend colour. */
+    public final String colorKey;
 
     public ZenbenexVerseRule(String str, String str2, String str3, Verse verse, SurahNumber surahNumber, List list) {
         vf.k_2.k(surahNumber, "surahNumber");
@@ -30,6 +34,8 @@ public final class ZenbenexVerseRule {
         this.verse = verse;
         this.surahNumber = surahNumber;
         this.rules = list;
+        this.name = str2;
+        this.colorKey = list.isEmpty() ? null : ((ZenbenexRule) list.get(0)).rule;
     }
 
     public final boolean equals(Object obj) {

@@ -53,6 +53,12 @@ public final class ComposeNodes {
         }
     }
 
+    /** Remembers the click lambda of a tappable setting's button: the trigger itself, which it calls. */
+    public static Object rememberLambdaWrapper(kotlin.jvm.functions.Function0 trigger, int kind, Composer composer) {
+        composer.updateRememberedValue(trigger);
+        return trigger;
+    }
+
     /** As closeNodeScope; tells whether a trace is running, so the caller closes its trace event. */
     public static boolean endNodeScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         closeNodeScope(composer, first, second, third, fourth);

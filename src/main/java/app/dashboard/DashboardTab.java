@@ -1,0 +1,6 @@
+package app.dashboard;
+
+/** The kind of a dashboard row, which picks its icon. */
+public enum DashboardTab {
+    MEMORIZE
+}
