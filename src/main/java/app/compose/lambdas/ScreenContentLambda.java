@@ -388,7 +388,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // the captured navigation callbacks through NavigationLambda.
                 TappableSettingPayload setting = ((VerseByVerseLayoutData) payload).translation;
                 NavigationCallbacks nav = (NavigationCallbacks) extra;
-                SettingsComposablesKt.tappableSetting(setting, new NavigationLambda(nav, 10), comp, 0);
+                SettingsComposablesKt.TappableSettings(setting, new NavigationLambda(nav, 10), comp, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -159,11 +159,6 @@ public abstract class SettingsComposablesKt {
     }
   }
 
-  /** TappableSettings under the name the translation setting's row calls. */
-  public static final void tappableSetting(TappableSettingPayload data, Function0 onClick, Composer composer, int $changed) {
-    TappableSettings(data, onClick, composer, $changed);
-  }
-
   /**
    * Tappable row that always uses defaultPadding. It has no padding parameter and no $default
    * mask.
