@@ -36,4 +36,15 @@ public final class BuildersKt {
             Object viewModel, androidx.compose.runtime.Composer composer, int changed);
     @Maps("app.helpers.SpinnerContent#zenbenexVerseRuleSetting") public static native void zenbenexVerseRuleSetting(app.preferences.jobs.ZenbenexVerseRule rule,
             Object viewModel, androidx.compose.runtime.Composer composer, int changed);
+    /** The multiple-surah download header's select-all icon, built once. */
+    public static l1.ImageVector selectAllIcon;
+
+    /** coerceAtMost for a layout weight. */
+    public static float coerceIn(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** One tajweed rule's row on the rules screen: the app's composable (knot side, so mapped rather than called). */
+    @Maps("app.helpers.SpinnerContent#zenbenexRuleItem") public static native void zenbenexRuleItem(app.preferences.jobs.ZenbenexVerseRule rule,
+            androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -738,6 +738,10 @@ abstract class ComposeScreens {
                 content = content as @Composable RowScope.() -> Unit
             )
         }
+        /** The compass of the Qibla screen at a location (QiblaViewWithLocation's content). */
+        @JvmStatic
+        @Composable
+        fun qiblaCompass(coords: Coordinates, qiblaBitmap: Bitmap) = qiblaView(coords, qiblaBitmap)
 
         @JvmStatic
         @Composable

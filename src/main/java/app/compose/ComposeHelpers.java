@@ -260,4 +260,14 @@ public abstract class ComposeHelpers {
         app.helpers.SpinnerContent.horizontalSwipeHandler(key, modifier, (kotlin.jvm.functions.Function0) (Object) onSwipeLeft,
                 (kotlin.jvm.functions.Function0) (Object) onSwipeRight, (kotlin.jvm.functions.Function2) (Object) content, composer, changed, defaults);
     }
+
+    /** rememberUpdatedState: the remembered state holding the latest value. */
+    public static androidx.compose.runtime.MutableState rememberUpdatedValue(Object value, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+    }
+
+    /** The sign-in screen's top bar: its content aligned to the end. */
+    public static void showRightAlignContent(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.rightAlignContent(content, composer, changed);
+    }
 }
