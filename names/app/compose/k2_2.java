@@ -21,6 +21,11 @@ public final class k2_2 {
 
     @Maps("invalidApplier") public static native void B0();
 
+    // the Filled.ArrowBack icon of the search header's back button
+    public static l1.f_2 s0() {
+        return (l1.f_2) (Object) androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     // snapshotFlow, merged into this class
     public static kotlinx.coroutines.flow.Flow<Object> N0(kotlin.jvm.functions.Function0<Object> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);

@@ -1568,6 +1568,21 @@ abstract class ComposeScreens {
         fun material3Title(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, title: String) =
             ComposeScreenCalls.material3Title(changed, defaults, composer, modifier, title)
 
+        /** buttonWithLongPress and its outlined form as their restart lambda calls them: hand on to ComposeScreenCalls. */
+        @JvmStatic
+        fun buttonWithLongPress(onClick: Function0<*>, onLongPress: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?,
+                elevation: Any?, shape: Any?, border: Any?, colors: Any?, contentPadding: Any?, content: Function3<*, *, *, *>,
+                composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+            ComposeScreenCalls.buttonWithLongPress(false, onClick, onLongPress, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun outlinedButtonWithLongPress(onClick: Function0<*>, onLongPress: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?,
+                elevation: Any?, shape: Any?, border: Any?, colors: Any?, contentPadding: Any?, content: Function3<*, *, *, *>,
+                composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+            ComposeScreenCalls.buttonWithLongPress(true, onClick, onLongPress, modifier, enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, content, composer, changed, changed1, defaults)
+
         @JvmStatic
         @Composable
         fun BoxScope.multiVerseWelteVikScroll(

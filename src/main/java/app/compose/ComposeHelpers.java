@@ -148,6 +148,23 @@ public abstract class ComposeHelpers {
                 androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 4);
     }
 
+    public static void KeepScreenOn(o0.m_2 composer, int changed) {
+        app.helpers.SpinnerContent.keepScreenOn(composer, changed);
+    }
+
+    public static void observeLifecycleEvents(eh.c_2 onEvent, o0.m_2 composer, int changed) {
+        app.helpers.SpinnerContent.observeLifecycleEvents((kotlin.jvm.functions.Function1) onEvent, composer, changed);
+    }
+
+    /** centerElement and the centred column, as their restart lambda calls them. */
+    public static void c(b1.p_2 modifier, eh.Function3 content, o0.Composer composer, int changed, int defaults) {
+        centerElement(modifier, content, composer, changed, defaults);
+    }
+
+    public static void L(b1.p_2 modifier, eh.Function3 content, o0.Composer composer, int changed, int defaults) {
+        app.compose.k2_2.L((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed, defaults);
+    }
+
     /** mutableStateOf(value, policy), as remember's cache stores it. */
     public static Object createMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);

@@ -233,4 +233,9 @@ public abstract class ComposeInvokers {
     public static void TafsirHeaderAction(norroro.y0_2 scope, eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.tafsirHeaderAction(scope, (kotlin.jvm.functions.Function0) (Object) onClick, composer, changed);
     }
+
+    /** The tafsir list, as its restart lambda calls it. */
+    public static void itemsListCompact(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.SpinnerContent.itemsListCompact(items, onClick, composer, changed);
+    }
 }

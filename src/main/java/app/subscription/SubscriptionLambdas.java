@@ -44,4 +44,9 @@ public abstract class SubscriptionLambdas {
      * Renders sign-in-required text from the dialog set, index 0.
      */
     public static final b_2 subscriptionRequiredLambda = new b_2(SubscriptionDialogLambda.loginRequiredLambda, false, 144149890);
+    /**
+     * The sign-in dialog's buttons (SubscriptionScreen.kt:319 and 328): the login and cancel texts.
+     */
+    public static final b_2 signInConfirmLambda = plansLambda;
+    public static final b_2 signInDismissLambda = loginLambda;
 }

@@ -14,6 +14,9 @@ public abstract class AddToReviseButtonLambdas {
 
     public static final w0.b_2 addToReviseContentLambda;
 
+    /** The dialog's dismiss button: the cancel body. */
+    public static final w0.b_2 addToReviseDismissLambda;
+
     static {
         // Each wrapper takes one singleton and its own fixed integer. No two of the integers used
         // across these files are equal.
@@ -33,5 +36,6 @@ public abstract class AddToReviseButtonLambdas {
             ReviseDialogLambdas.addToReviseContentLambda;
         addToReviseContentLambda =
             new w0.b_2(contentLambda, false, 319560898);
+        addToReviseDismissLambda = addToReviseCancelLambda;
     }
 }

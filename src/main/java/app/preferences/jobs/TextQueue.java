@@ -4,6 +4,8 @@ import app.data.StateHolder;
 
 public final class TextQueue {
     public final StateHolder queue = new StateHolder(null);
+    // the same queue, under the name the toast collector clears it by
+    public final StateHolder b = this.queue;
     public int pendingCount;
 
     public final void enqueue(String text) {

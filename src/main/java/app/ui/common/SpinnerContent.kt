@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("SpinnerContent")
 
 package app.ui.common

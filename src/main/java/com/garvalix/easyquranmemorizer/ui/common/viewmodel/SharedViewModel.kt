@@ -106,7 +106,7 @@ class SharedViewModel @Inject constructor(
     @JvmField val connectivityChecker: ConnectionChecker,
     private val signInRepository: AuthRepository,
     @JvmField val signInPromotionRepository: BackupRepository,
-    private val toastManager: TextQueue,
+    @JvmField val toastManager: TextQueue,
     private val subscriptionRepository: SubscriptionManager,
     private val grpcClient: BillingSyncRepository
 ) : ViewModel() {
