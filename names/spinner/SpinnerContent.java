@@ -7,6 +7,7 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("SpinnerItems") public static native void SpinnerItems(java.util.List items, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("visibleSpinner") public static native void spinner(boolean visible, androidx.compose.runtime.Composer composer, int changed);
     @Maps("toDisplaySettings") public static native app.prayer.DisplaySettings displaySettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("toFontSettings") public static native app.prayer.FontSettings fontSettings(app.model.VerseByVerseLayoutSettings layout);
     @Maps("applySyncSource") public static native app.model.AppSettings applySyncSource(app.model.AppSettings appSettings, prayer.PrayerSyncSource source, kotlin.jvm.functions.Function1 transform);

@@ -6,9 +6,15 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.download.SurahReciterDownloadPayload
 import com.garvalix.easyquranmemorizer.R
+import kotlinx.coroutines.delay
 
 /** The dialog that offers to download the payload's surahs from its reciter. */
 @Composable
@@ -20,4 +26,17 @@ fun show(payload: SurahReciterDownloadPayload, onDismiss: () -> Unit, onConfirm:
         title = { Text(stringResource(R.string.download_recitations)) },
         text = { Text(payload.reciter.fullName) }
     )
+}
+
+/** content, once time milliseconds have passed since this came into the composition. */
+@Composable
+fun timedContent(time: Long = 500, content: Function2<*, *, *>) {
+    var shown by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        delay(time)
+        shown = true
+    }
+    if (shown) {
+        (content as @Composable () -> Unit)()
+    }
 }

@@ -30,3 +30,11 @@ fun observeLifecycleEvents(onEvent: (Lifecycle.Event) -> Unit) {
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }
+
+/** The filled progress spinner, while visible. */
+@Composable
+fun visibleSpinner(visible: Boolean) {
+    if (visible) {
+        Spinner(true)
+    }
+}
