@@ -7,6 +7,9 @@ import remap.Maps;
 public final class SpinnerContent {
     @Maps("pickMissing") public static native java.util.ArrayList pickMissing(java.util.Set selected, java.util.List states);
     @Maps("Spinner") public static native void Spinner(boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    @Maps("renderPage") public static native void renderPage(app.quran.model.PellemexPageSurahItem surahItem, kotlin.jvm.functions.Function1 onVerseClick,
+            kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseRangeState,
+            androidx.compose.runtime.Composer composer, int changed);
 
     /** Whether the theme is dark: always, never, or as the system is. */
     public static Boolean resolveSpinnerStyle(app.model.PrayerSettingsStore theme, androidx.compose.runtime.Composer composer) {

@@ -1,6 +1,12 @@
 package app.compose;
 
 public abstract class ComposeHelpers {
+    /** The settings route's screen (screens' SettingsScreen), as the route graph calls it. */
+    public static void SettingsScreen(navigation.NavigationCallbacks navController, com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel,
+            com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComposables.SettingsScreen((androidx.navigation.NavController) (Object) navController, sharedViewModel, settingsViewModel, composer, changed);
+    }
+
     /** One setting shown with its current value. */
     public static void SettingRow(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.settingRow(title, value, composer, changed);

@@ -23,6 +23,18 @@ public abstract class ComposeInvokers {
                 verticalAlignment, horizontalArrangement, (kotlin.jvm.functions.Function1) content, composer, changed, changed1, defaults);
     }
 
+    /** The memorize route's screen (app.helpers' memorizeScreen), as the route graph calls it. */
+    public static void memorizeScreen(com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.memorizeScreen(viewModel, sharedViewModel, composer, changed);
+    }
+
+    /** The subscription route's screen (app.subscription's subscriptionScreen), as the route graph calls it. */
+    public static void subscriptionScreen(navigation.NavigationCallbacks navController,
+            com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.subscription.SubscriptionScreens.subscriptionScreen((androidx.navigation.NavController) (Object) navController, viewModel, composer, changed);
+    }
+
     /** Queues a download of one page (null: every page) of that type, not started yet. */
     public static void enqueuePageDownload(StateHolder<List<PageResourcesDownloadPayload>> queue, Integer pageNumber, AppComponent type) {
         queue.update(list -> {

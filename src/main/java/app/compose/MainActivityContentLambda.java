@@ -219,7 +219,7 @@ public final class MainActivityContentLambda extends Lambda implements Function2
                 WelteVikViewModel welteVikViewModel = (WelteVikViewModel) second;
                 o0.f1_2 mutableState = (o0.f1_2) third;
                 m0.p2_2 drawerState = (m0.p2_2) fourth;
-                ComposeScreens.welteVikWithBismillahScreen(playbackSettings, navController, welteVikViewModel, sharedViewModel, new SwitchLambda(coroutineScope, mutableState, drawerState, 25), composer, 4672);
+                ComposeScreens.welteVikWithBismillahScreen(playbackSettings, navController, welteVikViewModel, sharedViewModel, (kotlin.jvm.functions.Function1) new SwitchLambda(coroutineScope, mutableState, drawerState, 25), composer, 4672);
                 if (o0.s_2.m()) {
                     o0.s_2.p();
                     return;

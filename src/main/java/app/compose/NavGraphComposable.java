@@ -71,7 +71,7 @@ public final class NavGraphComposable extends Lambda implements Function4 {
                 ViewModel viewModel2 = ViewModels.obtain(MemorizeViewModel.class, viewModelStoreOwner2, factory2, coroutineScope2);
                 coroutineScope2.end(false);
                 coroutineScope2.end(false);
-                SpinnerContent.memorizeScreen((MemorizeViewModel) viewModel2, this.$sharedViewModel, coroutineScope2, 64);
+                ComposeInvokers.memorizeScreen((MemorizeViewModel) viewModel2, this.$sharedViewModel, coroutineScope2, 64);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

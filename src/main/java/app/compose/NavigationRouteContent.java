@@ -153,7 +153,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                     ViewModel viewModel = ComposeFunctions.getViewModel(DownloadViewModel.class, owner, factory, composerImpl);
                     composerImpl.endGroup(false);
                     composerImpl.endGroup(false);
-                    ScreenComposables.DownloadScreen((DownloadViewModel) viewModel, sharedViewModel, navController, composerImpl, 584);
+                    ContextUtils.DownloadScreen((DownloadViewModel) viewModel, sharedViewModel, navController, composerImpl, 584);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,7 +215,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                         ViewModel viewModel = ComposeFunctions.getViewModel(ReciterDownloadViewModel.class, owner, factory, composerImpl);
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(false);
-                        ScreenComposables.ReciterDownloadScreen(surahNumber, (ReciterDownloadViewModel) viewModel, this.sharedViewModel, this.navController, composerImpl, 4672);
+                        ContextUtils.ReciterDownloadScreen(surahNumber, (ReciterDownloadViewModel) viewModel, this.sharedViewModel, this.navController, composerImpl, 4672);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -238,7 +238,7 @@ public final class NavigationRouteContent extends Lambda implements QuadFunction
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = ComposeFunctions.getViewModelWithExtras(SharedSettingsViewModel.class, owner, extras, composerImpl);
                     composerImpl.endGroup(false);
-                    ScreenComposables.SettingsScreen(navController, sharedViewModel, (SharedSettingsViewModel) viewModel, composerImpl, 584);
+                    ComposeHelpers.SettingsScreen(navController, sharedViewModel, (SharedSettingsViewModel) viewModel, composerImpl, 584);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                             // Until the holder has a page, this branch emits nothing, and no
                             // placeholder is drawn.
                             if (pageState != null) {
-                                ComposeScreens.fixedLinesFontEnrichedRenderer((y.w_2) sixth, readerSettings, (androidx.compose.ui.text.font.FontFamily) (Object) pageState, pellemexPageSurahItem, (eh.c_2) third, (eh.c_2) fourth, (WelteVikVerseRangeState) fifth, composerImpl3, 4096);
+                                ComposeScreens.fixedLinesFontEnrichedRenderer((y.w_2) sixth, readerSettings, (androidx.compose.ui.text.font.FontFamily) (Object) pageState, pellemexPageSurahItem, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, (WelteVikVerseRangeState) fifth, composerImpl3, 4096);
                             }
                             composerImpl3.t(false);
                         } else if (Intrinsics.areEqual(value, NotAvailable.INSTANCE)) {

@@ -64,3 +64,10 @@ fun renderPlainSurah(surahItem: PellemexPageSurahItem, settings: ReaderSettings2
         }
     }
 }
+
+/** A fixed-lines page in zenbenex images: the surah's verses as word-by-word line images, in the generic layout's default settings. */
+@Composable
+fun renderPage(surahItem: PellemexPageSurahItem, onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>,
+    verseRangeState: WelteVikVerseRangeState?) =
+    renderZenbenexSurah(surahItem, app.datastore.SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings.genericPellemex,
+        onVerseClick, onVerseLongClick, verseRangeState)

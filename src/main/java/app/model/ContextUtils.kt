@@ -402,6 +402,34 @@ object ContextUtils {
     ) = common.CommonComposables.AnimatedVisibility(transition as androidx.compose.animation.core.Transition<*>, visible, modifier,
         enter as androidx.compose.animation.EnterTransition, exit as androidx.compose.animation.ExitTransition, content, composer, 0, 0)
 
+    /** The download route's screen, as the route graph calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DownloadScreen(viewModel: com.garvalix.easyquranmemorizer.ui.multiplesurahdownload.DownloadViewModel,
+                       sharedViewModel: com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel, navController: navigation.NavigationCallbacks) =
+        screens.DownloadScreen(viewModel, sharedViewModel, navController as Any as androidx.navigation.NavController)
+
+    /** The one-surah reciter download route's screen, as the route graph calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ReciterDownloadScreen(surah: app.quran.model.SurahNumber, viewModel: com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel,
+                              sharedViewModel: com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel, navController: navigation.NavigationCallbacks) =
+        screens.ReciterDownloadScreen(surah, viewModel, sharedViewModel, navController as Any as androidx.navigation.NavController)
+
+    /** The free subscription route's screen, as the route graph calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun subscriptionDialog(navController: navigation.NavigationCallbacks, viewModel: com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel) =
+        app.subscription.freeSubscriptionScreen(navController as Any as androidx.navigation.NavController, viewModel)
+
+    /** A basic fixed-lines page: the surah's verses as plain text, in the generic layout's default settings. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderPage(surahItem: app.quran.model.PellemexPageSurahItem, onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>,
+                   verseRangeState: app.quran.model.WelteVikVerseRangeState?) =
+        app.helpers.renderPlainSurah(surahItem, app.datastore.SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings.genericPellemex,
+            onVerseClick, onVerseLongClick, verseRangeState)
+
     /** Material's Button, called as compiled composables are (with the composer and the default mask). */
     @JvmStatic
     fun button(

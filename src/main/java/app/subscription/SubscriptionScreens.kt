@@ -1,0 +1,63 @@
+@file:JvmName("SubscriptionScreens")
+
+package app.subscription
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import com.garvalix.easyquranmemorizer.R
+import com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel
+import core.screenScaffold
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The subscription routes: their headers, plan cards and button texts are the given lambdas.
+
+/** The plans, each as its card, under the subscriptions header, and the restore button; the purchase status is checked as it opens. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun subscriptionScreen(navController: NavController, viewModel: SubscriptionViewModel) {
+    val products = viewModel.productsState.flow.collectAsState()
+    LaunchedEffect(viewModel, block = SubscriptionInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    screenScaffold(topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 1) as @Composable () -> Unit) {
+        Column {
+            for (item in products.value) {
+                (SubscriptionRenderLambda(item, 0) as @Composable ColumnScope.() -> Unit)(this)
+            }
+            OutlinedButton(onClick = SubscriptionLaunchAction(viewModel, 0) as () -> Unit, modifier = Modifier.fillMaxWidth(),
+                content = SubscriptionLambdas.subscribeButtonLambda as @Composable RowScope.() -> Unit)
+        }
+    }
+}
+
+/** The free subscription: the promise to type exactly as shown, activated by the button; the other button goes back. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun freeSubscriptionScreen(navController: NavController, viewModel: SubscriptionViewModel) {
+    val text = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    screenScaffold(topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 0) as @Composable () -> Unit) {
+        Column {
+            Text(stringResource(R.string.promise_to_allah_text))
+            OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth())
+            Button(onClick = { scope.launch(block = FreeSubscriptionCoroutine(viewModel, text.value) as suspend CoroutineScope.() -> Unit) },
+                modifier = Modifier.fillMaxWidth(), content = FreeSubscriptionLambdas.activateButtonLambda as @Composable RowScope.() -> Unit)
+            OutlinedButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth(),
+                content = FreeSubscriptionLambdas.outlinedButtonLambda as @Composable RowScope.() -> Unit)
+        }
+    }
+}
