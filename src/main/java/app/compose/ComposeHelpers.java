@@ -7,6 +7,13 @@ public abstract class ComposeHelpers {
         screens.ScreenComposables.SettingsScreen((androidx.navigation.NavController) (Object) navController, sharedViewModel, settingsViewModel, composer, changed);
     }
 
+    /** The tafsir's settings drawer (settings' TafsirSettingsDrawerModal), as its routes call it. */
+    public static void TafsirSettingsDrawerModal(com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, routing.NavigationCallbacks navController, Object onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settings.MushafSettingsComposables.TafsirSettingsDrawerModal(viewModel, sharedViewModel, navController, onClose, composer, changed);
+    }
+
     /** One setting shown with its current value. */
     public static void SettingRow(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.settingRow(title, value, composer, changed);

@@ -1,6 +1,7 @@
 package app.memorize.ui
 
 import androidx.compose.runtime.State
+import app.quran.model.SurahDownloadState
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
 import com.garvalix.easyquranmemorizer.ui.memorize.ReviseViewModel
@@ -23,4 +24,9 @@ class MemorizeSelectionJob(private val viewModel: MemorizeViewModel, private val
 
 class ReviseSelectionJob(private val viewModel: ReviseViewModel, private val selected: State<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ReviseSelectionJob(viewModel, selected as State<Set<Int>>)
+}
+
+class MemorizeSubmitJob(private val viewModel: MemorizeViewModel, private val state: SurahDownloadState, private val sharedViewModel: SharedViewModel,
+                        private val selected: State<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MemorizeSubmitJob(viewModel, state, sharedViewModel, selected as State<Set<Int>>)
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.rememberNavController
+import app.compose.AppTheme
 import app.compose.BaseActivity
 import app.compose.InAppUpdateCheckJob
 import app.compose.ScreenContentLambda2
@@ -45,10 +47,13 @@ class MainActivity : BaseActivity() {
         val sharedViewModel = ViewModelProvider(this)[SharedViewModel::class.java]
         sharedViewModel.viewModelScope.launch(block = SharedViewModelStartJob(sharedViewModel, null) as suspend CoroutineScope.() -> Unit)
         setContent {
-            val themeState = remember { mutableStateOf(ThemeSettings.getDefaultInstance()) }
+            val theme = sharedViewModel.themeSettings.collectAsState()
+            val themeState = remember(theme.value) { mutableStateOf<ThemeSettings>(theme.value) }
             val playbackModeState = remember { mutableStateOf(PlaybackMode.NONE) }
-            ScreenContentLambda2(themeState as o0.f1_2<*>, rememberBottomSheetScaffoldState() as i0.u0_2, playbackModeState as o0.f1_2<*>,
-                this as androidx.lifecycle.h1_2, sharedViewModel, rememberNavController() as q6.d0_2, rememberCoroutineScope() as ph.d0_2, this).invoke(currentComposer, 0)
+            AppTheme(theme.value) {
+                ScreenContentLambda2(themeState as o0.f1_2<*>, rememberBottomSheetScaffoldState() as i0.u0_2, playbackModeState as o0.f1_2<*>,
+                    this as androidx.lifecycle.h1_2, sharedViewModel, rememberNavController() as q6.d0_2, rememberCoroutineScope() as ph.d0_2, this).invoke(currentComposer, 0)
+            }
         }
     }
 }

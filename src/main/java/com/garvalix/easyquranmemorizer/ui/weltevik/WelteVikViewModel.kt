@@ -166,6 +166,9 @@ class WelteVikViewModel @Inject internal constructor(
 
     )
 
+    /** The same settings state, as the player's generic page reads its layout from it. */
+    @JvmField val pageState = playerStateFlow
+
     /**
      * Built once per view model, and every controller built in startPlayback connects to
      * WelteVikService through it.

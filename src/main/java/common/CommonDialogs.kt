@@ -1,0 +1,77 @@
+@file:JvmName("CommonDialogs")
+
+package common
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.navigation.NamedRoute
+import app.sollarex.pellemex.PellemexPlayerState
+import app.sollarex.pellemex.PlayerState
+import app.subscription.SubscriptionStatusLambdas
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlinx.coroutines.launch
+import subscription.BasicSubscriptionStatus
+
+// The app-wide dialogs over the navigation host, and the page view's player bar.
+
+/**
+ * The app-wide dialogs: an error message until it is dismissed, and, after a premium route found
+ * no subscription, the subscription-required dialog that opens the subscriptions or stays.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun AppDialogs(sharedViewModel: SharedViewModel, navController: NavController) {
+    val error = sharedViewModel.errorMessage.flow.collectAsState().value
+    if (error != null) {
+        AlertDialog(onDismissRequest = { sharedViewModel.errorMessage.update { null } }, text = { Text(error) },
+            confirmButton = { TextButton({ sharedViewModel.errorMessage.update { null } }) { Text("OK") } })
+    }
+    val status = sharedViewModel.subscriptionState.flow.collectAsState().value
+    if (status == BasicSubscriptionStatus.NONE) {
+        val dismiss = { sharedViewModel.setSubscriptionStatus(BasicSubscriptionStatus.DEFAULT) }
+        AlertDialog(onDismissRequest = dismiss,
+            text = SubscriptionStatusLambdas.dialogCancelLambda as @Composable () -> Unit,
+            confirmButton = {
+                Button({ dismiss(); navController.navigate(NamedRoute.subscriptions.path) },
+                    content = SubscriptionStatusLambdas.proceedLambda as @Composable RowScope.() -> Unit)
+            },
+            dismissButton = { OutlinedButton(dismiss, content = SubscriptionStatusLambdas.dismissLambda as @Composable RowScope.() -> Unit) })
+    }
+}
+
+/** The page view's player bar while a recitation runs: the verse it is on, with previous, play or pause, and next. */
+@Composable
+fun PellemexSelectionSheet(state: PellemexPlayerState, viewModel: PellemexViewModel, sharedViewModel: SharedViewModel) {
+    val scope = rememberCoroutineScope()
+    val player = viewModel.audioManager
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("${state.surah.name.value} ${state.surah.number.value}:${state.verseNumber.value}", Modifier.weight(1f))
+        IconButton({ scope.launch { player.skipToPreviousAyah(sharedViewModel) } }) { Icon(Icons.Filled.SkipPrevious, "previous") }
+        IconButton({ player.togglePlayPause() }) {
+            if (state.state == PlayerState.STARTED) Icon(Icons.Filled.Pause, "pause") else Icon(Icons.Filled.PlayArrow, "play")
+        }
+        IconButton({ scope.launch { player.skipToNextAyah(sharedViewModel) } }) { Icon(Icons.Filled.SkipNext, "next") }
+    }
+}
