@@ -171,6 +171,8 @@ class WelteVikViewModel @Inject internal constructor(
 
     // The toolbar's close column shows while the inactivity overlay does
     @JvmField val playerController = store
+    /** The same settings state, as the player's generic page reads its layout from it. */
+    @JvmField val pageState = playerStateFlow
 
     /**
      * Built once per view model, and every controller built in startPlayback connects to
