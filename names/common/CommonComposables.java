@@ -43,16 +43,8 @@ public final class CommonComposables {
                 content, composer, changed, defaults);
     }
 
-    /** The app-wide dialogs over the navigation host (common.CommonDialogs). */
-    public static void AppDialogs(com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, q6.d0_2 navController,
-            Composer composer, int changed) {
-        CommonDialogs.AppDialogs(sharedViewModel, (androidx.navigation.NavController) (Object) navController, composer, changed);
-    }
-
-    /** The page view's player bar (common.CommonDialogs). */
-    public static void PellemexSelectionSheet(app.sollarex.pellemex.PellemexPlayerState state,
-            com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel viewModel,
-            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, Composer composer, int changed) {
-        CommonDialogs.PellemexSelectionSheet(state, viewModel, sharedViewModel, composer, changed);
-    }
+    /** The app-wide dialogs over the navigation host, and the page view's player bar (common.CommonDialogs). */
+    @Maps("common.CommonDialogs#AppDialogs") public static native void AppDialogs(Object sharedViewModel, Object navController, Composer composer, int changed);
+    @Maps("common.CommonDialogs#PellemexSelectionSheet") public static native void PellemexSelectionSheet(Object state, Object viewModel,
+            Object sharedViewModel, Composer composer, int changed);
 }

@@ -15,27 +15,12 @@ public final class ScreenComposables {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
-    /** The intellij mode's summary line (screens.ScreenComposables). */
-    public static void IntellijModeSummary(playersettings.IntellijModeSummaryData data, Composer composer, int changed) {
-        screens.ScreenComposables.IntellijModeSummary(data, composer, changed);
-    }
-
-    /** The player with its bismillah greeting (a8.ComposeScreens), its drawer callback a raw Function1. */
-    public static void WelteVikWithBismillah(app.quran.model.PlaybackSettings type, q6.d0_2 navController,
-            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
-            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, eh.c_2 openDrawer, Composer composer, int changed) {
-        a8.ComposeScreens.welteVikWithBismillahScreen(type, navController, viewModel, sharedViewModel, (kotlin.jvm.functions.Function1) openDrawer,
-                composer, changed);
-    }
-
-    /** The tajweed colours' note under a layout (screens.ScreenComposables). */
-    public static void ZenbenexInfo(q6.d0_2 navController, Composer composer, int changed) {
-        screens.ScreenComposables.ZenbenexInfo((androidx.navigation.NavController) (Object) navController, composer, changed);
-    }
-
-    /** The player's title (screens.ScreenComposables). */
-    public static void WelteVikHeaderTitle(androidx.compose.foundation.layout.RowScope scope, app.quran.model.SurahNumber surahNumber,
-            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Composer composer, int changed) {
-        screens.ScreenComposables.WelteVikHeaderTitle(scope, surahNumber, viewModel, composer, changed);
-    }
+    // the player's and the settings' pieces the given lambdas call here (screens.ScreenComposables)
+    @Maps("screens.ScreenComposables#IntellijModeSummary") public static native void IntellijModeSummary(playersettings.IntellijModeSummaryData data,
+            Composer composer, int changed);
+    @Maps("screens.ScreenComposables#WelteVikWithBismillah") public static native void WelteVikWithBismillah(app.quran.model.PlaybackSettings type,
+            Object navController, Object viewModel, Object sharedViewModel, Object openDrawer, Composer composer, int changed);
+    @Maps("screens.ScreenComposables#ZenbenexInfo") public static native void ZenbenexInfo(Object navController, Composer composer, int changed);
+    @Maps("screens.ScreenComposables#WelteVikHeaderTitle") public static native void WelteVikHeaderTitle(androidx.compose.foundation.layout.RowScope scope,
+            app.quran.model.SurahNumber surahNumber, Object viewModel, Composer composer, int changed);
 }

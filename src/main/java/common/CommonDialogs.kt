@@ -42,7 +42,8 @@ import subscription.BasicSubscriptionStatus
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun AppDialogs(sharedViewModel: SharedViewModel, navController: NavController) {
+fun AppDialogs(model: Any, navController: Any) {
+    val sharedViewModel = model as SharedViewModel
     val error = sharedViewModel.errorMessage.flow.collectAsState().value
     if (error != null) {
         AlertDialog(onDismissRequest = { sharedViewModel.errorMessage.update { null } }, text = { Text(error) },
@@ -54,7 +55,7 @@ fun AppDialogs(sharedViewModel: SharedViewModel, navController: NavController) {
         AlertDialog(onDismissRequest = dismiss,
             text = SubscriptionStatusLambdas.dialogCancelLambda as @Composable () -> Unit,
             confirmButton = {
-                Button({ dismiss(); navController.navigate(NamedRoute.subscriptions.path) },
+                Button({ dismiss(); (navController as NavController).navigate(NamedRoute.subscriptions.path) },
                     content = SubscriptionStatusLambdas.proceedLambda as @Composable RowScope.() -> Unit)
             },
             dismissButton = { OutlinedButton(dismiss, content = SubscriptionStatusLambdas.dismissLambda as @Composable RowScope.() -> Unit) })
@@ -63,9 +64,11 @@ fun AppDialogs(sharedViewModel: SharedViewModel, navController: NavController) {
 
 /** The page view's player bar while a recitation runs: the verse it is on, with previous, play or pause, and next. */
 @Composable
-fun PellemexSelectionSheet(state: PellemexPlayerState, viewModel: PellemexViewModel, sharedViewModel: SharedViewModel) {
+fun PellemexSelectionSheet(playerState: Any, model: Any, shared: Any) {
+    val state = playerState as PellemexPlayerState
+    val sharedViewModel = shared as SharedViewModel
     val scope = rememberCoroutineScope()
-    val player = viewModel.audioManager
+    val player = (model as PellemexViewModel).audioManager
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("${state.surah.name.value} ${state.surah.number.value}:${state.verseNumber.value}", Modifier.weight(1f))
         IconButton({ scope.launch { player.skipToPreviousAyah(sharedViewModel) } }) { Icon(Icons.Filled.SkipPrevious, "previous") }

@@ -14,9 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import a8.ComposeScreens
+import app.quran.model.PlaybackSettings
 import app.quran.model.Surah
 import app.quran.model.SurahNumber
 import com.garvalix.easyquranmemorizer.R
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import playersettings.IntellijModeSummaryData
 
@@ -33,15 +36,23 @@ fun IntellijModeSummary(data: IntellijModeSummaryData) {
 
 /** The tajweed colours' note under a layout that shows them; a tap opens the tajweed rules. */
 @Composable
-fun ZenbenexInfo(navController: NavController) {
-    Text(stringResource(R.string.show_zenbenex), Modifier.clickable { navController.navigate("ZenbenexRuleViewRoute") }.padding(vertical = 8.dp),
+fun ZenbenexInfo(navController: Any) {
+    Text(stringResource(R.string.show_zenbenex), Modifier.clickable { (navController as NavController).navigate("ZenbenexRuleViewRoute") }.padding(vertical = 8.dp),
         color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
 }
 
 /** The player's title: the surah it plays, by name and number. */
 @Composable
-fun RowScope.WelteVikHeaderTitle(surahNumber: SurahNumber, viewModel: WelteVikViewModel) {
+fun RowScope.WelteVikHeaderTitle(surahNumber: SurahNumber, model: Any) {
+    val viewModel = model as WelteVikViewModel
     val surah = produceState<Surah?>(null, surahNumber) { value = viewModel.surahMetadataRepository.getPage(surahNumber) }.value
     Text(surah?.let { "${it.name.value} (${surahNumber.value})" } ?: surahNumber.value.toString(), Modifier.weight(1f),
         style = MaterialTheme.typography.titleMedium)
 }
+
+/** The player with its bismillah greeting (a8's welteVikWithBismillahScreen); openDrawer is its drawer callback. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun WelteVikWithBismillah(type: PlaybackSettings, navController: Any, viewModel: Any, sharedViewModel: Any, openDrawer: Any) =
+    ComposeScreens.welteVikWithBismillahScreen(type, navController as NavController, viewModel as WelteVikViewModel, sharedViewModel as SharedViewModel,
+        openDrawer as (Boolean) -> Unit)

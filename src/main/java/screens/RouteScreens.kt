@@ -10,6 +10,9 @@ import android.location.LocationManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -23,8 +26,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.asset.ReciterSync
+import app.download.OpenSurahAction
 import app.dispatch.LauncherContract
 import app.dispatch.LauncherHolder
 import app.dispatch.MultiCaseFunction
@@ -36,6 +41,7 @@ import app.prayer2.LocationState
 import app.prayer2.ReverseGeocodeCoroutine
 import app.prayer2.ScreenRenderLambda
 import app.quran.model.AccountData
+import app.quran.model.ReciterWithDownloadStatus
 import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import app.quran.model.Success
@@ -49,6 +55,7 @@ import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import model.DownloadBannerState
 
 // The download, reciter download, settings and Qibla routes: their top bars and contents are the given lambdas.
@@ -87,6 +94,22 @@ fun ReciterDownloadScreen(surah: SurahNumber, viewModel: ReciterDownloadViewMode
     ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, host, 3) as @Composable () -> Unit,
         content = app.compose.ScreenLambda(reciters as Any as o0.l3_2<*>, viewModel, surah, host, dialog as Any as o0.f1_2<*>)
             as @Composable ColumnScope.() -> Unit)
+    // A tapped reciter not on the device asks whether to download the surah by that reciter.
+    val row = dialog.value as? ReciterWithDownloadStatus
+    if (row != null && !row.isDownloaded) {
+        val scope = rememberCoroutineScope()
+        AlertDialog(onDismissRequest = { dialog.value = null }, text = { Text(row.reciter.fullName) },
+            confirmButton = {
+                TextButton({
+                    dialog.value = null
+                    scope.launch {
+                        sharedViewModel.downloadSurahsForReciter(listOf(viewModel.surahMetadataRepository.getPage(surah)), row.reciter,
+                            OpenSurahAction(surah, null), true)
+                    }
+                }) { Text(stringResource(R.string.download)) }
+            },
+            dismissButton = { TextButton({ dialog.value = null }) { Text(stringResource(R.string.cancel)) } })
+    }
 }
 
 /** The settings menu, scrolling, under its top bar. */

@@ -68,7 +68,7 @@ fun TafsirSurahList(surahs: List<*>, modifier: Modifier = Modifier, onClick: Any
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun MemorizeList(surahs: List<*>, modifier: Modifier = Modifier, onClick: Any, onLongClick: Any) =
-    showClickableList(surahs as List<SurahMetadata>, modifier, onClick as (SurahMetadata) -> Unit, onLongClick as (SurahMetadata) -> Unit)
+    showClickableList(surahs as List<SurahMetadata>, modifier, onClick as eh.c_2, onLongClick as eh.c_2)
 
 /** A surah's reciters, each with whether it is on the device; a tap hands the row to onClick. */
 @Composable

@@ -65,9 +65,10 @@ fun welteVikScreen(surahNumber: SurahNumber, type: SegmentPosition, navControlle
     }
 }
 
-/** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verses the update action listed, as cards. */
+/** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verses the update action listed, as cards (model is a TafsirViewModel). */
 @Composable
-fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navController: q6.d0_2, viewModel: TafsirViewModel) {
+fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navController: q6.d0_2, model: Any) {
+    val viewModel = model as TafsirViewModel
     val verses = viewModel.searchResults.flow.collectAsState()
     screenScaffold(horizontalPadding = 0.dp) {
         Column {
