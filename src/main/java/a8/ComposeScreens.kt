@@ -1596,12 +1596,6 @@ abstract class ComposeScreens {
             ComposeScreenCalls.buttonWithLongPress(false, onClick, onLongPress, modifier, enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, content, composer, changed, changed1, defaults)
 
-        @JvmStatic
-        fun outlinedButtonWithLongPress(onClick: Function0<*>, onLongPress: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?,
-                elevation: Any?, shape: Any?, border: Any?, colors: Any?, contentPadding: Any?, content: Function3<*, *, *, *>,
-                composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
-            ComposeScreenCalls.buttonWithLongPress(true, onClick, onLongPress, modifier, enabled, interactionSource, elevation, shape, border, colors,
-                contentPadding, content, composer, changed, changed1, defaults)
 
         @JvmStatic
         @Composable

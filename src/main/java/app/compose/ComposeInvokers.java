@@ -35,6 +35,12 @@ public abstract class ComposeInvokers {
         app.subscription.SubscriptionScreens.subscriptionScreen((androidx.navigation.NavController) (Object) navController, viewModel, composer, changed);
     }
 
+    /** A screen's title bar with its back button and actions (app.helpers' titleTopBar), as the subscription screens call it. */
+    public static void HeaderWithTitle(String title, eh.a_2 onBack, w0.b_2 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) actions,
+                composer, 0);
+    }
+
     /** Queues a download of one page (null: every page) of that type, not started yet. */
     public static void enqueuePageDownload(StateHolder<List<PageResourcesDownloadPayload>> queue, Integer pageNumber, AppComponent type) {
         queue.update(list -> {
