@@ -3,17 +3,13 @@ package proto;
 import com.google.protobuf.Timestamp;
 import remap.Maps;
 
-/** A bookmark's last-updated Timestamp, read in milliseconds (adapters: a kept view). */
+/** A bookmark's last-updated Timestamp, read in milliseconds (the adapters are in proto.Timestamps). */
 @Maps("com.google.protobuf.Timestamp")
 public abstract class Stamp {
-    @Maps("proto.Stamp#millis") public native long getMillis();
+    @Maps("proto.Timestamps#millis") public native long getMillis();
 
-    public static long millis(Timestamp timestamp) {
-        return timestamp.getSeconds() * 1000 + timestamp.getNanos() / 1000000;
-    }
+    @Maps("proto.Timestamps#millis") public static native long millis(Timestamp timestamp);
 
     /** The page bookmark's time: its message has no timestamp field (a page bookmark is built with its page alone). */
-    public static Timestamp unset(app.model.PellemexBookmark bookmark) {
-        return Timestamp.getDefaultInstance();
-    }
+    @Maps("proto.Timestamps#unset") public static native Timestamp unset(app.model.PellemexBookmark bookmark);
 }

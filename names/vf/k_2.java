@@ -80,10 +80,14 @@ public final class k_2 {
     }
 
     /** gRPC's ServiceProviders.loadAll (package-private): the hard-coded classes, then those the ServiceLoader finds. */
-    public static java.util.List P(Class klass, Iterable<Class<?>> hardcoded, ClassLoader loader, Object priorityAccessor) throws ReflectiveOperationException {
+    public static java.util.List P(Class klass, Iterable<Class<?>> hardcoded, ClassLoader loader, Object priorityAccessor) {
         java.util.List list = new java.util.ArrayList();
         for (Class<?> candidate : hardcoded) {
-            list.add(candidate.asSubclass(klass).getConstructor().newInstance());
+            try {
+                list.add(candidate.asSubclass(klass).getConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
         for (Object candidate : java.util.ServiceLoader.load(klass, loader)) {
             list.add(candidate);

@@ -59,6 +59,9 @@ public final class r2_2 {
     @Maps("app.helpers.SpinnerContent#addBookmarkDialog") public static native void g(
             com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Composer composer, int changed);
 
-    @Maps("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider") public static native void l(o0.t1_2 value,
-            kotlin.jvm.functions.Function2 content, Composer composer, int changed);
+    /** CompositionLocalProvider with one value (an adapter: this view names it beside the app's composables). */
+    public static void l(o0.t1_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) (Object) value, content,
+                composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ package app.ui.pointer
 
 import java.util.concurrent.CancellationException
 
-internal fun PointerInputNode.requireLayoutNode(): PointerInputNode = this
+internal fun PointerInputNode.requireLayoutNode(): androidx.compose.ui.input.pointer.PointerInputScope = this
 
 internal val PointerInputNode.hitPathTracker: MutableList<Any?> get() = mutableListOf()
 

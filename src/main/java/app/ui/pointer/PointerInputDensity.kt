@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class PointerInputDensity(
     private val owner: PointerInputNode,
     private val callerContext: Continuation<Unit>
-) : Density by owner, Continuation<Unit> {
+) : Density by (owner as Density), Continuation<Unit> {
 
     var pass = PointerEventPass.Main
         private set
@@ -50,7 +50,7 @@ internal class PointerInputDensity(
         // Example: a 48x48 minimum target and a 40x60 node give (4, 0); the larger axis clamps to
         // zero.
         val minimumTouchTargetSize = owner.requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize()
-        val size = owner.size
+        val size = (owner as androidx.compose.ui.input.pointer.PointerInputScope).size
         return Size(
             max(0f, minimumTouchTargetSize.width - size.width) / 2f,
             max(0f, minimumTouchTargetSize.height - size.height) / 2f
