@@ -31,7 +31,7 @@ import kotlin.system.exitProcess
  * target/screens/NN.png. Not a test: surefire's pattern skips it; `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class StartScreens {
     private var shot = 0
 
@@ -133,7 +133,7 @@ object Start {
             exitProcess(1)
         }
         val result = JUnitCore.runClasses(StartScreens::class.java)
-        result.failures.forEach { println(it.message ?: it.trace) }
+        result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }
