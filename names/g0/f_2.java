@@ -38,18 +38,15 @@ public final class f_2 {
         return text.BuilderHelpers.appendValueChar(builder, value, end);
     }
 
-    /** A remembered click handler that calls the given one. */
-    public static Object k(Function0 action, int id, Composer composer) {
+    /** A remembered click handler that calls the given one (a Function0, whether named so or eh.a_2: one method, since both are Function0 after the remap). */
+    public static Object k(Object action, int id, Composer composer) {
+        Function0 handler = (Function0) action;
         Function0 click = () -> {
-            action.invoke();
+            handler.invoke();
             return Unit.INSTANCE;
         };
         composer.updateRememberedValue(click);
         return click;
-    }
-
-    public static Object k(eh.a_2 action, int id, Composer composer) {
-        return k((Function0) (Object) action, id, composer);
     }
 
     /** rememberCoroutineScope's remembered holder. */
