@@ -33,6 +33,9 @@ public final class y1_2 {
     @Maps("OutlinedButton") public static native void r(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Function3 content, Composer composer, int changed, int defaults);
+    @Maps("OutlinedButton") public static native void r(eh.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            eh.f_2 content, Composer composer, int changed, int defaults);
 
     public static l1.f_2 A0() {
         return (l1.f_2) (Object) androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -44,5 +47,11 @@ public final class y1_2 {
 
     public static k1.b_2 b1(int id, Composer composer, int changed) {
         return (k1.b_2) PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** The verse by verse renderer's intellij mode: the playing verse alone, shown selected, with its two callbacks. */
+    public static void p(com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, cd.c1_2 verse, ff.g0_2 state,
+            eh.c_2 onClick, eh.c_2 onLongClick, Composer composer, int changed) {
+        hf.f_2.m(verse, null, true, new wf.f_2(state.j, state.k), onClick, onLongClick, (o0.m_2) composer, 0, 2);
     }
 }

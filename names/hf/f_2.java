@@ -122,9 +122,9 @@ public final class f_2 {
     }
 
     /** The verse list's item; bit 2 of defaults leaves out the modifier. */
-    public static void m(app.quran.model.VerseWithTranslations item, b1.p_2 modifier, boolean selected, wf.f_2 layout, eh.c_2 onClick,
+    public static void m(Object item, b1.p_2 modifier, boolean selected, wf.f_2 layout, eh.c_2 onClick,
             eh.c_2 onLongClick, o0.m_2 composer, int changed, int defaults) {
-        app.weltevik.VerseByVerseRendererKt.VerseItem(item, (defaults & 2) != 0 ? Modifier.Companion : modifier, selected, layout, onClick,
+        app.weltevik.VerseByVerseRendererKt.VerseItem((app.quran.model.VerseWithTranslations) item, (defaults & 2) != 0 ? Modifier.Companion : modifier, selected, layout, onClick,
                 onLongClick, composer, 0);
     }
 
@@ -139,4 +139,10 @@ public final class f_2 {
     @Maps("app.weltevik.VerseRangePartsKt#PlayerSettingsButton") public static native void i(app.quran.model.PlaybackSettings playbackSettings,
             Object viewModel, eh.a_2 onOpenSettings, androidx.compose.runtime.Composer composer,
             int changed);
+
+    /** The player's bookmarks and verse-selector buttons (app.weltevik's, beside PlayerSettingsButton), merged here by the shrinker. */
+    @Maps("app.weltevik.VerseRangePartsKt#PlayerBookmarksButton") public static native void e(app.quran.model.PlaybackSettings playbackSettings,
+            Object viewModel, eh.a_2 onOpenBookmarks, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("app.weltevik.VerseRangePartsKt#PlayerVerseSelectorButton") public static native void f(app.quran.model.PlaybackSettings playbackSettings,
+            Object viewModel, eh.a_2 onOpenVerseSelector, androidx.compose.runtime.Composer composer, int changed);
 }

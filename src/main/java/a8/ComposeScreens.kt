@@ -638,6 +638,12 @@ abstract class ComposeScreens {
             )
         }
 
+        /** tafsirSurahSelectionScreen as its restart lambda calls it, with the selection it was shown with (the screen reads it again). */
+        @JvmStatic
+        @Composable
+        fun tafsirSurahSelectionScreen(screenData: Any?, viewModel: Any, sharedViewModel: Any) =
+            tafsirSurahSelectionScreen(viewModel as TafsirSurahSelectionViewModel, sharedViewModel as SharedViewModel)
+
         @JvmStatic
         @Composable
         fun zenbenexVerseRenderer(wordsPath: List<ZenbenexImagePath>, cursor: Int) {
@@ -732,6 +738,10 @@ abstract class ComposeScreens {
                 content = content as @Composable RowScope.() -> Unit
             )
         }
+        /** The compass of the Qibla screen at a location (QiblaViewWithLocation's content). */
+        @JvmStatic
+        @Composable
+        fun qiblaCompass(coords: Coordinates, qiblaBitmap: Bitmap) = qiblaView(coords, qiblaBitmap)
 
         @JvmStatic
         @Composable
@@ -1219,6 +1229,13 @@ abstract class ComposeScreens {
             return modifier
         }
 
+        /** fixedLinesFontEnrichedRenderer as its restart lambda calls it, the font family under a view that can't extend FontFamily. */
+        @JvmStatic
+        @Composable
+        fun ColumnScope.fixedLinesFontEnrichedRenderer(settings: ReaderSettings, fontFamily: Any, surahItem: PellemexPageSurahItem,
+            onItemClick: (String) -> Unit, onItemDoubleClick: (String) -> Unit, surahBanner: VerseHighlighter?
+        ) = fixedLinesFontEnrichedRenderer(settings, fontFamily as FontFamily, surahItem, onItemClick, onItemDoubleClick, surahBanner)
+
         @JvmStatic
         @Composable
         fun ColumnScope.fixedLinesFontEnrichedRenderer(
@@ -1405,6 +1422,10 @@ abstract class ComposeScreens {
             )
         }
 
+        // fullWidthCenterText in the shape the dashboard's Java calls it in
+        @JvmStatic
+        fun fullWidthCenterText(changed: Int, composer: androidx.compose.runtime.Composer, value: String) = ComposeScreenCalls.fullWidthCenterText(changed, composer, value)
+
         @JvmStatic
         @Composable
         fun generalSettingsRenderer(sharedViewModel: SharedViewModel, data: GeneralSettingsData) {
@@ -1546,6 +1567,11 @@ abstract class ComposeScreens {
                 content(holder)
             }
         }
+
+        /** material3Title with the default modifier, in the shape R8 left the drawers' calls in ($changed before the composer and the title). */
+        @JvmStatic
+        fun sectionTitle(changed: Int, composer: androidx.compose.runtime.Composer, title: String) =
+            ComposeScreenCalls.material3Title(changed, 1, composer, null, title)
 
         @JvmStatic
         @Composable
@@ -1760,8 +1786,8 @@ abstract class ComposeScreens {
         @JvmStatic
         @Composable
         fun outlinedButtonWithLongPress(
-            onClick: () -> Unit,
-            onLongPress: () -> Unit,
+            onClick: () -> Any?,
+            onLongPress: () -> Any?,
             modifier: Modifier = Modifier,
             enabled: Boolean = true,
             interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
@@ -1770,11 +1796,11 @@ abstract class ComposeScreens {
             border: BorderStroke? = ButtonDefaults.outlinedButtonBorder,
             colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
             contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-            content: @Composable RowScope.() -> Unit
+            content: Any
         ) {
             buttonWithLongPress(
-                onClick = onClick,
-                onLongPress = onLongPress,
+                onClick = { onClick() },
+                onLongPress = { onLongPress() },
                 modifier = modifier,
                 enabled = enabled,
                 interactionSource = interactionSource,
@@ -1783,7 +1809,7 @@ abstract class ComposeScreens {
                 border = border,
                 colors = colors,
                 contentPadding = contentPadding,
-                content = content
+                content = content as @Composable RowScope.() -> Unit
             )
         }
 

@@ -6,6 +6,15 @@ public abstract class ComposeHelpers {
         app.helpers.SpinnerContent.settingRow(title, value, composer, changed);
     }
 
+    /** The fixed-lines page renderer, as its restart lambda calls it. */
+    public static void fixedLinesPellemexRenderer(androidx.compose.foundation.layout.ColumnScope scope, app.sollarex.pellemex.QuranContentRepository repository,
+            app.quran.model.PellemexPageSurahItem surahItem, app.model.ReaderSettings settings, kotlin.jvm.functions.Function1 onVerseClick,
+            kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseRangeState, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.helpers.SpinnerContent.fixedLinesPellemexRenderer(scope, repository, surahItem, settings, onVerseClick, onVerseLongClick, verseRangeState, composer,
+                changed, defaults);
+    }
+
     /** The play or pause icon for what the player is playing. */
     public static void playIcon(app.player.PlayingState state, androidx.compose.runtime.Composer composer, int changed) {
         app.weltevik.PlayIconKt.PlayIcon(state, composer, changed);
@@ -84,6 +93,32 @@ public abstract class ComposeHelpers {
         return (o0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 
+    /** collectAsState of a flow with its initial value; bit 1 of defaults leaves the context empty. */
+    public static o0.l3_2 collectAsStateWithInitial(Object flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (o0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, context,
+                composer, changed, defaults);
+    }
+
+    /** The player toolbar's play icon, between the skip icons. */
+    public static void showPlayIcon(weltevik.WelteVikToolbarPayload payload, app.quran.model.PlaybackSettings type, b1.p_2 modifier,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, o0.m_2 composer, int changed) {
+        weltevik.PlayerToolbarParts.PlayButton(payload, type, modifier, viewModel, sharedViewModel, composer, 0);
+    }
+
+    /** A settings drawer's layout settings for mode (LayoutSettingsSection), as the jobs' restart calls them. */
+    public static void renderLayoutSettings(app.prayer.SettingsCategory mode, app.prayer.LayoutSettings layoutSettings, q6.d0_2 navController,
+            Object sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutSections.layoutSettingsSection(mode, layoutSettings, navController, sharedViewModel, composer, changed);
+    }
+
+    /** A tip with one button that dismisses it; bit 2 of defaults leaves the modifier empty. */
+    public static void tipsDialog(String text, Object onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        weltevik.ToolbarParts.TipsDialog(text, (kotlin.jvm.functions.Function0) onDismiss, modifier, composer, changed, defaults);
+    }
+
     /** A back stack entry's content with the entry as its view model store, lifecycle and saved state owner. */
     public static void localOwnersProvider(q6.l_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -105,6 +140,12 @@ public abstract class ComposeHelpers {
 
     public static void reportInvalidApplier() {
         invalidApplier();
+    }
+
+    /** A settings drawer's header. */
+    public static void settingsHeader(androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.helpers.SpinnerContent.settingsHeader(sharedViewModel, composer, changed);
     }
 
     public static void showPremiumTag(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
@@ -197,5 +238,36 @@ public abstract class ComposeHelpers {
             app.model.PellemexLayoutSettings settings, kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick,
             app.quran.model.WelteVikVerseRangeState verseRangeState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helpers.SpinnerContent.renderSurahItem(repository, surahItem, settings, onVerseClick, onVerseLongClick, verseRangeState, composer, 0);
+    }
+
+    /** The player's bookmarks button in its header row. */
+    public static void SurahBookmarkIcon(norroro.VerseSettings scope, app.quran.model.SurahNumber surahNumber,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.surahBookmarkIcon(scope, surahNumber, viewModel, composer, changed);
+    }
+
+    /** The surah player (player's surahPlayerScreen), as its restart lambda calls it. */
+    public static void WelteVikScreen(app.quran.model.PlaybackSettings type, app.navigation.NavigationCallbacks navController,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, kotlin.jvm.functions.Function1 openDrawer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        player.SurahPlayerScreenKt.surahPlayerScreen(type, navController, viewModel, sharedViewModel, openDrawer, composer, changed);
+    }
+
+    /** content, with its horizontal swipes reported (the modifier is a default when bit 1 of defaults is set). */
+    public static void HorizontalSwipeHandler(String key, b1.p_2 modifier, eh.a_2 onSwipeLeft, eh.a_2 onSwipeRight, eh.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.helpers.SpinnerContent.horizontalSwipeHandler(key, modifier, (kotlin.jvm.functions.Function0) (Object) onSwipeLeft,
+                (kotlin.jvm.functions.Function0) (Object) onSwipeRight, (kotlin.jvm.functions.Function2) (Object) content, composer, changed, defaults);
+    }
+
+    /** rememberUpdatedState: the remembered state holding the latest value. */
+    public static androidx.compose.runtime.MutableState rememberUpdatedValue(Object value, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+    }
+
+    /** The sign-in screen's top bar: its content aligned to the end. */
+    public static void showRightAlignContent(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.rightAlignContent(content, composer, changed);
     }
 }

@@ -61,6 +61,26 @@ public abstract class ComposeInvokers {
                 options, description, 0);
     }
 
+    /** The search field over content. */
+    public static void searchView(app.delay.SearchViewProperties properties, eh.c_2 onSearchChange, eh.a_2 onClear, eh.f_2 content,
+            o0.m_2 composer, int changed) {
+        app.model.ContextUtils.searchView(properties, onSearchChange, onClear, content, composer, changed);
+    }
+
+    /** The page view's page selection, as the page screen's drawer (the view models come typed as ViewModel). */
+    public static void pellemexPageScreen(androidx.lifecycle.ViewModel viewModel, androidx.lifecycle.ViewModel sharedViewModel,
+            q6.d0_2 navController, eh.a_2 onClose, o0.m_2 composer, int changed) {
+        app.views.JobScreens.pellemexPageScreen(viewModel, sharedViewModel, navController, (kotlin.jvm.functions.Function0) (Object) onClose,
+                composer, changed);
+    }
+
+    /** The player's settings for type (WelteVikSettings), changed first as the toolbar's restart passes it. */
+    public static void renderWelteVikSettings(int changed, androidx.compose.runtime.Composer composer, app.quran.model.PlaybackSettings type,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel) {
+        weltevik.PlayerToolbarParts.WelteVikSettings(type, sharedViewModel, viewModel, composer, 0);
+    }
+
     /** content centred in all the room it gets. */
     public static void invokeComposable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -89,6 +109,30 @@ public abstract class ComposeInvokers {
     /** A screen's top bar: its title, a back button and the screen's actions. */
     public static void TitleTopBar(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);
+    }
+
+    /** The headers' container (HeaderContainer): content across the width. */
+    public static void TopBarContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.delay.HeaderWithTitleAndSearchKt.HeaderContainer(modifier, content, composer, changed, defaults);
+    }
+
+    /** A search header (HeaderWithSearchNoTitle) with the screen's actions after the field. */
+    public static void SearchTopBarWithActions(app.delay.SearchViewProperties properties, kotlin.jvm.functions.Function1 onQueryChange, eh.a_2 onBack,
+            kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.delay.HeaderWithTitleAndSearchKt.HeaderWithSearchNoTitle(properties, onQueryChange, (kotlin.jvm.functions.Function0) (Object) onBack, actions,
+                composer, changed);
+    }
+
+    /** The page view (PellemexScreen); onOpenSettings opens its settings drawer. */
+    public static void pellemexScreen(androidx.lifecycle.ViewModel viewModel, androidx.lifecycle.ViewModel sharedViewModel, q6.d0_2 navController,
+            kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.pellemexScreen(viewModel, sharedViewModel, navController, onOpenSettings, composer, changed);
+    }
+
+    /** Whether the page header is folded away (the state holds true). */
+    public static boolean isCollapsed(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 
     public static void topBarScreen(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
@@ -185,5 +229,52 @@ public abstract class ComposeInvokers {
     public static void playerSharedControls(androidx.lifecycle.ViewModel sharedViewModel, androidx.lifecycle.ViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.playerSharedControls(sharedViewModel, viewModel, composer, changed);
+    }
+
+    /** The memorize screen, and its header and list alone, as their restart lambda calls them. */
+    public static void MemorizeScreen(com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.memorizeScreen(viewModel, sharedViewModel, composer, changed);
+    }
+
+    public static void MemorizeContent(com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.memorizeContent(viewModel, sharedViewModel, composer, changed);
+    }
+
+    /** The player's bookmarks dialog. */
+    public static void WelteVikContent(com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.helpers.SpinnerContent.bookmarkListDialogBox(viewModel, composer, changed);
+    }
+
+    /** Verses start to end of the player's surah. */
+    public static void VerseRangeContent(int start, int end, com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.verseColumn(start, end, viewModel, composer, changed);
+    }
+
+    /** The player's verses of a surah, verse by verse. */
+    public static void welteVik(norroro.w_2 scope, app.quran.model.PlaybackSettings type, app.quran.model.SurahNumber surahNumber,
+            com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Object sharedViewModel, q6.d0_2 navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.welteVik(scope, type, surahNumber, viewModel, sharedViewModel, navController, composer, changed);
+    }
+
+    /** HeaderWithTitleAndSearch with its $default mask, as its restart lambda calls it. */
+    public static void SearchView(String title, app.delay.SearchViewProperties properties, eh.c_2 onQueryChange, eh.a_2 onBack, eh.f_2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.delay.HeaderWithTitleAndSearchKt.HeaderWithTitleAndSearch(title, properties, (kotlin.jvm.functions.Function1) (Object) onQueryChange,
+                (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) trailing, composer, changed, defaults);
+    }
+
+    /** The tafsir header's verse, and its closing button. */
+    public static void TafsirVerseSelector(norroro.y0_2 scope, app.quran.model.SurahNumber surahNumber, app.quran.model.VerseNumber verseNumber,
+            com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.tafsirVerseSelector(scope, surahNumber, verseNumber, viewModel, composer, changed);
+    }
+
+    public static void TafsirHeaderAction(norroro.y0_2 scope, eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.tafsirHeaderAction(scope, (kotlin.jvm.functions.Function0) (Object) onClick, composer, changed);
     }
 }

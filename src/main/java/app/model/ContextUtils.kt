@@ -11,8 +11,10 @@ import app.download.UnZipSuccess
 import app.compose.ComposeHelpers
 import app.compose.ComposeInvokers
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import app.helpers.labeledText
 import app.download.ui.PopupId
@@ -57,6 +59,18 @@ object ContextUtils {
         flingBehavior as androidx.compose.foundation.gestures.FlingBehavior? ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(),
         userScrollEnabled,
         content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+
+    /** [renderOverlay] under the tafsir screen's merged name. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderContent(
+        visible: Boolean,
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        enter: androidx.compose.animation.EnterTransition = androidx.compose.animation.fadeIn() + androidx.compose.animation.expandIn(),
+        exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: Any
+    ) = renderOverlay(visible, modifier, enter, exit, label, content)
 
     /** material3's Button under the settings' merged name: its $changed and $default go on to the library unchanged. */
     @JvmStatic
@@ -111,6 +125,13 @@ object ContextUtils {
             singleLine = true
         )
 
+
+    /** The app's search header (HeaderWithSearchNoTitle) with nothing after the field: onQueryChange takes the text, onBack goes back. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun SearchTopBar(properties: app.delay.SearchViewProperties, onQueryChange: Any, onBack: Any) =
+        app.delay.HeaderWithSearchNoTitle(properties, onQueryChange as (String) -> Unit, onBack as () -> Unit) {}
 
     /** The back stack entry of a route, or null when the route is not on the back stack. */
     @JvmStatic
@@ -237,6 +258,58 @@ object ContextUtils {
     /** The settings mode the popup builders take for one player's settings, matched by name. */
     @JvmStatic
     fun toSettingsMode(type: app.quran.model.PlaybackSettings): app.prayer.SettingsMode = app.prayer.SettingsMode.valueOf(type.name)
+
+    /** The same, as the player toolbar names the mode. */
+    @JvmStatic
+    fun toRecitationMode(type: app.quran.model.PlaybackSettings): recitation.RecitationMode = toSettingsMode(type) as Any as recitation.RecitationMode
+
+    /**
+     * content with a tutorial tip above it, shown while state is visible; onDismiss runs when a shown tip is hidden.
+     * caretSize is the packed DpSize of the tip's caret (0: none).
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @androidx.compose.runtime.Composable
+    fun tutorialTooltip(
+        text: String,
+        caretSize: Long = 0L,
+        state: androidx.compose.material3.TooltipState,
+        onDismiss: () -> Any?,
+        content: Any
+    ) {
+        val caret = if (caretSize == 0L) androidx.compose.ui.unit.DpSize.Unspecified else androidx.compose.ui.unit.DpSize(
+            androidx.compose.ui.unit.Dp(Float.fromBits((caretSize ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(caretSize.toInt())))
+        androidx.compose.material3.TooltipBox(
+            androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(),
+            { PlainTooltip(caretSize = caret) { androidx.compose.material3.Text(text) } },
+            state
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @androidx.compose.runtime.Composable () -> Unit)()
+        }
+        var shown by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(state.isVisible) {
+            if (state.isVisible) shown = true else if (shown) { shown = false; onDismiss() }
+        }
+    }
+
+    /** The search field over content, as the jobs' search view restarts it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun searchView(properties: app.delay.SearchViewProperties, onSearchChange: Any, onClear: Any, content: Any) {
+        androidx.compose.foundation.layout.Column {
+            animatedPanel(properties, onSearchChange, onClear)
+            @Suppress("UNCHECKED_CAST")
+            (content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this)
+        }
+    }
+
+    /** One surah's reciters with their download status (the view models come typed as ViewModel). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun reciterDownloadScreen(surah: app.quran.model.SurahNumber, viewModel: androidx.lifecycle.ViewModel,
+            sharedViewModel: androidx.lifecycle.ViewModel, navController: q6.d0_2) =
+        app.views.reciterDownloadScreen(surah, viewModel, sharedViewModel, navController)
 
     /** The preferences with the surah's playback session (the default one when none is stored) replaced by update's result. */
     @JvmStatic
@@ -403,10 +476,54 @@ object ContextUtils {
     ) = common.CommonComposables.AnimatedVisibility(transition as androidx.compose.animation.core.Transition<*>, visible, modifier,
         enter as androidx.compose.animation.EnterTransition, exit as androidx.compose.animation.ExitTransition, content, composer, 0, 0)
 
+    /** The header's search icon, built once (HeaderWithTitleAndSearch). */
+    @JvmField var searchIcon: l1.ImageVector? = null
+
+    /** LazyColumn as the pellemex page handler calls it: its $changed and $default go on to [clickableCard]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun lazyColumn(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        state: androidx.compose.foundation.lazy.LazyListState? = null,
+        contentPadding: Any? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: Any? = null,
+        horizontalAlignment: Any? = null,
+        flingBehavior: Any? = null,
+        userScrollEnabled: Boolean = true,
+        content: Any
+    ) = clickableCard(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+
+    /** The free subscription screen's header: the app's icon. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun subscriptionHeader() = app.helpers.headerImage {}
+
+    /**
+     * The free subscription screen's actions: the promise to type exactly as shown, a field for it, a button that
+     * activates the free subscription with the typed text, and one that cancels.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun subscriptionActions(onCancel: Any, onActivate: Any) {
+        val typed = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_type_exactly))
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_text),
+            androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+        androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, androidx.compose.ui.Modifier.fillMaxWidth())
+        androidx.compose.material3.Button({ (onActivate as (String) -> Unit)(typed.value) }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.activate_free_subscription))
+        }
+        androidx.compose.material3.OutlinedButton(onCancel as () -> Unit, androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.cancel))
+        }
+    }
+
     /** Material's Button, called as compiled composables are (with the composer and the default mask). */
     @JvmStatic
     fun button(
-        onClick: Function0<*>,
+        onClick: Any,
         modifier: androidx.compose.ui.Modifier?,
         enabled: Boolean,
         shape: androidx.compose.ui.graphics.Shape?,
