@@ -10,4 +10,8 @@ public final class ComposeTracing {
     public static void traceEventStart(String info) {
         androidx.compose.runtime.ComposerKt.traceEventStart(0, -1, -1, info);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

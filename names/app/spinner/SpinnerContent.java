@@ -21,4 +21,10 @@ public abstract class SpinnerContent {
             app.quran.model.SegmentPosition type, q6.d0_2 navController, androidx.lifecycle.ViewModel viewModel, o0.m_2 composer, int changed);
     @Maps("tafsirPageRenderer") public static native void tafsirPageRenderer(y.w_2 scope, app.quran.model.TafsirPageContent page,
             androidx.lifecycle.ViewModel viewModel, q6.d0_2 navController, o0.m_2 composer, int changed);
+
+    // the Qibla screen's permission and location-disabled states, whose restart lambda (app.prayer2.ComposableContentLambda
+    // kinds 0 and 1) names them here
+    @Maps("app.qibla.QiblaScreenKt#PermissionContent") public static native void Spinner(eh.a_2 onClick, o0.m_2 composer, int changed);
+    @Maps("app.qibla.QiblaScreenKt#LocationDisabledContent") public static native void SpinnerSection(eh.a_2 onClick, o0.m_2 composer,
+            int changed);
 }

@@ -6,7 +6,8 @@ import app.playback.WelteVikViewState;
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
  * progress restarts now. Kind 4 is the download screen's bottom-sheet toggle, kind 7 updates the general
- * settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1 and 10 the player settings.
+ * settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1 and 10 the player settings, kind 6 the
+ * prayer time settings.
  */
 public final class b_2 extends ArityLambda implements app.functions.Callback1 {
     public final int kind;
@@ -25,6 +26,13 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             app.model.PellemexMetadataBuilder builder = (app.model.PellemexMetadataBuilder) ((app.model.GeneralSettings) obj).u();
             builder.c();
             app.model.GeneralSettings.setAutoExpandAfterInActivity((app.model.GeneralSettings) builder.b, (Boolean) value);
+            return builder.a();
+        }
+        if (kind == 6) {
+            // Kind 6 turns the prayer times' automatic calculation method on or off.
+            com.google.protobuf.x_2 builder = ((app.model.PrayerSettings) obj).u();
+            builder.c();
+            app.model.PrayerSettings.setAutomaticMethodCalculation((app.model.PrayerSettings) builder.b, (Boolean) value);
             return builder.a();
         }
         if (kind == 11) {

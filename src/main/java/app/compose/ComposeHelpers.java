@@ -270,4 +270,43 @@ public abstract class ComposeHelpers {
     public static void showRightAlignContent(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.rightAlignContent(content, composer, changed);
     }
+
+    /**
+     * A page layout's settings changed (SettingsChangeHandler): updated is stored as the page view's layout settings in
+     * scope. The previous settings and the download type come along; nothing here starts a download.
+     */
+    public static void applySettingsChange(app.model.PellemexLayoutSettings previous,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, Object downloadType,
+            kotlinx.coroutines.CoroutineScope scope, app.model.PellemexLayoutSettings updated) {
+        PellemexLayoutStoreKt.storePellemexLayout(sharedViewModel, scope, updated);
+    }
+
+    /** The fixed-lines layout's settings (LayoutSettingsRenderer's FixedLineSettingsRenderer): ScreenLambda 6 in a centred column. */
+    public static void fixedLineSettingsRenderer(app.model.ReaderSettings settings, app.prayer.FixedLinesData data,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.navigation.NavHostController navController,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        layoutSettingsColumn(new ScreenLambda(data, sharedViewModel, (eh.c_2) (Object) onChange, settings, (q6.d0_2) (Object) navController, 6),
+                -1513962570, composer);
+    }
+
+    /** The generic pellemex layout's settings (LayoutSettingsRenderer's GenericPellemexSettings): ScreenLambda 7 in a centred column. */
+    public static void SettingsScreen(app.model.ReaderSettings2 settings, app.prayer.GenericPellemexSettings data, kotlin.jvm.functions.Function1 onChange,
+            androidx.navigation.NavHostController navController, com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        layoutSettingsColumn(new ScreenLambda(data, sharedViewModel, (eh.c_2) (Object) onChange, settings, (q6.d0_2) (Object) navController, 7),
+                -1229651082, composer);
+    }
+
+    /** The verse-by-verse layout's settings (LayoutSettingsRenderer's VerseByVerseSettingsRenderer): ScreenLambda 8 in a centred column. */
+    public static void verseByVerseSettings(app.model.VerseByVerseLayoutSettings settings, app.prayer.VerseByVerseLayoutData data,
+            kotlin.jvm.functions.Function1 onChange, androidx.navigation.NavHostController navController,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        layoutSettingsColumn(new ScreenLambda(data, sharedViewModel, (eh.c_2) (Object) onChange, settings, (q6.d0_2) (Object) navController, 8),
+                1467446071, composer);
+    }
+
+    private static void layoutSettingsColumn(ScreenLambda content, int key, androidx.compose.runtime.Composer composer) {
+        HorizontallyCenteredColumn(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                composer, key, true, content), composer, 384, 1);
+    }
 }

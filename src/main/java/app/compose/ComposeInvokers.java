@@ -277,4 +277,14 @@ public abstract class ComposeInvokers {
     public static void TafsirHeaderAction(norroro.y0_2 scope, eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.tafsirHeaderAction(scope, (kotlin.jvm.functions.Function0) (Object) onClick, composer, changed);
     }
+
+    /** The subscription screen's restore button (ComposableContentLambda kind 3 restarts it). */
+    public static void InvokeContent(eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionComponents.PrimaryActionButton(onClick, composer, changed);
+    }
+
+    /** The subscription screen's store link (ComposableContentLambda's last kind restarts it). */
+    public static void InvokeSection(eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionComponents.LinkButton(onClick, composer, changed);
+    }
 }

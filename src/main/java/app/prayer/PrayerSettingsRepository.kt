@@ -13,6 +13,7 @@ import app.model.Madhab
 import app.model.PrayerSettings
 import app.prefetch2.CountriesLoader
 import app.prefetch2.PrefetchManager
+import app.ui.SettingsTransform
 import app.ui.getLabel
 import com.garvalix.easyquranmemorizer.R
 import kotlinx.coroutines.flow.map
@@ -99,6 +100,11 @@ class PrayerSettingsRepository(
             } as AppPreferences)
             .appSettings
             .prayerTimeSettings
+    }
+
+    /** Writes transform's result as the stored prayer settings. */
+    suspend fun updatePrayerSettings(transform: (PrayerSettings) -> PrayerSettings) {
+        settingsRepository.collectSettings(SettingsTransform(12, transform))
     }
 
     /**

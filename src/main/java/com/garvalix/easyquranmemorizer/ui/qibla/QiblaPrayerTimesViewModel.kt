@@ -374,6 +374,18 @@ class QiblaPrayerTimesViewModel(
 
     }
 
+    /**
+     * Stores the prayer settings update gives back for the stored ones (the settings' callbacks pass their
+     * PrayerSettings transform here, typed as their own lambda classes).
+     */
+    fun refresh(update: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val transform = update as (PrayerSettings) -> PrayerSettings
+        viewModelScope.launch {
+            prayerTimesRepository.updatePrayerSettings(transform)
+        }
+    }
+
 
 
 }

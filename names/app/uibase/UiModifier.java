@@ -1,0 +1,7 @@
+package app.uibase;
+
+import remap.Maps;
+
+@Maps("androidx.compose.ui.Modifier")
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
