@@ -309,4 +309,13 @@ public abstract class ComposeHelpers {
         HorizontallyCenteredColumn(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                 composer, key, true, content), composer, 384, 1);
     }
+
+    /** compose-animation's AnimatedEnterExitImpl without its lookahead callback (ContextUtils.PlayerScreen). */
+    public static void animatedEnterExit(Object transition, Object visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl((androidx.compose.animation.core.Transition) transition,
+                (kotlin.jvm.functions.Function1) visible, modifier, (androidx.compose.animation.EnterTransition) enter,
+                (androidx.compose.animation.ExitTransition) exit, (kotlin.jvm.functions.Function2) shouldDisposeBlock, null,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

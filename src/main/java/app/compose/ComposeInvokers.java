@@ -287,4 +287,13 @@ public abstract class ComposeInvokers {
     public static void InvokeSection(eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         SubscriptionComponents.LinkButton(onClick, composer, changed);
     }
+
+    /** A page in its own column (app.render.PellemexPageContent); bit 1 of defaults leaves the modifier empty. */
+    public static void PellemexPage(String tag, androidx.compose.ui.Modifier modifier, app.sollarex.pellemex.QuranContentRepository repository,
+            app.quran.model.PellemexPageInfo page, kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick,
+            app.quran.model.WelteVikVerseRangeState rangeState, app.pageview.PageViewModelState pageViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.render.PellemexPageContentKt.PellemexPageContent(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                repository, page, onVerseClick, onVerseLongClick, rangeState, pageViewModel, composer, changed);
+    }
 }

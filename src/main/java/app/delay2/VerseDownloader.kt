@@ -66,3 +66,20 @@ suspend fun VerseDownloader(owner: WaitScheduler, loadAction: suspend () -> Unit
         WaitScheduler.runPendingAction(owner)
     }
 }
+
+/**
+ * The wait as the block ScheduleWaitSuspend launches: VerseDownloader above, run in scope, with onWait as its payload's
+ * source and onFinish as the action that follows.
+ */
+@Suppress("UNCHECKED_CAST")
+class VerseDownloader(
+    private val owner: WaitScheduler,
+    private val onWait: Any,
+    private val onFinish: Any,
+    private val action: Any,
+    private val scope: CoroutineScope,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = VerseDownloader(owner, onFinish as suspend () -> Unit, onWait as suspend () -> DelaySchedulerPayload?,
+        action as suspend (Duration) -> Unit, scope)
+}

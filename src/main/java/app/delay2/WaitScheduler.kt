@@ -19,7 +19,12 @@ class WaitScheduler(val context: Context, val coroutineScope: CoroutineScope, va
 
     var pendingAction: (suspend () -> Unit)? = null
 
+    @JvmField
     var cleanupJob: Job? = null
+
+    /** The tag, as the scheduling coroutine (ScheduleWaitSuspend) reads it for its log and job id. */
+    @JvmField
+    val jobTag = tag
 
     var player: Player? = null
 

@@ -549,6 +549,16 @@ object ContextUtils {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
         }
     }
+
+    /**
+     * compose-animation's AnimatedEnterExitImpl (transition, visible, modifier, enter, exit, shouldDisposeBlock, content), as its
+     * restart lambda, merged into app.render.DispatchLambda, calls it: no lookahead callback.
+     */
+    @JvmStatic
+    fun PlayerScreen(transition: Any, visible: Any, modifier: androidx.compose.ui.Modifier?, enter: Any, exit: Any, shouldDisposeBlock: Any,
+        content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.compose.ComposeHelpers.animatedEnterExit(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed,
+            defaults)
 }
 
 /** The audio list a wait plays: the one verse file. */

@@ -13,7 +13,15 @@ internal class SafeLaunchWithCleanup(
     private val block: suspend () -> Unit,
     private val jobId: String,
     private val onCleanup: () -> Unit
-) : PlaybackTask {
+) : PlaybackTask, suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the wait scheduler's coroutine builds it (ScheduleWaitSuspend): its block and cleanup typed as their own lambda classes. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(block: Any, jobId: String, onCleanup: Any, completion: kotlin.coroutines.Continuation<*>?) :
+        this(block as suspend () -> Unit, jobId, onCleanup as () -> Unit)
+
+    /** Launched as a coroutine's block, it runs the same way. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     override suspend fun run() {
         try {
