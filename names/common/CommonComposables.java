@@ -42,4 +42,9 @@ public final class CommonComposables {
         ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** The app-wide dialogs over the navigation host, and the page view's player bar (common.CommonDialogs). */
+    @Maps("common.CommonDialogs#AppDialogs") public static native void AppDialogs(Object sharedViewModel, Object navController, Composer composer, int changed);
+    @Maps("common.CommonDialogs#PellemexSelectionSheet") public static native void PellemexSelectionSheet(Object state, Object viewModel,
+            Object sharedViewModel, Composer composer, int changed);
 }

@@ -1,6 +1,19 @@
 package app.compose;
 
 public abstract class ComposeHelpers {
+    /** The settings route's screen (screens' SettingsScreen), as the route graph calls it. */
+    public static void SettingsScreen(navigation.NavigationCallbacks navController, com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel,
+            com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComposables.SettingsScreen((androidx.navigation.NavController) (Object) navController, sharedViewModel, settingsViewModel, composer, changed);
+    }
+
+    /** The tafsir's settings drawer (settings' TafsirSettingsDrawerModal), as its routes call it. */
+    public static void TafsirSettingsDrawerModal(com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, routing.NavigationCallbacks navController, Object onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        settings.MushafSettingsComposables.TafsirSettingsDrawerModal(viewModel, sharedViewModel, navController, onClose, composer, changed);
+    }
+
     /** One setting shown with its current value. */
     public static void SettingRow(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.settingRow(title, value, composer, changed);
@@ -187,6 +200,23 @@ public abstract class ComposeHelpers {
     public static void centerElement(b1.p_2 modifier, kotlin.jvm.functions.Function3 content, o0.m_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 4);
+    }
+
+    public static void KeepScreenOn(o0.m_2 composer, int changed) {
+        app.helpers.SpinnerContent.keepScreenOn(composer, changed);
+    }
+
+    public static void observeLifecycleEvents(eh.c_2 onEvent, o0.m_2 composer, int changed) {
+        app.helpers.SpinnerContent.observeLifecycleEvents((kotlin.jvm.functions.Function1) onEvent, composer, changed);
+    }
+
+    /** centerElement and the centred column, as their restart lambda calls them. */
+    public static void c(b1.p_2 modifier, eh.Function3 content, o0.Composer composer, int changed, int defaults) {
+        centerElement(modifier, content, composer, changed, defaults);
+    }
+
+    public static void L(b1.p_2 modifier, eh.Function3 content, o0.Composer composer, int changed, int defaults) {
+        app.compose.k2_2.L((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, content, composer, changed, defaults);
     }
 
     /** mutableStateOf(value, policy), as remember's cache stores it. */

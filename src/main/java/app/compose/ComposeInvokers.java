@@ -23,6 +23,24 @@ public abstract class ComposeInvokers {
                 verticalAlignment, horizontalArrangement, (kotlin.jvm.functions.Function1) content, composer, changed, changed1, defaults);
     }
 
+    /** The memorize route's screen (app.helpers' memorizeScreen), as the route graph calls it. */
+    public static void memorizeScreen(com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel viewModel,
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.memorizeScreen(viewModel, sharedViewModel, composer, changed);
+    }
+
+    /** The subscription route's screen (app.subscription's subscriptionScreen), as the route graph calls it. */
+    public static void subscriptionScreen(navigation.NavigationCallbacks navController,
+            com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.subscription.SubscriptionScreens.subscriptionScreen((androidx.navigation.NavController) (Object) navController, viewModel, composer, changed);
+    }
+
+    /** A screen's title bar with its back button and actions (app.helpers' titleTopBar), as the subscription screens call it. */
+    public static void HeaderWithTitle(String title, eh.a_2 onBack, w0.b_2 actions, androidx.compose.runtime.Composer composer, int changed) {
+        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) actions,
+                composer, 0);
+    }
+
     /** Queues a download of one page (null: every page) of that type, not started yet. */
     public static void enqueuePageDownload(StateHolder<List<PageResourcesDownloadPayload>> queue, Integer pageNumber, AppComponent type) {
         queue.update(list -> {
@@ -295,5 +313,10 @@ public abstract class ComposeInvokers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.render.PellemexPageContentKt.PellemexPageContent(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 repository, page, onVerseClick, onVerseLongClick, rangeState, pageViewModel, composer, changed);
+    }
+
+    /** The tafsir list, as its restart lambda calls it. */
+    public static void itemsListCompact(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.SpinnerContent.itemsListCompact(items, onClick, composer, changed);
     }
 }

@@ -48,4 +48,10 @@ public abstract class SubscriptionLambdas {
      * The subscription plans' header content: the same (empty) header row content as headerLambda.
      */
     public static final b_2 headerContent = headerLambda;
+
+    /**
+     * The sign-in dialog's buttons (SubscriptionScreen.kt:319 and 328): the login and cancel texts.
+     */
+    public static final b_2 signInConfirmLambda = plansLambda;
+    public static final b_2 signInDismissLambda = loginLambda;
 }
