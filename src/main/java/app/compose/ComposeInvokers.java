@@ -296,6 +296,25 @@ public abstract class ComposeInvokers {
         app.helpers.SpinnerContent.tafsirHeaderAction(scope, (kotlin.jvm.functions.Function0) (Object) onClick, composer, changed);
     }
 
+    /** The subscription screen's restore button (ComposableContentLambda kind 3 restarts it). */
+    public static void InvokeContent(eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionComponents.PrimaryActionButton(onClick, composer, changed);
+    }
+
+    /** The subscription screen's store link (ComposableContentLambda's last kind restarts it). */
+    public static void InvokeSection(eh.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SubscriptionComponents.LinkButton(onClick, composer, changed);
+    }
+
+    /** A page in its own column (app.render.PellemexPageContent); bit 1 of defaults leaves the modifier empty. */
+    public static void PellemexPage(String tag, androidx.compose.ui.Modifier modifier, app.sollarex.pellemex.QuranContentRepository repository,
+            app.quran.model.PellemexPageInfo page, kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick,
+            app.quran.model.WelteVikVerseRangeState rangeState, app.pageview.PageViewModelState pageViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.render.PellemexPageContentKt.PellemexPageContent(tag, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                repository, page, onVerseClick, onVerseLongClick, rangeState, pageViewModel, composer, changed);
+    }
+
     /** The tafsir list, as its restart lambda calls it. */
     public static void itemsListCompact(java.util.List items, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.common.SpinnerContent.itemsListCompact(items, onClick, composer, changed);
