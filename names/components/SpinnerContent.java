@@ -11,4 +11,11 @@ public final class SpinnerContent {
     @Maps("renderSpinnerLeft") public static native void sectionList(java.util.List items, Object viewModel, int spacerCount, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Maps("renderSpinnerRight") public static native void sectionListItems(java.util.List items, Object viewModel, int spacerCount, androidx.compose.runtime.Composer composer, int changed, int defaults);
     @Maps("dashboardMenu") public static native void dashboardMenu(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed);
+    // a page surah's restart lambda (events.ComposableContentWrapper): variant 0 the zenbenex-coloured lines, the other the plain text
+    @Maps("renderZenbenexSurah") public static native void renderDefault(app.quran.model.PellemexPageSurahItem surahItem, app.model.ReaderSettings2 settings,
+            kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseRangeState,
+            androidx.compose.runtime.Composer composer, int changed);
+    @Maps("renderPlainSurah") public static native void renderAlternate(app.quran.model.PellemexPageSurahItem surahItem, app.model.ReaderSettings2 settings,
+            kotlin.jvm.functions.Function1 onVerseClick, kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseRangeState,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -6,4 +6,5 @@ import remap.Maps;
 @Maps("androidx.compose.material3.ColorScheme")
 public abstract class ColorPalette {
     @Maps("getBackground-0d7_KjU()") public long background;
+    @Maps("getSurfaceVariant-0d7_KjU()") public long containerColor;
 }

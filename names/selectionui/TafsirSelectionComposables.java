@@ -7,4 +7,8 @@ import remap.Maps;
 public final class TafsirSelectionComposables {
     @Maps("tafsirSurahSelectionScreen") public static native void tafsirSurahSelectionScreen(Object screenData, Object viewModel, Object sharedViewModel,
             androidx.compose.runtime.Composer composer, int changed);
+    // the tafsir selection dialog's action bar, as the shrinker's merged restart lambda names it
+    @Maps("tafsirSelectionDialogActionBar") public static native void tafsirSourceItem(app.tafsir.TafsirWithDownloadedAndSelectionState selected,
+            com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel viewModel, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed);
 }

@@ -391,6 +391,15 @@ abstract class ComposeScreens {
             }
         }
 
+        /** signInResponse and signInScreen as their restart lambda (app.ui.account.SignInContentLambda) calls them: flags and composer first. */
+        @JvmStatic
+        fun signInResponse(changed: Int, composer: androidx.compose.runtime.Composer, navController: q6.d0_2, viewModel: SignInViewModel) =
+            app.compose.ComposeHelpers.signInResponse(viewModel, navController, composer, changed)
+
+        @JvmStatic
+        fun signInScreen(changed: Int, composer: androidx.compose.runtime.Composer, navController: q6.d0_2, viewModel: SignInViewModel) =
+            app.compose.ComposeHelpers.signInScreen(viewModel, navController, composer, changed)
+
         @JvmStatic
         @Composable
         fun signInScreen(navController: NavController, viewModel: SignInViewModel) {

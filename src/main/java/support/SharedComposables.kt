@@ -2,6 +2,7 @@ package support
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
@@ -10,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.delay.HeaderWithSearchNoTitle
+import app.delay.SearchViewProperties
 import app.helpers.titleTopBar
 
 /** The tafsir screens' frame: a titled screen and the verse pager. */
@@ -22,6 +25,14 @@ object SharedComposables {
             titleTopBar(title, onBack) {}
             content()
         }
+    }
+
+    /** The verse filter bar: a back button, the search field (properties is its SearchViewProperties) and the actions. */
+    @JvmStatic
+    @Composable
+    fun filterBar(properties: Any, onQueryChange: (String) -> Unit, onBack: () -> Unit, actions: Function3<*, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        HeaderWithSearchNoTitle(properties as SearchViewProperties, onQueryChange, onBack, actions as @Composable RowScope.() -> Unit)
     }
 
     /** HorizontalPager as R8 left its call: nulls stand for the defaults. */

@@ -21,6 +21,9 @@ class PageFontManager(
 ) {
     private val pageStatus = StateHolder<PageStatusUpdate?>(null)
 
+    // The font directory's resolver, as the font-file listing lambda (FileNameLister) reads it.
+    @JvmField val storage: DownloadUrlResolver = uriBuilder
+
     @JvmName("hasAllFontResources") suspend fun hasAllFontFiles(): Boolean {
         val files = withContext(Dispatchers.IO) { assetManager.listFontFileNames() }
 

@@ -225,4 +225,26 @@ public abstract class ComposeHelpers {
         app.helpers.SpinnerContent.horizontalSwipeHandler(key, modifier, (kotlin.jvm.functions.Function0) (Object) onSwipeLeft,
                 (kotlin.jvm.functions.Function0) (Object) onSwipeRight, (kotlin.jvm.functions.Function2) (Object) content, composer, changed, defaults);
     }
+
+    /** The settings screen, as its restart lambda calls it. */
+    public static void SettingsScreen(navigation.NavigationCallbacks navController, com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel,
+            com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel settingsViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreenComposables.SettingsScreen((androidx.navigation.NavController) (Object) navController, sharedViewModel, settingsViewModel, composer, changed);
+    }
+
+    /** The sign-in screen and its response handling (a8.ComposeScreens), for the adapters its restart lambda calls. */
+    public static void signInScreen(com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel viewModel, q6.d0_2 navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        a8.ComposeScreens.signInScreen((androidx.navigation.NavController) (Object) navController, viewModel, composer, changed);
+    }
+
+    public static void signInResponse(com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel viewModel, q6.d0_2 navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        a8.ComposeScreens.signInResponse(viewModel, (androidx.navigation.NavController) (Object) navController, composer, changed);
+    }
+
+    /** A verse's word images in a flowing row, at the page view's default font size (20), as the renderer's restart lambda calls it. */
+    public static void showRenderSequenceLine(java.util.List items, o0.m_2 composer, int changed) {
+        a8.ComposeScreens.zenbenexVerseRenderer(items, 20, composer, changed & 14 | 48);
+    }
 }

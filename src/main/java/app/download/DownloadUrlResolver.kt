@@ -91,6 +91,8 @@ class DownloadUrlResolver(
         return File(baseDir, "Fonts/$fontDirName")
     }
 
+    fun fontDirectory(): File = getFontsDir()
+
     companion object {
         const val DEFAULT_INDEX: Int = 0
     }
