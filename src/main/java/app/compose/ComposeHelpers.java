@@ -240,11 +240,12 @@ public abstract class ComposeHelpers {
 
     public static void signInResponse(com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel viewModel, q6.d0_2 navController,
             androidx.compose.runtime.Composer composer, int changed) {
-        a8.ComposeScreens.signInResponse(viewModel, (androidx.navigation.NavController) (Object) navController, composer, changed);
+        // The restart lambda's flags describe its own argument order, so only the force bit is handed on.
+        a8.ComposeScreens.signInResponse(viewModel, (androidx.navigation.NavController) (Object) navController, composer, changed & 1);
     }
 
     /** A verse's word images in a flowing row, at the page view's default font size (20), as the renderer's restart lambda calls it. */
     public static void showRenderSequenceLine(java.util.List items, o0.m_2 composer, int changed) {
-        a8.ComposeScreens.zenbenexVerseRenderer(items, 20, composer, changed & 14 | 48);
+        a8.ComposeScreens.zenbenexVerseRenderer(items, 20, composer, changed & 15 | 48);
     }
 }

@@ -24,6 +24,7 @@ import app.delay.ComposeScreenLambda
 import app.quran.model.SegmentPosition
 import app.quran.model.Surah
 import app.quran.model.SurahNumber
+import app.tafsir.TafsirComposableLambda2
 import app.tafsir.TafsirDestination
 import app.tafsir.TafsirScreenContent
 import app.tafsir.TafsirSourceKind
@@ -65,11 +66,15 @@ fun welteVikScreen(surahNumber: SurahNumber, type: SegmentPosition, navControlle
     }
 }
 
-/** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verses the update action listed, as cards. */
+/** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verse filter bar over the verses the update action listed, as cards. */
 @Composable
 fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navController: q6.d0_2, viewModel: TafsirViewModel) {
     val verses = viewModel.searchResults.flow.collectAsState()
-    screenScaffold(horizontalPadding = 0.dp) {
+    val typed = viewModel.searchQuery.flow.collectAsState()
+    val filter = remember { mutableStateOf("") }
+    LaunchedEffect(typed.value) { filter.value = typed.value as? String ?: "" }
+    val topBar = TafsirComposableLambda2(filter, viewModel, verseCount, navController as Any as nav.NavigationCallbacks) as @Composable () -> Unit
+    screenScaffold(horizontalPadding = 0.dp, topBar = topBar) {
         Column {
             (ComposeScreenLambda(verses, viewModel, navController, 13) as @Composable ColumnScope.() -> Unit)(this)
         }
