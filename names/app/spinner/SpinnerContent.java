@@ -27,4 +27,9 @@ public abstract class SpinnerContent {
     @Maps("app.qibla.QiblaScreenKt#PermissionContent") public static native void Spinner(eh.a_2 onClick, o0.m_2 composer, int changed);
     @Maps("app.qibla.QiblaScreenKt#LocationDisabledContent") public static native void SpinnerSection(eh.a_2 onClick, o0.m_2 composer,
             int changed);
+
+    // the sticky sheet's footer (app.content.SpinnerContent's sheetFooter), as its restart lambda names it
+    @Maps("app.content.SpinnerContent#sheetFooter") public static native void render(
+            com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel sharedViewModel, androidx.compose.runtime.Composer composer,
+            int changed);
 }
