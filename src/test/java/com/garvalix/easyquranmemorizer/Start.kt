@@ -31,7 +31,7 @@ import kotlin.system.exitProcess
  * target/screens/NN.png. Not a test: surefire's pattern skips it; `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreens {
     private var shot = 0
 
