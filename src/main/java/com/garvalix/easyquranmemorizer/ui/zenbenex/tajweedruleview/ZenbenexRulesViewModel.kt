@@ -13,6 +13,8 @@ import app.quran.model.VerseNumber
 import app.zenbenex.ZenbenexAudioPlayer
 import app.zenbenex.ZenbenexRuleParser
 import app.zenbenex.ZenbenexRuleResourceLocator
+import app.zenbenex.ZenbenexRulesLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,7 +36,8 @@ class ZenbenexRulesViewModel(
     @JvmField val rules = StateHolder(emptyList<ZenbenexVerseRule>())
 
     init {
-        viewModelScope.launch { loadRules(this@ZenbenexRulesViewModel) }
+        // The given loader logs, then launches ZenbenexRulesLaunchBlock (loadRules) in viewModelScope.
+        viewModelScope.launch(block = ZenbenexRulesLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onCleared() {
@@ -42,7 +45,11 @@ class ZenbenexRulesViewModel(
     }
 
     companion object {
-        /** Each entry names a verse and the spans of its words that follow a rule. */
+        /**
+         * Each entry names a verse and the spans of its words that follow a rule. Only the spans' form
+         * (start, end, rule: ZenbenexRuleParser) is the given code's; the asset's name and the entries'
+         * form are not known from it, and no such asset ships, so the list stays empty.
+         */
         @JvmStatic
         suspend fun loadRules(model: ZenbenexRulesViewModel) {
             val entries = try {

@@ -12,12 +12,14 @@ import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import timber.log.Timber
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +49,32 @@ class ZenbenexRulesViewModelTest {
         }
         assertNull(model.audioPlayer.currentPlayer)
         assertNull(model.audioPlayer.playbackState.value)
+    }
+
+    @Test
+    fun theRulesTheScreenShowsAreTheGivenLoadersAndEmptyWithoutRulesData() {
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                synchronized(logged) { logged += message }
+            }
+        }
+        Timber.plant(tree)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+            val model = ViewModelProvider(activity)[ZenbenexRulesViewModel::class.java]
+
+            // ZenbenexRulesLoader launches loadRules, which finds no rules data shipped.
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 10_000
+            while (synchronized(logged) { logged.none { it.startsWith("No zenbenex rules") } } && System.currentTimeMillis() < end) {
+                looper.idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertTrue(synchronized(logged) { logged.toList() }.toString(), synchronized(logged) { logged.any { it.startsWith("No zenbenex rules") } })
+            assertEquals(emptyList<ZenbenexVerseRule>(), model.rules.value)
+        } finally {
+            Timber.uproot(tree)
+        }
     }
 }
