@@ -2,10 +2,10 @@ package app.model;
 
 public enum TafsirSource implements com.google.protobuf.b0_2 {
   TAFSIR_TYPE_UNDEFINED(0),
-  ARABIC(1),
-  ENGLISH(2),
-  URDU(3),
-  INDONESIAN(4),
+  URDU(1),
+  ARABIC(2),
+  INDONESIAN(3),
+  ENGLISH(4),
   UNRECOGNIZED(-1),
   ;
 

@@ -1,0 +1,46 @@
+package com.garvalix.easyquranmemorizer.ui.tafsir
+
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import app.model.TafsirSource
+import app.quran.model.SurahNumber
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import status.TafsirDownloadStatus
+import viewmodel.HiltViewModelFactory
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class TafsirSurahSelectionViewModelTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+    /** The view model as the tafsir route gets it: the activity's Hilt factory over the default one. */
+    private val viewModel = ViewModelProvider(
+        activity.viewModelStore,
+        HiltViewModelFactory.createFromActivity(activity, SavedStateViewModelFactory(activity.application, activity)),
+        activity.defaultViewModelCreationExtras,
+    )[TafsirSurahSelectionViewModel::class.java]
+
+    @Test
+    fun theSelectedTafsirReadsDownloadedOnceItsFilesAreIn() = runBlocking {
+        // The stored settings select the English tafsir; nothing is downloaded yet.
+        assertEquals(TafsirDownloadStatus.NOT_DOWNLOADED, viewModel.getDownloadStatus())
+
+        // The download unzips the English tafsir, one file per surah, into its folder.
+        val folder = File(activity.getExternalFilesDir(null), "Tafsir/en_tafsir_ibn_kathir")
+        folder.mkdirs()
+        File(folder, "2.json").writeText("[]")
+
+        assertEquals(TafsirDownloadStatus.DOWNLOADED, viewModel.getDownloadStatus())
+        viewModel.updateSelection(SurahNumber(2))
+        assertEquals(Triple(SurahNumber(2), setOf(TafsirSource.ENGLISH), TafsirSource.ENGLISH), viewModel.selectedSurah.value)
+    }
+}
