@@ -123,12 +123,20 @@ public final class BackendServer extends HandlerRegistry {
         String device = "device/" + user + "/" + java.util.Base64.getEncoder().encodeToString(bytes(request, 2));
         switch (method) {
             case "PreferencesService/SyncPreferences": {
-                // SyncInfo.preferences (2) is merged over the kept backup, as protobuf merges, and answered (field 1).
+                // SyncInfo.preferences (2) over the kept backup, answered (field 1): each section the device sends
+                // (settings, metadata, bookmarks, access history) replaces the kept one, a section sent empty keeps it.
                 byte[] kept = store.getOrDefault("backup/" + user, new byte[0]);
                 byte[] sent = bytes(request, 2);
-                byte[] merged = new byte[kept.length + sent.length];
-                System.arraycopy(kept, 0, merged, 0, kept.length);
-                System.arraycopy(sent, 0, merged, kept.length, sent.length);
+                ByteArrayOutputStream sections = new ByteArrayOutputStream();
+                CodedOutputStream out = CodedOutputStream.newInstance(sections);
+                for (int number = 1; number <= 4; number++) {
+                    byte[] section = bytes(sent, number).length != 0 ? bytes(sent, number) : bytes(kept, number);
+                    if (section.length != 0) {
+                        out.writeByteArray(number, section);
+                    }
+                }
+                out.flush();
+                byte[] merged = sections.toByteArray();
                 put("backup/" + user, merged);
                 return merged.length == 0 ? merged : message(1, merged, false);
             }

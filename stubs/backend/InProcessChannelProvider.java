@@ -19,9 +19,10 @@ public final class InProcessChannelProvider extends ManagedChannelProvider {
         return true;
     }
 
+    // Above grpc-okhttp's provider, which is on the class path and ranks itself 8 on Android.
     @Override
     public int priority() {
-        return 5;
+        return 10;
     }
 
     @Override

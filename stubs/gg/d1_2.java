@@ -1,6 +1,6 @@
 // Stands in for the internals of io.grpc.ManagedChannelRegistry (its private logger, instance and provider sets,
 // and its hard-coded provider list) that ProviderFactory's inlined copy of getDefaultRegistry() touches. The
-// hard-coded list names the stand-in backend's provider, as grpc-okhttp's is not in the build.
+// hard-coded list names the stand-in backend's provider, which ranks above grpc-okhttp's.
 package gg;
 
 import java.util.Collections;

@@ -42,6 +42,9 @@ class StartScreens {
         } catch (e: ClassNotFoundException) {
             error("MainActivity is not in the build yet: see README.md, 'What is left out'")
         }
+        // A device has an ANDROID_ID, which the backend calls send; Robolectric's settings leave it unset.
+        android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID, "start-device")
         val controller = Robolectric.buildActivity(main).setup()
         val activity = controller.get()
         idle(500)

@@ -1,0 +1,89 @@
+package com.garvalix.easyquranmemorizer.ui.signin
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.ViewModelProvider
+import app.compose.AppComponent
+import app.datastore.AppDataStores
+import app.model.Bookmarks
+import app.model.VerseRange
+import app.prayer.PdsReviseSource
+import app.quran.model.Success
+import app.render.ViewModelLambda
+import app.ui.account.ManagePreferencesAction
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SignInSyncTest {
+    private val activity = run {
+        // A device has an ANDROID_ID, which the backend calls send; Robolectric's settings leave it unset.
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        Robolectric.buildActivity(MainActivity::class.java).create().get()
+    }
+    private val graph = (activity.application as App).generatedComponent() as AppComponent
+    private val stores = graph.databaseProvider.get() as AppDataStores
+
+    private fun runUntil(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun range(surah: Int, start: Int, end: Int): VerseRange {
+        val builder = VerseRange.newBuilder()
+        builder.copy()
+        VerseRange.setSurahNumber(builder.message() as VerseRange, surah)
+        VerseRange.setStartVerse(builder.message() as VerseRange, start)
+        VerseRange.setEndVerse(builder.message() as VerseRange, end)
+        return builder.build() as VerseRange
+    }
+
+    /** The manage-preferences screen's "sync" item, then its dialog's confirm button. */
+    private fun sync(preferences: ManagePreferencesViewModel) {
+        ManagePreferencesAction(preferences, 5).invoke()
+        assertEquals(true, preferences.syncState.value)
+        ManagePreferencesAction(preferences, 0).invoke()
+        runUntil { preferences.syncState.value == false }
+    }
+
+    private fun reviseBookmarks() = runBlocking { stores.getBookmarks() }.reviseBookmarkList
+        .map { (it as VerseRange).let { r -> listOf(r.surahNumber, r.startVerse, r.endVerse) } }
+
+    @Test
+    fun aSignedInUsersBookmarksAreBackedUpAndRestoredBySync() {
+        val signIn = ViewModelProvider(activity)[SignInViewModel::class.java]
+        ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
+        runUntil { signIn.emailState.value == Success(true) }
+
+        runBlocking { (graph.userRepositoryProvider.get() as PdsReviseSource).addReviseItem(range(2, 1, 5)) }
+        val preferences = ViewModelProvider(activity)[ManagePreferencesViewModel::class.java]
+        sync(preferences)
+        sync(preferences)
+        assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
+
+        // The bookmarks are lost on this device; the next sync brings the backup back.
+        runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() } }
+        sync(preferences)
+        assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
+    }
+}
