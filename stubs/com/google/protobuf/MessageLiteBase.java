@@ -12,7 +12,8 @@ import java.util.Objects;
  * dynamicMethod as i(ordinal + 1) and give their message info as a g1_2 without the info string, so the schema is
  * built here from the objects (field names, then a class, map default entry or enum verifier where one follows;
  * a oneof's value and case fields, then its message types),
- * the *_FIELD_NUMBER constants, the field types, and the has-bit each static setter sets.
+ * the *_FIELD_NUMBER constants, the field types, and the has-bit each static setter sets (a message field with no
+ * setter takes the bit after the previous one's).
  */
 public abstract class MessageLiteBase extends Gml {
     public abstract Object i(int method);
@@ -42,6 +43,7 @@ public abstract class MessageLiteBase extends Gml {
         Field presence = objects.length > 0 && "bitField0_".equals(objects[0]) ? type.getDeclaredField("bitField0_") : null;
         Map<String, Integer> hasBits = presence == null ? new HashMap<>() : hasBits(type, presence);
         int number = 0;
+        int nextBit = 1;
         for (int k = presence == null ? 0 : 1; k < objects.length; k++) {
             Field field = type.getDeclaredField((String) objects[k]);
             if (field.getType() == Object.class) { // a oneof: value, case, then its message types by field number
@@ -68,6 +70,13 @@ public abstract class MessageLiteBase extends Gml {
                 throw new UnsupportedOperationException(type.getName() + "." + field.getName());
             }
             Integer bit = hasBits.get(field.getName());
+            // A message field whose setter R8 dropped (a response the app only reads) still has the next has-bit.
+            if (bit == null && presence != null && fieldType == FieldType.MESSAGE && !hasBits.containsValue(nextBit)) {
+                bit = nextBit;
+            }
+            if (bit != null) {
+                nextBit = bit << 1;
+            }
             info.withField(fieldType == FieldType.MAP ? FieldInfo.forMapField(field, number, ((r0_2) extra).entry(), null)
                     : fieldType == FieldType.MESSAGE_LIST ? FieldInfo.forRepeatedMessageField(field, number, fieldType, (Class<?>) extra)
                     : bit != null ? FieldInfo.forExplicitPresenceField(field, number, fieldType, presence, bit, false, (Internal.EnumVerifier) extra)

@@ -10,6 +10,8 @@ import app.navigation.MemorizeRoute
 import app.navigation.WelteVikRoute
 import app.quran.model.SurahNumber
 import app.subscription.EmptyMarker
+import backend.BackendServer
+import com.google.protobuf.CodedOutputStream
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +36,8 @@ class SubscriptionGateTest {
         Robolectric.buildActivity(MainActivity::class.java).create().get()
     }
 
-    @Test
-    fun withNothingBoughtThePlayerStaysGated() {
-        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
-
-        // Memorizing a surah opens the player, a premium route: the subscription is checked first.
+    /** Memorizing a surah opens the player, a premium route: the subscription is checked first. */
+    private fun checkSubscription(shared: SharedViewModel) {
         val job = shared.viewModelScope.launch { shared.handlePremiumAction(WelteVikRoute(MemorizeRoute(SurahNumber(1), null))) }
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + 20_000
@@ -45,7 +46,36 @@ class SubscriptionGateTest {
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun withNothingBoughtThePlayerStaysGated() {
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+
+        checkSubscription(shared)
 
         assertSame(EmptyMarker.second, shared.subscriptionState.value)
+    }
+
+    @Test
+    fun aSubscriptionTheBackendHoldsOpensTheGate() {
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        // GetSubscription answers this device's user a yearly subscription: ResultResponse.result (1), its productId (4).
+        val entry = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(entry).apply { writeString(4, "yearly_subscription"); flush() }
+        val answer = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(answer).apply { writeByteArray(1, entry.toByteArray()); flush() }
+        // The backend outlives the test in this process: the answer goes back to empty afterwards.
+        val server = BackendServer.start("backend", File(activity.filesDir, "backend/backend"))
+        fun subscribe(answer: ByteArray) = listOf("test-anonymous-uid", "test-uid")
+            .forEach { server.subscribe("test-token-$it", "SubscriptionService/GetSubscription", answer) }
+        subscribe(answer.toByteArray())
+        try {
+            checkSubscription(shared)
+        } finally {
+            subscribe(ByteArray(0))
+        }
+
+        assertSame(EmptyMarker.first, shared.subscriptionState.value)
     }
 }
