@@ -11,6 +11,6 @@ public final class SpinnerContent {
     @Maps("iconFor") public static native l1.ImageVector iconFor(app.dashboard.DashboardTab tab);
     @Maps("ruleColor") public static native long ruleColor(String colorKey, boolean darkTheme);
     @Maps("headerImage") public static native void headerImage(kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed);
-    @Maps("mainScreen") public static native void mainScreen(androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.runtime.MutableState themeState, androidx.compose.runtime.Composer composer, int changed);
+    @Maps("mainScreen") public static native void mainScreen(androidx.lifecycle.ViewModel sharedViewModel, androidx.compose.material.BottomSheetState sheetState, androidx.compose.runtime.Composer composer, int changed);
     @Maps("bookmarkItem") public static native void bookmarkItem(app.weltevik.ReviseBookmarksWithVerse bookmark, androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.Composer composer, int changed);
 }

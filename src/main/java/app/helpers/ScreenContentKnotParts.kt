@@ -3,32 +3,30 @@
 
 package app.helpers
 
-import android.app.Activity
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.BottomSheetState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import androidx.navigation.compose.rememberNavController
-import app.compose.ScreenContentLambda2
 import app.dashboard.ActionLambda
-import app.playback.ui.PlaybackMode
+import app.download.ui.CombinedDownloadProgress
+import app.playback.ui.SheetType
 import app.preferences.jobs.ZenbenexVerseRule
+import app.ui.navgraph.ScreenContentLambda
 import app.weltevik.ReviseBookmarksWithVerse
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRulesViewModel
@@ -36,14 +34,22 @@ import com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRules
 // The parts of app.compose.lambdas.ScreenContentLambda's branches that wait on the knot (views: app.ui.spinner.SpinnerContent,
 // app.player.BuildersKt); their view models are typed ViewModel there, as the views are compiled without them.
 
-/** The main screen: the navigation system on the shared view model, themed by themeState. */
+/** The app's bottom sheet (AppBottomSheetContent.kt) on the scaffold's sheet state: the downloads' progress while one runs, the sticky messages while any wait. */
 @Composable
-fun mainScreen(sharedViewModel: ViewModel, themeState: MutableState<*>) {
-    val activity = LocalContext.current as Activity
-    val playbackModeState = remember { mutableStateOf(PlaybackMode.NONE) }
-    ScreenContentLambda2(themeState as o0.f1_2<*>, rememberBottomSheetScaffoldState() as i0.u0_2, playbackModeState as o0.f1_2<*>,
-        activity as androidx.lifecycle.h1_2, sharedViewModel as SharedViewModel, rememberNavController() as q6.d0_2, rememberCoroutineScope() as ph.d0_2, activity)
-        .invoke(currentComposer, 0)
+fun mainScreen(sharedViewModel: ViewModel, sheetState: BottomSheetState) {
+    val model = sharedViewModel as SharedViewModel
+    val progress = model.progress.flow.collectAsState().value as CombinedDownloadProgress
+    val messages = model.stickyMessageManager.queue.flow.collectAsState().value as List<*>
+    val downloading = progress.progress > 0f && progress.progress < 1f
+    val sheetType = when {
+        downloading && messages.isNotEmpty() -> SheetType.PLAYER_WITH_FOOTER
+        downloading -> SheetType.PLAYER
+        messages.isNotEmpty() -> SheetType.FOOTER
+        else -> SheetType.NONE
+    }
+    val sheetTypeState = remember(sheetType) { mutableStateOf(sheetType) }
+    val expandedState = remember { mutableStateOf(false) }
+    ScreenContentLambda(model, sheetTypeState, expandedState, rememberCoroutineScope(), sheetState, 3).invoke(currentComposer, 0)
 }
 
 /** One revise bookmark in the player's bookmark dialog: its range, and a button that deletes it. */

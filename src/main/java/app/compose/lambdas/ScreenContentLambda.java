@@ -574,7 +574,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // default extras get CreationExtras.Empty instead.
                 ViewModel model = HiltViewModelHelper.hiltViewModel(SharedViewModel.class, owner, extras, comp);
                 comp.endGroup(false);
-                // The shared view model and the theme state from extra drive the main screen.
+                // The shared view model and the scaffold's sheet state from extra drive the app's bottom sheet.
                 SpinnerContent.mainScreen((SharedViewModel) model, ((ThemeSettings) extra).state, comp, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
