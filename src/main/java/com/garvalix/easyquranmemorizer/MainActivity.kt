@@ -50,9 +50,12 @@ class MainActivity : BaseActivity() {
             val theme = sharedViewModel.themeSettings.collectAsState()
             val themeState = remember(theme.value) { mutableStateOf<ThemeSettings>(theme.value) }
             val playbackModeState = remember { mutableStateOf(PlaybackMode.NONE) }
+            // The shared view model navigates the routes it is asked for, so it has the controller from the first composition on
+            val navController = rememberNavController() as q6.d0_2
+            sharedViewModel.navController = navController
             AppTheme(theme.value) {
                 ScreenContentLambda2(themeState as o0.f1_2<*>, rememberBottomSheetScaffoldState() as i0.u0_2, playbackModeState as o0.f1_2<*>,
-                    this as androidx.lifecycle.h1_2, sharedViewModel, rememberNavController() as q6.d0_2, rememberCoroutineScope() as ph.d0_2, this).invoke(currentComposer, 0)
+                    this as androidx.lifecycle.h1_2, sharedViewModel, navController, rememberCoroutineScope() as ph.d0_2, this).invoke(currentComposer, 0)
             }
         }
     }
