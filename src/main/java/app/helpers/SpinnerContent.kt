@@ -107,7 +107,7 @@ internal fun withPlayerSettings(appSettings: AppSettings, playbackSettings: Play
 
 /** The entries of the selected surahs that are not downloaded yet, in list order. */
 fun pickMissing(selected: Set<*>, states: List<SurahDownloadState>): ArrayList<SurahDownloadState> =
-    states.filterTo(ArrayList()) { !it.isDownloaded && it.surah in selected }
+    states.filterTo(ArrayList()) { !it.isDownloaded && it.surah.number in selected }
 
 fun createRepeatTimesOption(times: Int) = ValueData(times, times.toString(), times, null)
 

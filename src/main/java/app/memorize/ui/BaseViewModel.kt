@@ -15,23 +15,24 @@ import kotlinx.coroutines.launch
 open class BaseViewModel(
     userMetadataRepository: QuranRepository,
     private val stateStore: SurahStateManager,
-    private val isRevision: Boolean
+    private val isMemorize: Boolean
 ) : ViewModel() {
     @JvmField val selectionHandler = stateStore as SelectionHandler
     @JvmField val state = StateHolder("")
-    @JvmField val selection = StateHolder(emptySet<Int>())
+    @JvmField val selection = StateHolder(emptySet<SurahNumber>())
 
+    /** The factory passes true for Memorize (the surahs not marked for revision), false for Revise (the marked ones). */
     fun downloadState(): flow.StateFlow =
-        (if (isRevision) stateStore._stateEvents else stateStore._updateEvents).flow as flow.StateFlow
+        (if (isMemorize) stateStore._updateEvents else stateStore._stateEvents).flow as flow.StateFlow
 
     fun refresh() {
         viewModelScope.launch { stateStore.loadSurahState() }
     }
 
-    fun selectSurah(surah: SurahNumber) = selection.update { if (surah.value in it) it - surah.value else it + surah.value }
+    fun selectSurah(surah: SurahNumber) = selection.update { if (surah in it) it - surah else it + surah }
 
     /** A surah tapped while others are selected joins or leaves the selection instead of opening. */
     fun handleSelectionConflict(surah: SurahNumber) = selectSurah(surah)
 
-    fun resetSelection() = selection.update { emptySet<Int>() }
+    fun resetSelection() = selection.update { emptySet<SurahNumber>() }
 }

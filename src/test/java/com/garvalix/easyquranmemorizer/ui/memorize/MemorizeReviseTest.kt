@@ -1,0 +1,58 @@
+package com.garvalix.easyquranmemorizer.ui.memorize
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import app.memorize.ui.MemorizeSelectionJob
+import app.memorize.ui.ReviseSelectionJob
+import app.quran.model.SurahDownloadState
+import app.quran.model.SurahNumber
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MemorizeReviseTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+    private val memorize = ViewModelProvider(activity)[MemorizeViewModel::class.java]
+    private val revise = ViewModelProvider(activity)[ReviseViewModel::class.java]
+
+    /** The surah numbers a list shows once the main looper has run its loads. */
+    private fun shown(model: app.memorize.ui.BaseViewModel, expected: Int): List<Int> {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = (model.downloadState().value as List<*>).map { (it as SurahDownloadState).surah.number.value }
+            if (list.size == expected) return list
+            Thread.sleep(50)
+        }
+        return (model.downloadState().value as List<*>).map { (it as SurahDownloadState).surah.number.value }
+    }
+
+    @Test
+    fun surahsAddedToRevisionLeaveMemorizeAndAreDueInRevise() {
+        memorize.refresh()
+        assertEquals(114, shown(memorize, 114).size)
+        revise.refresh()
+        assertEquals(emptyList<Int>(), shown(revise, 0))
+
+        memorize.selectSurah(SurahNumber(114))
+        memorize.selectSurah(SurahNumber(112))
+        runBlocking { MemorizeSelectionJob(memorize, mutableStateOf(memorize.selection.value), null).invoke(this) }
+
+        assertEquals(112, shown(memorize, 112).size)
+        revise.refresh()
+        assertEquals(listOf(112, 114), shown(revise, 2))
+
+        revise.selectSurah(SurahNumber(112))
+        runBlocking { ReviseSelectionJob(revise, mutableStateOf(revise.selection.value), null).invoke(this) }
+        assertEquals(listOf(114), shown(revise, 1))
+    }
+}
