@@ -9,7 +9,7 @@ import app.sollarex.state.SurahStateManager
 import kotlinx.coroutines.launch
 
 /**
- * The Memorize and Revise screens: all surahs (Memorize) or the revision-marked ones (Revise) with
+ * The Memorize and Revise screens: the surahs not marked for revision (Memorize) or the marked ones (Revise) with
  * their download states, the search text and the selected surahs.
  */
 open class BaseViewModel(
