@@ -3,7 +3,9 @@ package com.garvalix.easyquranmemorizer.ui.pellemex
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.quran.model.PageSurahItem
+import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
+import app.quran.model.VerseWithTranslations
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -28,16 +30,24 @@ class PellemexViewModelTest {
     )[PellemexViewModel::class.java]
 
     @Test
-    fun openingAPageLoadsTheMushafAndSelectsThatPage() = runBlocking {
-        viewModel.updatePage(50)
+    fun openingAPageLoadsTheMushafAndThatPagesVerses() = runBlocking {
+        viewModel.updatePage(106)
 
         val pages = viewModel.readingState.pageMapState.value
         assertEquals(604, pages.size)
-        assertEquals(50, viewModel.readingState.pageSelection.value)
-        // Page 50 opens Al Imran, in the third juz.
-        val page = pages[50]!!
-        assertEquals(3, page.juz)
-        val first = viewModel.readingState.loadAllPages()[49].contents.first() as PageSurahItem
-        assertEquals(SurahNumber(3), first.surahNumber)
+        assertEquals(106, viewModel.readingState.pageSelection.value)
+        // Page 106, in the sixth juz, ends An-Nisa and opens Al-Ma'ida.
+        assertEquals(6, pages[106]!!.juz)
+        val first = viewModel.readingState.loadAllPages()[105].contents.first() as PageSurahItem
+        assertEquals(SurahNumber(4), first.surahNumber)
+
+        // The page screen loads the page it shows: its surahs with their verses.
+        viewModel.readingState.loadPage(106)
+        val items = viewModel.readingState.pageMapState.value[106]!!.contents.map { it as PellemexPageSurahItem }
+        assertEquals(listOf(SurahNumber(4), SurahNumber(5)), items.map { it.surah.number })
+        assertEquals(listOf(1, 2), items.map { it.verses.size })
+        val verse = items[0].verses[0] as VerseWithTranslations
+        assertEquals(176, verse.verseNumber.value)
+        assertEquals("يَسۡتَفۡتُونَكَ قُلِ ٱللَّهُ يُفۡتِيكُمۡ فِي", verse.verse.text.split(" ").take(5).joinToString(" "))
     }
 }
