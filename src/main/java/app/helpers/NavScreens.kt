@@ -67,7 +67,7 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
     val selection = viewModel.selection.flow.collectAsState()
     val dialog = remember { mutableStateOf(false) }
     ScreenContainer(topBar = ScreenContent(viewModel, sharedViewModel, selection, dialog, 3) as @Composable () -> Unit,
-        content = ScreenLambda(list, viewModel, scope, sharedViewModel, selection, 2) as @Composable ColumnScope.() -> Unit)
+        content = ScreenLambda(list, sharedViewModel, viewModel, scope, selection, 2) as @Composable ColumnScope.() -> Unit)
 }
 
 /** The surahs marked for revision: refreshes them, then shows the header and list. */

@@ -115,7 +115,8 @@ class StartScreens {
         findRoot(activity.window.decorView)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
-        v.draw(Canvas(bmp))
+        // Legacy graphics can't make the bitmaps some icons cache themselves in: the texts above stand, the shot is skipped
+        runCatching { v.draw(Canvas(bmp)) }.onFailure { println("(no screenshot: $it)"); return }
         val out = File("target/screens/%02d.png".format(shot++)).apply { parentFile.mkdirs() }
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("(screenshot ${out.path})")
