@@ -10,6 +10,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 [ -f "$FW" ] || { echo "missing $FW: apt-get install aapt android-framework-res" >&2; exit 1; }
 rm -rf "$GEN"; mkdir -p "$GEN" "$T/test-classes/com/android/tools"
 RES=(-S "$ROOT/src/main/res")
+ASSETS=(); [ -d "$ROOT/src/main/assets" ] && ASSETS=(-A "$ROOT/src/main/assets")
 PKGS=()
 for m in "$ROOT/libs/android/target/aar"/*/x "$ROOT/libs/android-test/target/aar"/*/x; do
   [ -f "$m/AndroidManifest.xml" ] || continue
@@ -26,7 +27,7 @@ for m in "$ROOT/libs/android/target/aar"/*/x "$ROOT/libs/android-test/target/aar
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$ROOT/src/main/AndroidManifest.xml" "${RES[@]}" \
+  -M "$ROOT/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
   -I "$FW" -J "$GEN" --extra-packages "$EXTRA" \
   -F "$T/resources.apk"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P

@@ -8,7 +8,7 @@ import app.model.MemorizeSettings;
 import app.model.MemorizeSettingsBuilder;
 import app.model.UserSettings;
 import app.model.PlayerSettingsHolder;
-import app.model.RevisionSettingsBuilder;
+import app.model.PlayerSettingsHolderBuilder;
 
 import app.quran.model.PlaybackSettings;
 
@@ -77,7 +77,7 @@ public final class SettingsUpdateTransform extends fh.j_2 implements eh.c_2 {
                     } else {
                         z_2 revisionSettings = currentSettings.getRevisionSettings();
                         vf.k_2.j(revisionSettings, "getRevisionSettings(...)");
-                        x_2 revisionBuilder = (RevisionSettingsBuilder) revisionSettings.u();
+                        x_2 revisionBuilder = (PlayerSettingsHolderBuilder) revisionSettings.u();
                         UserSettings playerSettings = currentSettings.getRevisionSettings().getPlayerSettings();
                         vf.k_2.j(playerSettings, "getPlayerSettings(...)");
                         UserSettings updatedPlayerSettings = (UserSettings) playerTransform.invoke(playerSettings);
@@ -121,7 +121,7 @@ public final class SettingsUpdateTransform extends fh.j_2 implements eh.c_2 {
                     } else {
                         z_2 revisionSettings = it.getRevisionSettings();
                         vf.k_2.j(revisionSettings, "getRevisionSettings(...)");
-                        x_2 revisionBuilder = (RevisionSettingsBuilder) revisionSettings.u();
+                        x_2 revisionBuilder = (PlayerSettingsHolderBuilder) revisionSettings.u();
                         UserSettings playerSettings = it.getRevisionSettings().getPlayerSettings();
                         vf.k_2.j(playerSettings, "getPlayerSettings(...)");
                         UserSettings updatedPlayerSettings = (UserSettings) transform.invoke(playerSettings);

@@ -1,0 +1,80 @@
+package com.garvalix.easyquranmemorizer.ui.settings
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.model.AppSettings
+import app.model.ColorType
+import app.quran.model.PlaybackSettings
+import app.quran.model.TranslationId
+import app.settings.WelteVikSettingsLambda
+import app.settings.ui.ViewModelActionLambda
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SettingsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    // The continuous-mode switch as the player's settings sheet shows it (SettingsCollector).
+    private fun shown(viewModel: WelteVikSettingsViewModel, settings: AppSettings, type: PlaybackSettings) = runBlocking {
+        val translation = viewModel.translationRepository.getTranslation(TranslationId(settings.generalSettings.selectedTranslation))
+        viewModel.buildSettingsData(settings, type, translation).enableContinuousMode.value
+    }
+
+    @Test
+    fun aColourPickedInTheThemeDialogIsStoredAndThemesTheApp() {
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        // The activity's theme collects this state.
+        shared.viewModelScope.launch { shared.themeSettings.collect {} }
+
+        // The colour selector's change handler, as the theme and colour dialog builds it.
+        ViewModelActionLambda(shared.themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_TEAL)
+        until { shared.themeSettings.value.colorType == ColorType.COLOR_TYPE_TEAL }
+
+        assertEquals(ColorType.COLOR_TYPE_TEAL, shared.themeSettings.value.colorType)
+        val stored = runBlocking { shared.themeAndColorRepository.settingsRepository.createSettingsStore().first() }
+        assertEquals(ColorType.COLOR_TYPE_TEAL, stored.themeAndColorSettings.colorType)
+    }
+
+    @Test
+    fun eachPlayersSettingsSwitchChangesThatPlayerOnly() {
+        val viewModel = ViewModelProvider(activity)[WelteVikSettingsViewModel::class.java]
+        val store = viewModel.settingsRepository.createSettingsStore()
+        for (type in listOf(PlaybackSettings.MEMORIZE, PlaybackSettings.REVISE)) {
+            val before = runBlocking { store.first().appSettings }
+            val other = if (type == PlaybackSettings.MEMORIZE) before.revisionSettings.playerSettings else before.memorizeSettings.playerSettings
+            val continuous = !shown(viewModel, before, type)
+
+            // The player's continuous-mode switch, as its settings sheet builds it.
+            WelteVikSettingsLambda(viewModel, type, 0).invoke(continuous)
+            until { runBlocking { store.first().appSettings != before } }
+
+            val after = runBlocking { store.first().appSettings }
+            assertEquals(continuous, shown(viewModel, after, type))
+            assertEquals(other, if (type == PlaybackSettings.MEMORIZE) after.revisionSettings.playerSettings else after.memorizeSettings.playerSettings)
+        }
+    }
+}
