@@ -1,0 +1,84 @@
+package com.garvalix.easyquranmemorizer.ui.weltevik
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.media3.session.MediaSessionService
+import androidx.test.core.app.ApplicationProvider
+import app.asset.DownloadScanner
+import app.compose.AppComponent
+import app.navigation.MemorizeRoute
+import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
+import backend.FileServer
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.service.weltevik.WelteVikService
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class WelteVikPlayerTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    @After fun stopServer() = FileServer.stop()
+
+    /** Lets the main looper and the local server's downloads run until [done] holds, or fails after [seconds]. */
+    private fun runUntil(seconds: Int, what: String, done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            FileServer.completeDownloads(app)
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aDownloadedSurahPlaysVerseByVerseThroughTheSession() {
+        FileServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val models = ViewModelProvider(activity)
+        val shared = models[SharedViewModel::class.java]
+        val viewModel = models[WelteVikViewModel::class.java]
+        val scanner = ((app.generatedComponent() as AppComponent).quranDataProvider.get() as DownloadScanner)
+
+        // The service the session token names, bound as the system would bind it for a media controller.
+        val service = Robolectric.buildService(WelteVikService::class.java).create().get()
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, WelteVikService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, WelteVikService::class.java), service.onBind(bind))
+
+        // Al-Fatiha from its third verse: its audio comes down from the local server first.
+        val surah = runBlocking { viewModel.surahMetadataRepository.getPage(SurahNumber(1)) }
+        val reciter = runBlocking { shared.userMetadataRepository.getReciterForSurah(surah.number) }!!
+        val download = shared.viewModelScope.launch(Dispatchers.IO) { shared.audioDownloadManager.downloadSurah(surah.number, reciter).collect() }
+        runUntil(60, "the download") { download.isCompleted }
+        assertEquals(listOf(reciter), runBlocking { scanner.getDownloadedSurahs(surah.number) })
+
+        val start = viewModel.viewModelScope.launch { viewModel.startPlayback(MemorizeRoute(SurahNumber(1), VerseNumber(3))) }
+        runUntil(30, "the session to take the request") { start.isCompleted }
+        runUntil(30, "the player to load the surah") { service.player.player.mediaItemCount > 0 }
+
+        val player = service.player.player
+        println("items: " + (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+        assertEquals("3", player.currentMediaItem!!.mediaId)
+        assertTrue(player.playWhenReady)
+    }
+}
