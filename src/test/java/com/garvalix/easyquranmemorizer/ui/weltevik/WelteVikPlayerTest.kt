@@ -77,7 +77,6 @@ class WelteVikPlayerTest {
         runUntil(30, "the player to load the surah") { service.player.player.mediaItemCount > 0 }
 
         val player = service.player.player
-        println("items: " + (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
         assertEquals("3", player.currentMediaItem!!.mediaId)
         assertTrue(player.playWhenReady)
     }
