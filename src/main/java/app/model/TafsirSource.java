@@ -1,11 +1,12 @@
 package app.model;
 
+// In the app's order: its tafsir labels (TafsirSettingsFactory, TafsirSelectionRowContent) go by ordinal.
 public enum TafsirSource implements com.google.protobuf.b0_2 {
   TAFSIR_TYPE_UNDEFINED(0),
-  ARABIC(1),
-  ENGLISH(2),
-  URDU(3),
-  INDONESIAN(4),
+  URDU(1),
+  ARABIC(2),
+  INDONESIAN(3),
+  ENGLISH(4),
   UNRECOGNIZED(-1),
   ;
 

@@ -8,10 +8,12 @@ import app.model.ColorType
 import app.quran.model.PlaybackSettings
 import app.quran.model.TranslationId
 import app.settings.WelteVikSettingsLambda
+import app.settings.ui.ValueData
 import app.settings.ui.ViewModelActionLambda
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -75,6 +77,20 @@ class SettingsTest {
             val after = runBlocking { store.first().appSettings }
             assertEquals(continuous, shown(viewModel, after, type))
             assertEquals(other, if (type == PlaybackSettings.MEMORIZE) after.revisionSettings.playerSettings else after.memorizeSettings.playerSettings)
+        }
+    }
+
+    @Test
+    fun theTafsirSettingsNameEachTafsirByItsOwnLanguage() {
+        val factory = ViewModelProvider(activity)[TafsirSettingsViewModel::class.java].tafsirRepository
+        val data = runBlocking {
+            val settings = factory.settingsRepository.createSettingsStore().first().appSettings
+            factory.buildSettings(settings, factory.translationRepository.getTranslation(TranslationId(settings.generalSettings.selectedTranslation)))
+        }
+
+        assertEquals("English Ibn Kathir", data.tafsirType.selectedValue.label)
+        for (option in data.tafsirType.listData as List<ValueData>) {
+            assertEquals(option.id.toString().lowercase().replaceFirstChar { it.uppercase() } + " Ibn Kathir", option.label)
         }
     }
 }
