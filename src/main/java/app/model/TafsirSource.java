@@ -1,6 +1,5 @@
 package app.model;
 
-// In the app's order: its tafsir labels (TafsirSettingsFactory, TafsirSelectionRowContent) go by ordinal.
 public enum TafsirSource implements com.google.protobuf.b0_2 {
   TAFSIR_TYPE_UNDEFINED(0),
   URDU(1),
