@@ -40,10 +40,10 @@ public final class FileServer {
     private static final Pattern SURAH_ZIP = Pattern.compile(".*/zips/(\\d+)\\.zip");
     private static HttpServer server;
 
-    /** Starts the server once (port 8089, or the "fileserver.port" property) and returns its base address. */
+    /** Starts the server once (a free port, or the "fileserver.port" property) and returns its base address. */
     public static synchronized String start() throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("fileserver.port", 8089)), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("fileserver.port", 0)), 0);
             server.createContext("/", exchange -> {
                 byte[] body = make(exchange.getRequestURI().getPath());
                 exchange.sendResponseHeaders(200, body.length);

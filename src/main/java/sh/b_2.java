@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** callbackFlow(block) on the given context, capacity and overflow (kotlinx's own builder class is not public). */
+/** channelFlow(block) on the given context, capacity and overflow (kotlinx's own builder class is not public). */
 public final class b_2 implements Flow {
     final Flow flow;
 
     public b_2(Object block, Object context, int capacity, Object onBufferOverflow) {
-        flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.callbackFlow((Function2) block), (CoroutineContext) context),
+        flow = FlowKt.buffer(FlowKt.flowOn(FlowKt.channelFlow((Function2) block), (CoroutineContext) context),
                 capacity, (BufferOverflow) onBufferOverflow);
     }
 

@@ -734,7 +734,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 userMetadata = (ReadingPreferences)readingSettings;
                 SurahNumber reciterSurahNumber = (SurahNumber)this.subject;
                 ReciterId selectedReciterId = (ReciterId)this.argument;
-                ReadingSettingsBuilder readingSettingsBuilder = (ReadingSettingsBuilder)userMetadata.u();
+                app.model.PellemexLayoutBuilder readingSettingsBuilder = (app.model.PellemexLayoutBuilder)userMetadata.u();
                 Intrinsics.checkNotNullExpressionValue(
                     Collections.unmodifiableMap(((ReadingPreferences)readingSettingsBuilder.b).getSelectedReciterBySurahMap()),
                     "getSelectedReciterBySurahMap(...)"

@@ -14,7 +14,7 @@ fun formatPageNumber(pageNumber: Int?): String = pageNumber?.toString() ?: "all"
 /** The storage root reference, made on first use. */
 @Suppress("UNCHECKED_CAST")
 val StoragePaths.lazyCache: Lazy<com.google.firebase.storage.b_2>
-    get() = (`lazyCache$delegate` as Any) as Lazy<com.google.firebase.storage.b_2>
+    get() = lazyOf((`lazyCache$delegate` as Any as stdlib.Lazy).value as com.google.firebase.storage.b_2)
 
 fun SurahListDownloadPayload.copy(surahList: List<SurahDownloadProgress>) = SurahListDownloadPayload(surahList)
 

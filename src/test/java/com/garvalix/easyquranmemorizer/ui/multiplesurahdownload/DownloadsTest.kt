@@ -1,0 +1,120 @@
+package com.garvalix.easyquranmemorizer.ui.multiplesurahdownload
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.asset.ReciterSync
+import app.download.AppComponent
+import app.download.OpenSurahAction
+import app.model.TafsirSource
+import app.navigation.TafsirRoute
+import app.quran.model.SurahNumber
+import backend.FileServer
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
+import download.OpenTafsirAction
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DownloadsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+
+    @Before fun startServer() { FileServer.start() }
+
+    @After fun stopServer() = FileServer.stop()
+
+    /** Lets the app run, finishing its queued downloads as the system would, until [done]. */
+    private fun runUntil(done: () -> Boolean) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            FileServer.completeDownloads(activity)
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theSelectedSurahsAreDownloadedForTheSelectedReciter() {
+        val download = ViewModelProvider(activity)[DownloadViewModel::class.java]
+        val reciter = runBlocking { download.userMetadataRepository.getSelectedReciter() }!!
+        val offered = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }
+        assertEquals(114, offered.size)
+
+        // The download screen's button: the ticked surahs, downloaded together.
+        shared.downloadSurahs(offered.filter { it.number.value in 112..114 }, null)
+        runUntil { runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size == 111 }
+        runUntil { shared.audioDownloadManager.surahState.getValue().surahList.isEmpty() }
+
+        val left = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.map { it.number.value }
+        assertEquals((1..111).toList(), left)
+    }
+
+    @Test
+    fun aSurahIsDownloadedByAnotherReciterWhoThenRecitesIt() {
+        val reciters = ViewModelProvider(activity)[ReciterDownloadViewModel::class.java]
+        val surah = SurahNumber(112)
+        val sync = ReciterSync(reciters.audioFilesRepository)
+        runBlocking { sync.sync(surah) }
+        val selected = runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!
+        val row = reciters.audioFilesRepository.uiState.getValue()[surah]!!.first { it.reciter.id.value != selected.id.value }
+        assertFalse(row.isDownloaded)
+
+        // The reciter download screen's dialog: "Download" for a tapped reciter.
+        val open = OpenSurahAction(surah, null)
+        runBlocking {
+            shared.downloadSurahsForReciter(listOf(reciters.surahMetadataRepository.getPage(surah)), row.reciter, open, true)
+        }
+        runUntil { (shared.playbackState.getValue() as Any) === open }
+
+        runBlocking { sync.sync(surah) }
+        val after = reciters.audioFilesRepository.uiState.getValue()[surah]!!
+        assertTrue(after.first { it.reciter.id.value == row.reciter.id.value }.isDownloaded)
+        assertEquals(row.reciter.id.value, runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value)
+    }
+
+    @Test
+    fun theTafsirIsDownloadedBeforeItsScreenOpens() {
+        val english = TafsirSource.ENGLISH
+        val dir = File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(english))
+        assertFalse(dir.exists())
+
+        // What opening the tafsir route does when its file is missing.
+        val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
+        shared.downloadTafsir(english, open)
+        runUntil { (shared.playbackState.getValue() as Any) === open }
+
+        assertTrue(dir.list()!!.isNotEmpty())
+    }
+
+    @Test
+    fun thePageFontsAndTheTajweedImagesAreDownloadedForAllPages() {
+        val pages = shared.pageResourcesDownloadManager
+        for (type in listOf(AppComponent.FONTS, AppComponent.ZENBENEX)) {
+            // The settings' "download all" for the page resource type.
+            var done = false
+            shared.viewModelScope.launch { pages.process(type, null) {}; done = true }
+            runUntil { done && pages.pending.isEmpty() }
+            assertTrue(File(runBlocking { pages.fetchPath(type) }).list()!!.isNotEmpty())
+        }
+    }
+}
