@@ -40,7 +40,8 @@ class MemorizeReviseTest {
     fun surahsAddedToRevisionLeaveMemorizeAndAreDueInRevise() {
         memorize.refresh()
         assertEquals(114, shown(memorize, 114).size)
-        revise.refresh()
+        // Both view models read the app's one SurahStateManager: each load fills both lists. A second refresh here
+        // could finish after a job's own reload and put back the marks from before it.
         assertEquals(emptyList<Int>(), shown(revise, 0))
 
         memorize.selectSurah(SurahNumber(114))
@@ -48,7 +49,6 @@ class MemorizeReviseTest {
         runBlocking { MemorizeSelectionJob(memorize, mutableStateOf(memorize.selection.value), null).invoke(this) }
 
         assertEquals(112, shown(memorize, 112).size)
-        revise.refresh()
         assertEquals(listOf(112, 114), shown(revise, 2))
 
         revise.selectSurah(SurahNumber(112))
