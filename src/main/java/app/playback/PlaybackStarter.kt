@@ -11,6 +11,7 @@ import app.quran.model.VerseNumber
 import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.time.Duration.Companion.milliseconds
@@ -34,9 +35,9 @@ class PlaybackStarter(
 
   suspend fun start(scope: CoroutineScope) {
     Logger.debug(request)
-    // The service scope is cancelled before the player stops, so work from the previous playback
-    // stops first.
-    viewModel.playerService.coroutineScope.coroutineContext.cancel(ServiceStoppedException())
+    // The service scope's jobs are cancelled before the player stops, so work from the previous
+    // playback stops first; the scope itself stays open for the player's later jobs.
+    viewModel.playerService.coroutineScope.coroutineContext.cancelChildren(ServiceStoppedException())
     viewModel.playerService.player.stop()
     viewModel.playerService.player.y()
     viewModel.stateStore.stateHolder.update {

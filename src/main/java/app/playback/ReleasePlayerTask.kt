@@ -1,15 +1,14 @@
 package app.playback
 
 /**
- * Cleans up the playback resources.
- *
- * Stops the schedulers, clears the state store, and releases the underlying player.
+ * WelteVik's play: ends the memorize session, cancels the schedulers and the pause at set end, then
+ * plays the underlying player.
  */
 class ReleasePlayerTask(private val viewModel: WelteVik) : PlaybackTask {
 
     override suspend fun run() {
         viewModel.stopMemorizationSession()
-        // Scheduled work is cancelled and stored state cleared before the player is released. Null
+        // Scheduled work is cancelled and stored state cleared before the player plays. Null
         // schedulers are skipped.
         viewModel.verseWaitScheduler?.scheduler?.cancel()
         with (viewModel.pauseAtSetEndScheduler) {
@@ -17,6 +16,6 @@ class ReleasePlayerTask(private val viewModel: WelteVik) : PlaybackTask {
             this?.stateStore?.set(null)
         }
         logb()
-        viewModel.playerController.release()
+        viewModel.playerController.play()
     }
 }

@@ -14,6 +14,7 @@ import app.pause.PauseAtSetEndFactory as SurahIndexProviderFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -88,9 +89,9 @@ class PlaybackCallback(
         // playback.
         if (controller.packageName == "com.garvalix.easyquranmemorizer") {
             playerJob?.cancel("Finish command received from WelteVik")
-            // Cancelling the service scope with ServiceStoppedException stops every coroutine that
-            // scope owns, not only playerJob.
-            playerService.coroutineScope.coroutineContext.cancel(ServiceStoppedException())
+            // Cancelling the service scope's children with ServiceStoppedException stops every
+            // coroutine that scope owns, not only playerJob; the scope stays open for the next play.
+            playerService.coroutineScope.coroutineContext.cancelChildren(ServiceStoppedException())
             val player = playerService.player
             player.stop()
             player.clearMediaItems()

@@ -79,5 +79,13 @@ class WelteVikPlayerTest {
         val player = service.player.player
         assertEquals("3", player.currentMediaItem!!.mediaId)
         assertTrue(player.playWhenReady)
+
+        // Pause then play through the session's own commands: the player resumes the same surah.
+        viewModel.cancelPlayback()
+        runUntil(30, "the pause") { !player.playWhenReady }
+        viewModel.startPlayback()
+        runUntil(30, "the play after the pause") { player.playWhenReady }
+        assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
+        assertEquals("3", player.currentMediaItem!!.mediaId)
     }
 }
