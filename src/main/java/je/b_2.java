@@ -1,7 +1,7 @@
 package je;
 
 /**
- * Coroutine body started by a drag to the right past the swipe threshold: it runs the swipe's callback once. dragAmount is the
+ * Coroutine body started by a drag to the right (or, as je.c_2, to the left) past the swipe threshold: it runs the swipe's callback once. dragAmount is the
  * drag that started it.
  */
 public final class b_2 extends yg.i_2 implements eh.e_2 {

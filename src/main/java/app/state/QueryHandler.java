@@ -1,6 +1,6 @@
 package app.state;
 
-/** The search bars' query change handlers (kinds 6, 7, 15 and 17): each writes the typed text into its state. */
+/** The search bars' query change handlers (kinds 6, 7, 15 and 17) and the bookmark dialog's fields (9 to 11, as f0.k_2): each writes the typed text into its state. */
 public final class QueryHandler extends fh.j_2 implements eh.c_2 {
     public final o0.f1_2 state;
     public final int kind;

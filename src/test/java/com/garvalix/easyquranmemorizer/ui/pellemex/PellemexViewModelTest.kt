@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.pellemex
 
-import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.quran.model.PageSurahItem
 import app.quran.model.PellemexPageSurahItem
@@ -15,19 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import viewmodel.HiltViewModelFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PellemexViewModelTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
 
-    /** The view model as the page route gets it: the activity's Hilt factory over the default one. */
-    private val viewModel = ViewModelProvider(
-        activity.viewModelStore,
-        HiltViewModelFactory.createFromActivity(activity, SavedStateViewModelFactory(activity.application, activity)),
-        activity.defaultViewModelCreationExtras,
-    )[PellemexViewModel::class.java]
+    /** The view model as the page route gets it: through the activity's Hilt factory. */
+    private val viewModel = ViewModelProvider(activity)[PellemexViewModel::class.java]
 
     @Test
     fun openingAPageLoadsTheMushafAndThatPagesVerses() = runBlocking {

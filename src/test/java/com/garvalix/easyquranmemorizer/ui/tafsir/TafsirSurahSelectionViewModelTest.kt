@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.tafsir
 
-import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.model.TafsirSource
 import app.quran.model.SurahNumber
@@ -14,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import status.TafsirDownloadStatus
-import viewmodel.HiltViewModelFactory
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,12 +20,8 @@ import java.io.File
 class TafsirSurahSelectionViewModelTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
 
-    /** The view model as the tafsir route gets it: the activity's Hilt factory over the default one. */
-    private val viewModel = ViewModelProvider(
-        activity.viewModelStore,
-        HiltViewModelFactory.createFromActivity(activity, SavedStateViewModelFactory(activity.application, activity)),
-        activity.defaultViewModelCreationExtras,
-    )[TafsirSurahSelectionViewModel::class.java]
+    /** The view model as the tafsir route gets it: through the activity's Hilt factory. */
+    private val viewModel = ViewModelProvider(activity)[TafsirSurahSelectionViewModel::class.java]
 
     @Test
     fun theSelectedTafsirReadsDownloadedOnceItsFilesAreIn() = runBlocking {
