@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,6 +32,7 @@ import kotlin.system.exitProcess
  * target/screens/NN.png. Not a test: surefire's pattern skips it; `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
+@OptIn(ExperimentalComposeUiApi::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreens {
     private var shot = 0
@@ -74,8 +76,9 @@ class StartScreens {
         looper.idle()
     }
 
+    // A frame lays out what changed when it draws, and Robolectric draws none: lay out before reading the semantics.
     private fun root(activity: Activity): RootForTest =
-        findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
+        (findRoot(activity.window.decorView) ?: error("no Compose content on the screen")).apply { measureAndLayoutForTest() }
 
     private fun findRoot(v: View): RootForTest? {
         if (v is RootForTest) return v
@@ -115,7 +118,7 @@ class StartScreens {
 
     private fun show(activity: Activity, step: String) {
         println("=== $step ===")
-        findRoot(activity.window.decorView)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
+        findRoot(activity.window.decorView)?.let { it.measureAndLayoutForTest(); dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
         // Legacy graphics can't make the bitmaps some icons cache themselves in: the texts above stand, the shot is skipped
