@@ -3,7 +3,6 @@ package app.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,23 +22,23 @@ import kotlinx.coroutines.flow.Flow
  */
 @Composable
 fun WelteVikDrawer(
-    request: SurahRequest,
+    request: SurahRequest?,
     viewModel: WelteVikViewModel,
     settingsViewModel: WelteVikSettingsViewModel,
     sharedViewModel: SharedViewModel,
     navController: q6.d0_2,
     onClose: Any
 ) {
+    // No request until the player asks for its settings drawer: the sheet is empty.
+    if (request == null) return
     val settings = remember(request.type) {
         SettingsFlowCollector(settingsViewModel.settingsRepository.createSettingsStore() as Any as sh.e_2, settingsViewModel, request.type, 0)
             as Any as Flow<MemorizationPlayerSettingsData?>
     }.collectAsState(null)
     val playerInfo = remember { mutableStateOf<Any?>(null) }
     val data = settings.value ?: return
-    ModalDrawerSheet {
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
-                settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
-        }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
+            settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
     }
 }
