@@ -1,7 +1,8 @@
 // Stands in for the servers the app downloads from (recitation audio, translations, Firebase Storage files): a
 // small HTTP server on this machine that makes each file as its path asks: ".mp3" a short silent MP3,
-// ".../zips/002.zip" a zip of one such MP3 per verse ("002001.mp3", ...), any other ".zip" a zip of one text
-// file, anything else a translation text ("surah|verse|text" for every verse). start() points the app's
+// ".../zips/002.zip" a zip of one such MP3 per verse ("002001.mp3", ...), a tafsir book ("..._split_by_surah.json.zip")
+// a zip of one file per surah ("2.json": each verse's tafsir entries), any other ".zip" a zip of one text file,
+// anything else a translation text ("surah|verse|text" for every verse). start() points the app's
 // "audio.base", "translation.base" and "storage.base" settings at it. Robolectric's DownloadManager never
 // finishes a download: completeDownloads fetches each queued one to its destination as the real one would,
 // marks it successful in the shadow and sends ACTION_DOWNLOAD_COMPLETE.
@@ -38,6 +39,7 @@ public final class FileServer {
         28, 28, 20, 56, 40, 31, 50, 40, 46, 42, 29, 19, 36, 25, 22, 17, 19, 26, 30, 20, 15, 21, 11, 8, 8, 19, 5, 8, 8,
         11, 11, 8, 3, 9, 5, 4, 7, 3, 6, 3, 5, 4, 5, 6};
     private static final Pattern SURAH_ZIP = Pattern.compile(".*/zips/(\\d+)\\.zip");
+    private static final Pattern TAFSIR_ZIP = Pattern.compile(".*/(\\w+?)_tafsir_\\w+_split_by_surah\\.json\\.zip");
     private static HttpServer server;
 
     /** Starts the server once (a free port, or the "fileserver.port" property) and returns its base address. */
@@ -84,7 +86,18 @@ public final class FileServer {
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             Matcher m = SURAH_ZIP.matcher(path);
             int surah = m.matches() ? Integer.parseInt(m.group(1)) : 0;
-            if (surah >= 1 && surah <= VERSES.length) {
+            Matcher tafsir = TAFSIR_ZIP.matcher(path);
+            if (tafsir.matches()) {
+                for (int s = 1; s <= VERSES.length; s++) {
+                    StringBuilder json = new StringBuilder("{");
+                    for (int v = 1; v <= VERSES[s - 1]; v++) {
+                        json.append(v > 1 ? "," : "").append('"').append(v).append("\":[{\"lang\":\"").append(tafsir.group(1))
+                                .append("\",\"content\":\"Tafsir of verse ").append(v).append(" of surah ").append(s).append("\"}]");
+                    }
+                    zip.putNextEntry(new ZipEntry(s + ".json"));
+                    zip.write(json.append('}').toString().getBytes(StandardCharsets.UTF_8));
+                }
+            } else if (surah >= 1 && surah <= VERSES.length) {
                 for (int v = 1; v <= VERSES[surah - 1]; v++) {
                     zip.putNextEntry(new ZipEntry(String.format("%03d%03d.mp3", surah, v)));
                     zip.write(mp3());

@@ -45,6 +45,8 @@ class StartScreens {
         // A device has an ANDROID_ID, which the backend calls send; Robolectric's settings leave it unset.
         android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "start-device")
+        // Downloads come from the local file server (backend.FileServer); idle() finishes those queued.
+        backend.FileServer.start()
         val controller = Robolectric.buildActivity(main).setup()
         val activity = controller.get()
         idle(500)
@@ -69,13 +71,22 @@ class StartScreens {
         while (left > 0) {
             looper.idleFor(Duration.ofMillis(50))
             SystemClock.sleep(0)
+            Thread.sleep(50) // the app's IO work runs on its own threads, in real time
+            backend.FileServer.completeDownloads(androidx.test.core.app.ApplicationProvider.getApplicationContext())
             left -= 50
         }
         looper.idle()
     }
 
     private fun root(activity: Activity): RootForTest =
-        findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
+        windows(activity).lastOrNull { findRoot(it) != null }?.let { findRoot(it) } ?: error("no Compose content on the screen")
+
+    /** The activity's window and the windows above it (dialogs, popups), the topmost last. */
+    private fun windows(activity: Activity): List<View> = runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+        names.mapNotNull { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View? }
+    }.getOrNull()?.takeIf { activity.window.decorView in it } ?: listOf(activity.window.decorView)
 
     private fun findRoot(v: View): RootForTest? {
         if (v is RootForTest) return v
@@ -115,7 +126,7 @@ class StartScreens {
 
     private fun show(activity: Activity, step: String) {
         println("=== $step ===")
-        findRoot(activity.window.decorView)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
+        for (w in windows(activity)) findRoot(w)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, if (w == activity.window.decorView) "" else "  (window) ") }
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
         // Legacy graphics can't make the bitmaps some icons cache themselves in: the texts above stand, the shot is skipped
