@@ -1,9 +1,9 @@
 // Stands in for Play Core's provider of the in-app update manager (not public in the library): it hands on
-// to AppUpdateManagerFactory, once per component.
+// the library's FakeAppUpdateManager (no update available; with no Play Store the real manager only fails), once per component.
 package providers;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import modules.ContextModule;
 
@@ -17,7 +17,7 @@ public final class AppUpdateManagerProvider {
 
     public synchronized Object get() {
         if (this.manager == null) {
-            this.manager = AppUpdateManagerFactory.create(this.contextModule.context);
+            this.manager = new FakeAppUpdateManager(this.contextModule.context);
         }
         return this.manager;
     }

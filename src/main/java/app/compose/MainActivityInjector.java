@@ -22,7 +22,8 @@ public final class MainActivityInjector implements OnContextAvailableListener {
       MainActivity mainActivity = (MainActivity) activity;
       AppComponent singletonComponent = ((ActivityComponent) injector).singletonComponent;
       mainActivity.splashScreenDataPrefetcher = (CachedMetadataHolder) singletonComponent.localeProvider.get();
-      mainActivity.appInitializer = (AppInitializer) singletonComponent.downloadProvider.get();
+      // The update check makes its manager and starts its flow only for an activity: this one
+      mainActivity.appInitializer = new AppInitializer(mainActivity);
       mainActivity.reviewRequestPrefs = (ReviewRequestPrefs) singletonComponent.audioProvider.get();
     }
   }

@@ -11,13 +11,15 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
+import inappreview.ReviewClient;
+
 import java.time.LocalDate;
 
 import stdlib.Unit;
 
 /**
- * Coroutine body that asks for a review at most once per interval and stores the day it asked. The review client
- * stands in for Play's review manager, whose flow completes at once.
+ * Coroutine body that asks for a review at most once per interval: it requests the review flow, launches it on the
+ * activity and, once it is done, stores the day it asked.
  */
 public final class ReviewRequester extends SuspendLambda implements Function2 {
     public final ReviewRequestPrefs owner;
@@ -47,7 +49,11 @@ public final class ReviewRequester extends SuspendLambda implements Function2 {
         if (last != null && LocalDate.parse(last).plusDays(this.owner.intervalDays).isAfter(today)) {
             return Unit.INSTANCE;
         }
-        this.owner.cache.getValue();
-        return new LastRequestDateSaver(this.owner, today, null).invokeSuspend(Unit.INSTANCE);
+        ReviewClient client = (ReviewClient) this.owner.cache.getValue();
+        ReviewRequestPrefs owner = this.owner;
+        Activity activity = this.activity;
+        client.requestReviewFlow().addOnSuccessListener(info -> client.launchReviewFlow(activity, info)
+                .addOnCompleteListener(launch -> new LastRequestDateSaver(owner, today, null).invokeSuspend(Unit.INSTANCE)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package com.garvalix.easyquranmemorizer
 
 import android.os.Looper
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,5 +37,15 @@ class InAppReviewTest {
         prefs.edit().putString("last_review_request_date", LocalDate.now().minusDays(30).toString()).commit()
         start()
         assertEquals(today, prefs.getString("last_review_request_date", null))
+    }
+
+    @Test
+    fun theStartChecksForAnUpdateAndStartsItsFlowOnTheActivity() {
+        val updates = start().appInitializer.cache as FakeAppUpdateManager
+        assertFalse(updates.isConfirmationDialogVisible)
+
+        updates.setUpdateAvailable(2)
+        start()
+        assertTrue(updates.isConfirmationDialogVisible)
     }
 }
