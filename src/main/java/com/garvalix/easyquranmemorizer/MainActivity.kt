@@ -21,6 +21,7 @@ import app.compose.SharedViewModelStartJob
 import app.compose.SplashPreDrawListener
 import app.init.AppInitializer
 import app.metadata.CachedMetadataHolder
+import app.metadata.ParallelLoadTimer
 import app.model.ThemeSettings
 import app.playback.ui.PlaybackMode
 import app.review.ReviewRequestPrefs
@@ -41,6 +42,8 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The splash waits on this prefetch of the app's metadata
+        splashScreenDataPrefetcher.scope.launch { ParallelLoadTimer(splashScreenDataPrefetcher).run() }
         val root = findViewById<View>(android.R.id.content)!!
         root.viewTreeObserver.addOnPreDrawListener(SplashPreDrawListener(this, root, Duration.ofMillis(Instant.now().toEpochMilli())))
         lifecycleScope.launch(block = InAppUpdateCheckJob(this, null) as suspend CoroutineScope.() -> Unit)
