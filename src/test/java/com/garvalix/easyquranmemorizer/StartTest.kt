@@ -34,6 +34,10 @@ class StartTest {
     fun theStartShowsTheDashboardWithItsWaysIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The splash waits on the prefetch of the app's metadata, which runs in the background
+        val prefetched = activity.splashScreenDataPrefetcher.cachedMetadataStore.prefetchDone
+        for (i in 0 until 50) if (!prefetched.get()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        assertTrue(prefetched.get())
 
         val shown = texts(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
 
