@@ -1,6 +1,7 @@
 package app.memorize.ui
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -8,18 +9,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import app.compose.lambdas.ScreenContentLambda
 import app.delay.HeaderWithTitleAndSearch
 import app.delay.SearchViewProperties
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
 
-/** The memorize screen's header while nothing is selected: its title, with the search over the surah list. */
+/** The memorize screen's header while nothing is selected: its title, the download icon (to many surahs' downloads), with the search over the surah list. */
 @Composable
 fun MemorizeHeader(model: ViewModel, sharedViewModel: ViewModel) {
     val memorizeModel = model as MemorizeViewModel
@@ -28,7 +31,8 @@ fun MemorizeHeader(model: ViewModel, sharedViewModel: ViewModel) {
         stringResource(R.string.memorize),
         SearchViewProperties(query.value, TextFieldDefaults.colors() as Any as app.ui.compose.u6_2, stringResource(R.string.search_surah_list), false),
         { text -> memorizeModel.state.update { text } },
-        { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() }
+        { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
+        ScreenContentLambda(6, rememberCoroutineScope(), sharedViewModel) as Any as @Composable RowScope.() -> Unit
     )
 }
 
