@@ -5,7 +5,7 @@ import app.playback.WelteVikViewState;
 
 /**
  * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now. Kind 4 is the download screen's bottom-sheet toggle, kind 7 updates the general
+ * progress restarts now. Kinds 4 and 27 select surahs of the download screen's list, kind 7 updates the general
  * settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1 and 10 the player settings, kind 6 the
  * prayer time settings.
  */
@@ -66,9 +66,23 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             }
             return builder.a();
         }
-        if (kind == 4) {
-            // The download screen's state holds no sheet flag (the sheet reads its own state): kept.
-            return obj;
+        if (kind == 4 || kind == 27) {
+            // The download screen's list: kind 4 ("Select All") sets every surah not yet downloaded to value, kind 27
+            // flips the tapped surah (value); before the list is loaded there is nothing to change.
+            if (!(obj instanceof app.quran.model.Success)) {
+                return obj;
+            }
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object it : (java.util.List) ((app.quran.model.Success) obj).data) {
+                app.quran.model.SurahDownloadState item = (app.quran.model.SurahDownloadState) it;
+                if (kind == 4 && !item.isDownloaded) {
+                    item = app.quran.model.SurahDownloadState.copyWithSelected(item, (Boolean) value);
+                } else if (kind == 27 && item.equals(value)) {
+                    item = app.quran.model.SurahDownloadState.copyWithSelected(item, !item.isSelected);
+                }
+                items.add(item);
+            }
+            return new app.quran.model.Success(items);
         }
         WelteVikViewState state = (WelteVikViewState) obj;
         if (!Boolean.TRUE.equals(value)) {

@@ -1,6 +1,7 @@
 package u1;
 
 import app.preferences.jobs.DebouncedJobRunner;
+import com.garvalix.easyquranmemorizer.ui.multiplesurahdownload.DownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +23,10 @@ public final class e0_2 extends Lambda implements Function1 {
             case 23:
                 // The pending job has finished: the next launch schedules afresh.
                 ((DebouncedJobRunner) owner).job = null;
+                return Unit.INSTANCE;
+            case 27:
+                // A tapped surah of the download list: its check box flips.
+                ((DownloadViewModel) owner).uiState.update(new d0.b_2(27, obj));
                 return Unit.INSTANCE;
             case 12:
             case 13:

@@ -9,6 +9,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
@@ -151,14 +153,14 @@ fun settingsSection(title: String, content: @Composable ColumnScope.() -> Unit) 
     }
 }
 
-/** A screen's top bar: its title, a back button and the screen's actions. */
+/** A screen's top bar: its title, a back button and the screen's actions (a weighted action takes its own size, not the title's room). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = { IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") } },
-        actions = actions
+        actions = { Row(Modifier.width(IntrinsicSize.Max), verticalAlignment = Alignment.CenterVertically) { actions() } }
     )
 }
 

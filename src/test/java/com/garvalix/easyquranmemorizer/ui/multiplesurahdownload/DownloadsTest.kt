@@ -8,6 +8,8 @@ import app.download.AppComponent
 import app.download.OpenSurahAction
 import app.model.TafsirSource
 import app.navigation.TafsirRoute
+import app.quran.model.Success
+import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
@@ -60,8 +62,11 @@ class DownloadsTest {
         val offered = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }
         assertEquals(114, offered.size)
 
-        // The download screen's button: the ticked surahs, downloaded together.
-        shared.downloadSurahs(offered.filter { it.number.value in 112..114 }, null)
+        // The download screen's list with three surahs tapped, then its button: the ticked surahs, downloaded together.
+        download.uiState.update { Success(offered.map { SurahDownloadState(it, false, false) }) }
+        for (surah in offered.filter { it.number.value in 112..114 }) u1.e0_2(download, 27).invoke(SurahDownloadState(surah, false, false))
+        @Suppress("UNCHECKED_CAST")
+        shared.downloadSurahs(((download.uiState.getValue() as Success).data as List<SurahDownloadState>).filter { it.isSelected }.map { it.surah }, null)
         runUntil { runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size == 111 }
         runUntil { shared.audioDownloadManager.surahState.getValue().surahList.isEmpty() }
 
