@@ -30,11 +30,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.asset.ReciterSync
 import app.download.OpenSurahAction
+import app.download.ui.DispatchLambda
 import app.dispatch.LauncherContract
 import app.dispatch.LauncherHolder
 import app.dispatch.MultiCaseFunction
 import app.prayer2.LocationCallbackAdapter
-import app.prayer2.LocationFound
 import app.prayer2.LocationPermissionCheck
 import app.prayer2.LocationResult
 import app.prayer2.LocationState
@@ -46,6 +46,8 @@ import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import app.quran.model.Success
 import app.settings.ui.TopBarLambda
+import app.surah.player.ViewModelActionCoroutine
+import app.ui.SettingsTransform
 import app.ui.common.ScreenContainer
 import app.ui.compose.ScreenContent
 import com.garvalix.easyquranmemorizer.R
@@ -134,17 +136,16 @@ fun QiblaPrayerTimesScreen(navController: NavController, viewModel: QiblaPrayerT
     val granted = remember { mutableStateOf(false) }
     val title = remember { mutableStateOf<String?>(null) }
     val bitmap = remember { BitmapFactory.decodeResource(context.resources, R.drawable.icon_without_background) }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
-        granted.value = it
-        location.value = if (it) LocationState.searching else LocationState.permissionDenied
-    }
-    val settings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { location.value = LocationState.searching }
-    val onGranted = { _: Any? -> granted.value = true; location.value = LocationState.searching }
     val onState = { state: Any? -> location.value = state as LocationResult }
-    LaunchedEffect(Unit, block = LocationPermissionCheck(context, onGranted as eh.c_2, onState as eh.c_2,
-        LauncherContract(LauncherHolder().apply { launcher = permission as Any as result.ResultLauncher }), null) as suspend CoroutineScope.() -> Unit)
     val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    val listener = remember { LocationCallbackAdapter({ fix: Any? -> location.value = LocationFound(fix as android.location.Location) } as eh.c_2) }
+    // Given: the last location from the fused client, then updates; a permission answer checks that location is on first.
+    val fetch = ViewModelActionCoroutine(onState, context, viewModel, granted, 9)
+    val onPermission = DispatchLambda(manager, fetch, onState, 3)
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), SettingsTransform(23, onPermission as Any as (Any?) -> Any?) as (Boolean) -> Unit)
+    val settings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { location.value = LocationState.searching }
+    LaunchedEffect(Unit, block = LocationPermissionCheck(context, onPermission, onState as eh.c_2,
+        LauncherContract(LauncherHolder().apply { launcher = permission as Any as result.ResultLauncher }), null) as suspend CoroutineScope.() -> Unit)
+    val listener = remember { LocationCallbackAdapter(SettingsTransform(21, onState) as eh.c_2) }
     DisposableEffect(granted.value, effect = MultiCaseFunction(manager, listener, viewModel, Manifest.permission.ACCESS_FINE_LOCATION,
         granted, 7) as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(location.value) { ReverseGeocodeCoroutine(location as MutableState<LocationState>, context, title).run() }

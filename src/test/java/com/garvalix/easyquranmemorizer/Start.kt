@@ -45,6 +45,13 @@ class StartScreens {
         // A device has an ANDROID_ID, which the backend calls send; Robolectric's settings leave it unset.
         android.provider.Settings.Secure.putString(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver,
             android.provider.Settings.Secure.ANDROID_ID, "start-device")
+        // The user has given the location permission and the device knows where it is (London).
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                latitude = 51.5074; longitude = -0.1278; time = System.currentTimeMillis()
+            })
         val controller = Robolectric.buildActivity(main).setup()
         val activity = controller.get()
         idle(500)
