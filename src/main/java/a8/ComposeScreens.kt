@@ -743,9 +743,8 @@ abstract class ComposeScreens {
             Row(
                 modifier = modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = verticalAlignment ?: Alignment.CenterVertically,
-                content = content as @Composable RowScope.() -> Unit
-            )
+                verticalAlignment = verticalAlignment ?: Alignment.CenterVertically
+            ) { (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0) }
         }
         /** The compass of the Qibla screen at a location (QiblaViewWithLocation's content). */
         @JvmStatic

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The page view's settings drawer: its layout, playback-rate and general settings, built from the
- * stored settings and the selected translation, in a scrolling column. onClose (the route's
+ * stored settings and the selected translation (the section lambda scrolls its own column). onClose (the route's
  * sheet task) is not needed by its sections.
  */
 @Composable
@@ -36,9 +36,7 @@ fun PellemexSettingsDrawerModal(viewModel: PellemexSettingsViewModel, sharedView
     }.collectAsState(null)
     val data = settings.value ?: return
     ModalDrawerSheet {
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            ScreenContentLambda(sharedViewModel, data.layoutSettingsData, navController, settings, viewModel, 8).invoke(currentComposer, 0)
-        }
+        ScreenContentLambda(sharedViewModel, data.layoutSettingsData, navController, settings, viewModel, 8).invoke(currentComposer, 0)
     }
 }
 
