@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -21,7 +22,9 @@ import app.dashboard.DashboardInitLambda
 import app.dashboard.DashboardScreenContent
 import app.dashboard.ResourcesState
 import app.delay.ComposeScreenLambda
+import app.download.PostDownloadAction
 import app.memorize.ui.MemorizeRefreshCoroutine
+import app.memorize.ui.ObserveStateJob
 import app.memorize.ui.ReviseRefreshCoroutine
 import app.ui.common.ScreenContainer
 import app.ui.compose.ScreenContent
@@ -54,6 +57,7 @@ fun dashboardScreen(viewModel: DashboardViewModel, shared: Any) {
 fun memorizeScreen(model: Any, sharedViewModel: Any) {
     val viewModel = model as MemorizeViewModel
     LaunchedEffect(viewModel, MemorizeRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    observePostDownloadAction(sharedViewModel)
     memorizeContent(viewModel, sharedViewModel)
 }
 
@@ -75,7 +79,16 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
 fun reviseScreen(model: Any, sharedViewModel: Any) {
     val viewModel = model as ReviseViewModel
     LaunchedEffect(viewModel, ReviseRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    observePostDownloadAction(sharedViewModel)
     reviseContent(viewModel, sharedViewModel)
+}
+
+/** Carries out what a finished download asks for (open the surah or surahs it was for), once each. */
+@Composable
+private fun observePostDownloadAction(sharedViewModel: Any) {
+    val shared = sharedViewModel as SharedViewModel
+    val action = shared.playbackState.flow.collectAsState()
+    LaunchedEffect(action.value) { ObserveStateJob(shared, action as State<PostDownloadAction>) }
 }
 
 /** The revise screen's header and list, without the refresh. */

@@ -130,7 +130,7 @@ class SharedViewModel @Inject constructor(
     // Starts as "0/0" at 0f progress until a download reports.
     val progress = StateHolder(CombinedDownloadProgress("0/0", 0f))
 
-    @JvmField val playbackState = StateHolder(ClearSelectionAction.instance)
+    @JvmField val playbackState = StateHolder<PostDownloadAction>(ClearSelectionAction.instance)
 
     // Null means no download selection is waiting.
     @JvmField val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
