@@ -20,6 +20,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -53,12 +55,12 @@ fun AppDialogs(model: Any, navController: Any) {
     if (status == BasicSubscriptionStatus.NONE) {
         val dismiss = { sharedViewModel.setSubscriptionStatus(BasicSubscriptionStatus.DEFAULT) }
         AlertDialog(onDismissRequest = dismiss,
-            text = SubscriptionStatusLambdas.dialogCancelLambda as @Composable () -> Unit,
+            text = { (SubscriptionStatusLambdas.dialogCancelLambda as Any as ComposableLambda)(currentComposer, 0) },
             confirmButton = {
-                Button({ dismiss(); (navController as NavController).navigate(NamedRoute.subscriptions.path) },
-                    content = SubscriptionStatusLambdas.proceedLambda as @Composable RowScope.() -> Unit)
+                Button({ dismiss(); (navController as NavController).navigate(NamedRoute.subscriptions.path) }) {
+                    (SubscriptionStatusLambdas.proceedLambda as Any as ComposableLambda)(this, currentComposer, 0) }
             },
-            dismissButton = { OutlinedButton(dismiss, content = SubscriptionStatusLambdas.dismissLambda as @Composable RowScope.() -> Unit) })
+            dismissButton = { OutlinedButton(dismiss) { (SubscriptionStatusLambdas.dismissLambda as Any as ComposableLambda)(this, currentComposer, 0) } })
     }
 }
 

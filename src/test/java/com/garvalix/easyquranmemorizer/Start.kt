@@ -84,7 +84,6 @@ class StartScreens {
             backend.FileServer.completeDownloads(androidx.test.core.app.ApplicationProvider.getApplicationContext())
             left -= 50
         }
-        looper.idle()
     }
 
     // A frame lays out what changed when it draws, and Robolectric draws none: lay out before reading the semantics.
