@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PauseCircleKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextRangeKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import remap.Maps;
@@ -22,9 +21,9 @@ public final class c_2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    // createHiltViewModelFactory with its $changed argument removed by R8
+    // createHiltViewModelFactory with its $changed argument removed by R8: the app's Hilt factory (hilt.HiltFactories)
     public static ag.f_2 E(ViewModelStoreOwner owner, Composer composer) {
-        return (ag.f_2) HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+        return (ag.f_2) (Object) hilt.HiltFactories.create(owner, composer);
     }
 
     public static l1.f_2 Y() {

@@ -117,7 +117,8 @@ fun ReciterDownloadScreen(surah: SurahNumber, viewModel: ReciterDownloadViewMode
 @Composable
 fun SettingsScreen(navController: NavController, sharedViewModel: SharedViewModel, settingsViewModel: SharedSettingsViewModel) {
     val showDialog = remember { mutableStateOf(false) }
-    val account = remember { mutableStateOf<AccountData?>(null) }
+    // The signed-in account (none when signed out or anonymous), read again each time the menu is shown
+    val account = remember { mutableStateOf<AccountData?>(settingsViewModel.signInRepository.currentUserProvider.getCurrentUser()) }
     val host = navController as Any as q6.d0_2
     ScreenContainer(scrollable = true, topBar = TopBarLambda(navController as Any as navigation.NavigationCallbacks, 0) as @Composable () -> Unit,
         content = app.sollarex.pellemex.ScreenContentLambda(sharedViewModel, showDialog as Any as o0.f1_2<*>, account as Any as o0.f1_2<*>, host,

@@ -7,13 +7,11 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -29,7 +27,6 @@ import app.tafsir.TafsirDestination
 import app.tafsir.TafsirScreenContent
 import app.tafsir.TafsirSourceKind
 import app.quran.model.VerseNumber
-import app.render.ViewModelLambda
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
@@ -44,10 +41,8 @@ fun managePreferencesScreen(navController: NavController, viewModel: ManagePrefe
     screenScaffold(
         horizontalPadding = 0.dp,
         topBar = { titleTopBar(stringResource(R.string.manage_preferences_account), { navController.popBackStack() }) {} },
-        content = {
-            @Suppress("UNCHECKED_CAST")
-            LazyColumn(content = ViewModelLambda(viewModel, 10) as LazyListScope.() -> Unit)
-        }
+        // the preference list with the confirmation dialog of the action picked
+        content = { app.helpers.Content(viewModel) }
     )
 }
 

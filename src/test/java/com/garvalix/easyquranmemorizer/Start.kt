@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -20,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -27,8 +27,10 @@ import kotlin.system.exitProcess
 /**
  * The start: App and MainActivity under Robolectric, driven by the steps in -Dsteps, separated by ';':
  * `tap:TEXT` (a node whose text or description is TEXT), `type:TEXT` (into the focused or first text field),
- * `back`, `wait:MS`. After the start and after each step it prints the screen's texts and writes
- * target/screens/NN.png. Not a test: surefire's pattern skips it; `main` runs it.
+ * `back`, `wait:MS`, `result` (the screen the app started for a result, such as the sign-in screen, answers OK),
+ * `scroll` (swipes the screen's first scrollable up by half its height). After the start and after each step it
+ * prints the screen's texts (a dialog's, while one shows) and writes target/screens/NN.png. Not a test: surefire's
+ * pattern skips it; `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,9 +56,14 @@ class StartScreens {
             when (step.substringBefore(':')) {
                 "tap" -> click(root(activity), arg)
                 "type" -> type(root(activity), arg)
-                "back" -> activity.onBackPressed()
+                "back" -> dialog()?.onBackPressed() ?: activity.onBackPressed()
                 "wait" -> idle(arg.toLong())
-                else -> error("unknown step '$step' (tap:TEXT, type:TEXT, back, wait:MS)")
+                "result" -> shadowOf(activity).let { a ->
+                    val request = a.lastIntentSenderRequest ?: error("nothing was started for a result")
+                    a.callOnActivityResult(request.requestCode, Activity.RESULT_OK, android.content.Intent())
+                }
+                "scroll" -> scroll(root(activity))
+                else -> error("unknown step '$step' (tap:TEXT, type:TEXT, back, wait:MS, result, scroll)")
             }
             idle(300)
             show(activity, step)
@@ -68,14 +75,20 @@ class StartScreens {
         var left = ms
         while (left > 0) {
             looper.idleFor(Duration.ofMillis(50))
-            SystemClock.sleep(0)
+            // the app's background threads (IO, gRPC, downloads) run in real time
+            Thread.sleep(50)
             left -= 50
         }
         looper.idle()
     }
 
+    /** A dialog on top of the activity (a Compose AlertDialog is a window of its own). */
+    private fun dialog(): android.app.Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun top(activity: Activity): View = (dialog()?.window ?: activity.window).decorView
+
     private fun root(activity: Activity): RootForTest =
-        findRoot(activity.window.decorView) ?: error("no Compose content on the screen")
+        findRoot(top(activity)) ?: error("no Compose content on the screen")
 
     private fun findRoot(v: View): RootForTest? {
         if (v is RootForTest) return v
@@ -99,6 +112,13 @@ class StartScreens {
         (n ?: error("'$text' is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    private fun scroll(root: RootForTest) {
+        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) {
+            it.config.getOrNull(SemanticsActions.ScrollBy) != null
+        } ?: error("nothing on the screen scrolls")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height / 2f)
+    }
+
     private fun type(root: RootForTest, text: String) {
         val field = find(root.semanticsOwner.unmergedRootSemanticsNode) {
             it.config.getOrNull(SemanticsActions.SetText) != null
@@ -115,8 +135,8 @@ class StartScreens {
 
     private fun show(activity: Activity, step: String) {
         println("=== $step ===")
-        findRoot(activity.window.decorView)?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
-        val v = activity.window.decorView
+        findRoot(top(activity))?.let { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
+        val v = top(activity)
         val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
         // Legacy graphics can't make the bitmaps some icons cache themselves in: the texts above stand, the shot is skipped
         runCatching { v.draw(Canvas(bmp)) }.onFailure { println("(no screenshot: $it)"); return }

@@ -14,7 +14,7 @@ import app.util.Checks.logError
 import settings.FeedbackState
 
 class SharedSettingsViewModel(
-    private val signInRepository: AuthRepository,
+    val signInRepository: AuthRepository,
     private val context: Context,
     private val subscriptionRepository : SubscriptionManager,
     private val stickyMessageManager: StickyMessageManager
