@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -28,8 +29,10 @@ import kotlin.system.exitProcess
 /**
  * The start: App and MainActivity under Robolectric, driven by the steps in -Dsteps, separated by ';':
  * `tap:TEXT` (a node whose text or description is TEXT), `type:TEXT` (into the focused or first text field),
- * `back`, `wait:MS`. After the start and after each step it prints the screen's texts and writes
- * target/screens/NN.png. Not a test: surefire's pattern skips it; `main` runs it.
+ * `back`, `wait:MS`, `result` (the screen the app started for a result, such as the sign-in screen, answers OK),
+ * `scroll` (swipes the screen's first scrollable up by half its height). After the start and after each step it
+ * prints the screen's texts (a dialog's, while one shows) and writes target/screens/NN.png. Not a test: surefire's
+ * pattern skips it; `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalComposeUiApi::class)
@@ -65,9 +68,14 @@ class StartScreens {
             when (step.substringBefore(':')) {
                 "tap" -> click(root(activity), arg)
                 "type" -> type(root(activity), arg)
-                "back" -> activity.onBackPressed()
+                "back" -> dialog()?.onBackPressed() ?: activity.onBackPressed()
                 "wait" -> idle(arg.toLong())
-                else -> error("unknown step '$step' (tap:TEXT, type:TEXT, back, wait:MS)")
+                "result" -> shadowOf(activity).let { a ->
+                    val request = a.lastIntentSenderRequest ?: error("nothing was started for a result")
+                    a.callOnActivityResult(request.requestCode, Activity.RESULT_OK, android.content.Intent())
+                }
+                "scroll" -> scroll(root(activity))
+                else -> error("unknown step '$step' (tap:TEXT, type:TEXT, back, wait:MS, result, scroll)")
             }
             idle(300)
             show(activity, step)
@@ -90,6 +98,9 @@ class StartScreens {
     private fun root(activity: Activity): RootForTest =
         (windows(activity).lastOrNull { findRoot(it) != null }?.let { findRoot(it) } ?: error("no Compose content on the screen"))
             .apply { measureAndLayoutForTest() }
+
+    /** A dialog on top of the activity (a Compose AlertDialog is a window of its own). */
+    private fun dialog(): android.app.Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** The activity's window and the windows above it (dialogs, popups), the topmost last. */
     private fun windows(activity: Activity): List<View> = runCatching {
@@ -118,6 +129,13 @@ class StartScreens {
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         (n ?: error("'$text' is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun scroll(root: RootForTest) {
+        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) {
+            it.config.getOrNull(SemanticsActions.ScrollBy) != null
+        } ?: error("nothing on the screen scrolls")
+        node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, node.size.height / 2f)
     }
 
     private fun type(root: RootForTest, text: String) {
