@@ -58,7 +58,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
         // Even ids draw a button through f with an action that hands off a continuation (0 to 0, 2
         // to 3, 4 to 10, 6 to 13). Odd ids and the default draw through J with an action that
         // resets the states (1 to 1, 3 to 4, 5 to 11, others to 14). Each button uses its own
-        // PreferenceActionKeys entry.
+        // PreferenceActionKeys entry: its dialog's confirm (sync, delete, delete, log out) or cancel label.
         switch (this.id) {
             case 0:
                 // As a worked check of the skip test, i = 2 and i = 6 both give 2 after masking
@@ -72,7 +72,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     }
                     // A new action object is built on each run of this body and captures the
                     // current viewModel.
-                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 0), null, false, null, null, null, null, null, null, PreferenceActionKeys.confirmKey, composer, 805306368, 510);
+                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 0), null, false, null, null, null, null, null, null, PreferenceActionKeys.themeKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -86,7 +86,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:172)");
                     }
-                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 1), null, false, null, null, null, null, null, null, PreferenceActionKeys.cancelKey, composer, 805306368, 510);
+                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 1), null, false, null, null, null, null, null, null, PreferenceActionKeys.languageKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -100,7 +100,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:186)");
                     }
-                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 3), null, false, null, null, null, null, null, null, PreferenceActionKeys.backupKey, composer, 805306368, 510);
+                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 3), null, false, null, null, null, null, null, null, PreferenceActionKeys.displayKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -114,7 +114,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:191)");
                     }
-                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 4), null, false, null, null, null, null, null, null, PreferenceActionKeys.resetKey, composer, 805306368, 510);
+                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 4), null, false, null, null, null, null, null, null, PreferenceActionKeys.fontKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -128,7 +128,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:129)");
                     }
-                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 10), null, false, null, null, null, null, null, null, PreferenceActionKeys.exportKey, composer, 805306368, 510);
+                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 10), null, false, null, null, null, null, null, null, PreferenceActionKeys.confirmKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -142,7 +142,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:134)");
                     }
-                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 11), null, false, null, null, null, null, null, null, PreferenceActionKeys.themeKey, composer, 805306368, 510);
+                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 11), null, false, null, null, null, null, null, null, PreferenceActionKeys.cancelKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -156,7 +156,7 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:148)");
                     }
-                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 13), null, false, null, null, null, null, null, null, PreferenceActionKeys.languageKey, composer, 805306368, 510);
+                    ed.y1_2.f(new ManagePreferencesAction(this.viewModel, 13), null, false, null, null, null, null, null, null, PreferenceActionKeys.resetKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
@@ -166,13 +166,13 @@ public final class ManagePreferencesContent2 extends Lambda implements Function2
                     break;
                 }
             // The default branch covers id 7 and any other unlisted id, and all of them map to
-            // action 14 with fontKey.
+            // action 14 with exportKey (the logout dialog's cancel).
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     if (o0.s_2.m()) {
                         o0.s_2.q("com.garvalix.easyquranmemorizer.ui.signin.ManageAccountPreferencesScreenBody.<anonymous>.<anonymous> (ManagePreferencesScreen.kt:153)");
                     }
-                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 14), null, false, null, null, null, null, null, null, PreferenceActionKeys.fontKey, composer, 805306368, 510);
+                    ed.y1_2.J(new ManagePreferencesAction(this.viewModel, 14), null, false, null, null, null, null, null, null, PreferenceActionKeys.exportKey, composer, 805306368, 510);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
