@@ -16,6 +16,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableFloatStateOf
@@ -102,11 +104,11 @@ fun LoadingContent() {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PermissionContent(onClick: () -> Unit) {
-    Button(onClick, Modifier.padding(16.dp), content = PrayerKeys.primaryKey as @Composable RowScope.() -> Unit)
+    Button(onClick, Modifier.padding(16.dp)) { (PrayerKeys.primaryKey as Any as ComposableLambda)(this, currentComposer, 0) }
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun LocationDisabledContent(onClick: () -> Unit) {
-    Button(onClick, Modifier.padding(16.dp), content = PrayerKeys.secondaryKey as @Composable RowScope.() -> Unit)
+    Button(onClick, Modifier.padding(16.dp)) { (PrayerKeys.secondaryKey as Any as ComposableLambda)(this, currentComposer, 0) }
 }

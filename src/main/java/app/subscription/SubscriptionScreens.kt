@@ -10,6 +10,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -38,8 +40,8 @@ fun subscriptionScreen(navController: NavController, viewModel: SubscriptionView
             for (item in products.value) {
                 (SubscriptionRenderLambda(item, 0) as @Composable ColumnScope.() -> Unit)(this)
             }
-            OutlinedButton(onClick = SubscriptionLaunchAction(viewModel, 0) as () -> Unit, modifier = Modifier.fillMaxWidth(),
-                content = SubscriptionLambdas.subscribeButtonLambda as @Composable RowScope.() -> Unit)
+            OutlinedButton(onClick = SubscriptionLaunchAction(viewModel, 0) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
+                (SubscriptionLambdas.subscribeButtonLambda as Any as ComposableLambda)(this, currentComposer, 0) }
         }
     }
 }
@@ -55,9 +57,9 @@ fun freeSubscriptionScreen(navController: NavController, viewModel: Subscription
             Text(stringResource(R.string.promise_to_allah_text))
             OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth())
             Button(onClick = { scope.launch(block = FreeSubscriptionCoroutine(viewModel, text.value) as suspend CoroutineScope.() -> Unit) },
-                modifier = Modifier.fillMaxWidth(), content = FreeSubscriptionLambdas.activateButtonLambda as @Composable RowScope.() -> Unit)
-            OutlinedButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth(),
-                content = FreeSubscriptionLambdas.outlinedButtonLambda as @Composable RowScope.() -> Unit)
+                modifier = Modifier.fillMaxWidth()) { (FreeSubscriptionLambdas.activateButtonLambda as Any as ComposableLambda)(this, currentComposer, 0) }
+            OutlinedButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
+                (FreeSubscriptionLambdas.outlinedButtonLambda as Any as ComposableLambda)(this, currentComposer, 0) }
         }
     }
 }
