@@ -8,6 +8,8 @@ import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,7 +34,8 @@ object SharedComposables {
     @Composable
     fun filterBar(properties: Any, onQueryChange: (String) -> Unit, onBack: () -> Unit, actions: Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
-        HeaderWithSearchNoTitle(properties as SearchViewProperties, onQueryChange, onBack, actions as @Composable RowScope.() -> Unit)
+        HeaderWithSearchNoTitle(properties as SearchViewProperties, onQueryChange, onBack) {
+            (actions as Any as ComposableLambda)(this, currentComposer, 0) }
     }
 
     /** HorizontalPager as R8 left its call: nulls stand for the defaults. */
