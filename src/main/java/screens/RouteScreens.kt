@@ -148,7 +148,7 @@ fun QiblaPrayerTimesScreen(navController: NavController, viewModel: QiblaPrayerT
     val listener = remember { LocationCallbackAdapter(SettingsTransform(21, onState) as eh.c_2) }
     DisposableEffect(granted.value, effect = MultiCaseFunction(manager, listener, viewModel, Manifest.permission.ACCESS_FINE_LOCATION,
         granted, 7) as DisposableEffectScope.() -> DisposableEffectResult)
-    LaunchedEffect(location.value) { ReverseGeocodeCoroutine(location as MutableState<LocationState>, context, title).run() }
+    LaunchedEffect(location.value) { ReverseGeocodeCoroutine(location, context, title).run() }
     ScreenContainer(topBar = ScreenRenderLambda(title as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 1) as @Composable () -> Unit,
         content = app.prayer2.ScreenContentLambda(bitmap, viewModel, sharedViewModel, location, permission, settings, context, 0)
             as @Composable ColumnScope.() -> Unit)

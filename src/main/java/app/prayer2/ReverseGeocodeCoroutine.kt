@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ReverseGeocodeCoroutine(
-    private val source: MutableState<LocationState>,
+    private val source: MutableState<LocationResult>,
     private val context: Context,
     private val value: MutableState<String?>,
 ) {

@@ -1,5 +1,7 @@
 package com.garvalix.easyquranmemorizer.ui.qibla
 
+import android.location.Location
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.asset.AssetReader
 import app.asset.StoragePaths
@@ -8,6 +10,9 @@ import app.model.CalculationMethod
 import app.model.PrayerSyncOwner
 import app.prayer.PrayerSettingsRepository
 import app.prayer.SettingsRepository
+import app.prayer2.LocationFound
+import app.prayer2.LocationResult
+import app.prayer2.ReverseGeocodeCoroutine
 import app.preferences.jobs.StickyMessageManager
 import app.prefetch2.PrefetchManager
 import app.prefetch2.UriBuilderHolder
@@ -15,6 +20,7 @@ import com.batoulapps.adhan.Coordinates
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +57,16 @@ class QiblaPrayerTimesViewModelTest {
         assertEquals(PrayerSyncOwner.HIGH_LATITUDE_RULE_SEVENTH_OF_THE_NIGHT, resolved.highLatitudeRule)
         assertEquals(resolved, stores.getSettings().appSettings.prayerTimeSettings)
         assertEquals(1, messages.counter)
+    }
+
+    @Test
+    fun aLocationFixLooksUpItsPlaceForTheTitle() = runBlocking {
+        val location = Location("gps").apply { latitude = 51.5074; longitude = -0.1278 }
+        val title = mutableStateOf<String?>("before")
+
+        // The screen's location state holds a fix; the geocoder knows no address here, so the title is cleared.
+        ReverseGeocodeCoroutine(mutableStateOf<LocationResult>(LocationFound(location)), context, title).run()
+
+        assertNull(title.value)
     }
 }
