@@ -583,6 +583,7 @@ abstract class ComposeScreens {
                     tafsirSelectionDialogActionBar(selectedTafsir.value, viewModel) { tafsir ->
                         scope.launch {
                             sharedViewModel.selectTafsir(tafsirSelectionPayload, tafsir)
+                            viewModel.dismissTafsirSelection()
                         }
                     }
                 }

@@ -2,15 +2,11 @@
 
 package settings
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.quran.model.TranslationId
 import app.ui.navgraph.ScreenContentLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -58,8 +54,6 @@ fun TafsirSettingsDrawerModal(viewModel: TafsirSettingsViewModel, sharedViewMode
     val pending = viewModel.uiState.flow.collectAsState()
     if (settings.value == null) return
     ModalDrawerSheet {
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            ScreenContentLambda(sharedViewModel, pending, viewModel, settings, navController, 10).invoke(currentComposer, 0)
-        }
+        ScreenContentLambda(sharedViewModel, pending, viewModel, settings, navController, 10).invoke(currentComposer, 0)
     }
 }

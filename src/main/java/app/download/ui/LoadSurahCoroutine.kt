@@ -3,11 +3,11 @@ package app.download.ui
 import app.download.PostDownloadAction
 import app.download.TafsirDownloadSuspend
 import app.model.ItemRef
-import app.model.TafsirSource
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import download.OpenTafsirAction
 import kotlinx.coroutines.CoroutineScope
 
-/** Downloads the tafsir of tafsirType; once it is in, postDownloadAction is published for the screens to carry out. */
+/** Downloads the tafsir of tafsirType; once it is in, an OpenTafsirAction opens its route and any other postDownloadAction is published for the screens to carry out. */
 internal class LoadSurahCoroutine(
     private val viewModel: SharedViewModel,
     private val tafsirType: ItemRef,
@@ -15,6 +15,7 @@ internal class LoadSurahCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType, scope as ph.d0_2) {}.invoke()
-        postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
+        if (postDownloadAction is OpenTafsirAction) viewModel.navigateToRoute(postDownloadAction.route.path)
+        else postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
     }
 }
