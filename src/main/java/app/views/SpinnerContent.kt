@@ -86,10 +86,10 @@ fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navCon
 @Composable
 fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, destination: TafsirSourceKind, viewModel: TafsirViewModel,
                  navController: q6.d0_2, onSelect: eh.a_2) {
-    val page = verseNumber.value - 1
-    val pagerState = rememberPagerState(page) { surah.verseCount }
+    // The pages run in reverse verse order (page p shows verse verseCount - p), so the pager is handed the verse count
+    val pagerState = rememberPagerState(surah.verseCount - verseNumber.value) { surah.verseCount }
     AnimatedVisibility(visible = tafsirs.isNotEmpty()) {
-        (TafsirScreenContent(navController, destination as Any as TafsirDestination, surah.number, pagerState, page, viewModel,
+        (TafsirScreenContent(navController, destination as Any as TafsirDestination, surah.number, pagerState, surah.verseCount, viewModel,
             onSelect as Any as () -> Unit) as @Composable AnimatedVisibilityScope.() -> Unit)(this)
     }
 }
