@@ -2,6 +2,7 @@ package com.garvalix.easyquranmemorizer.ui.multiplesurahdownload
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.lifecycle.viewModelScope
 import app.asset.ReciterSync
 import app.download.AppComponent
@@ -106,7 +107,7 @@ class DownloadsTest {
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
         shared.downloadTafsir(english, open)
-        runUntil { (shared.playbackState.getValue() as Any) === open }
+        runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
 
         assertTrue(dir.list()!!.isNotEmpty())
     }
