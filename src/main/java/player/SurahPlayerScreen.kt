@@ -1,28 +1,25 @@
 package player
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.navigation.NavController
-import app.playback.SurahRange
-import app.quran.model.SurahNumber
-import app.ui.ComposeContentLambda
-import app.weltevik.SurahRequest
+import app.compose.ScreenContentLambda2
+import app.quran.model.PlaybackSettings
+import app.sollarex.pellemex.ScreenContentLambda
+import app.ui.common.ScreenContainer
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import model.SurahPlayerType
 
 /**
- * The surah player: a drawer button over the player body, which is ComposeContentLambda's case 6
- * (welteVikContent) for the range around the player's current surah. A surah request plays it.
+ * The surah player: the title bar (hidden while the player's overlay shows) over the body, for the surahs the
+ * playback service is on; blank until it names them. openDrawer takes what the player's sheet is to show.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun surahPlayerScreen(
     type: SurahPlayerType,
     navController: NavController,
@@ -30,21 +27,18 @@ fun surahPlayerScreen(
     sharedViewModel: SharedViewModel,
     openDrawer: (Boolean) -> Unit,
 ) {
-    val current = viewModel.selectionStore.currentSurah
-    val range by produceState<SurahRange?>(null, current) {
-        if (current == null) return@produceState
-        val surahs = viewModel.surahMetadataRepository
-        suspend fun near(n: Int) = if (n in 1..114) runCatching { surahs.getPage(SurahNumber(n)) }.getOrNull() else null
-        value = SurahRange(surahs.getPage(current), near(current.value - 1), near(current.value + 1))
-    }
-    Column {
-        IconButton(onClick = { openDrawer(true) }) { Icon(Icons.Filled.Menu, contentDescription = null) }
-        range?.let {
-            val onSurahRequested = { request: Any? -> viewModel.playSurah((request as SurahRequest).surahNumber) }
-            @Suppress("UNCHECKED_CAST")
-            val content = ComposeContentLambda(type, it, onSurahRequested, navController, viewModel, sharedViewModel, 6)
-                as (androidx.compose.runtime.Composer, Int) -> Unit
-            content(currentComposer, 0)
-        }
-    }
+    val surahRange = viewModel.stateStore.surahRange.flow.collectAsState().value ?: return
+    val verse = viewModel.selectionStore.surahState.flow.collectAsState()
+    val hidden = viewModel.store.isSyncing.flow.collectAsState()
+    val pauseAtSetEnd = viewModel.stateStore.durationState.flow.collectAsState()
+    val enforcement = remember { mutableStateOf(true) }
+    val playbackSettings = type as Any as PlaybackSettings
+    val onShowOptions = openDrawer as Any as eh.c_2
+    val nav = navController as Any as q6.d0_2
+    ScreenContainer(
+        topBar = ScreenContentLambda2(hidden as o0.f1_2<*>, surahRange, verse as o0.f1_2<*>, nav, viewModel, onShowOptions,
+            surahRange.currentSurah.number, playbackSettings) as Any as @Composable () -> Unit,
+        content = ScreenContentLambda(viewModel, surahRange as Any as SurahPlayerArgs, pauseAtSetEnd as o0.f1_2<*>, enforcement as Any as o0.f1_2<*>,
+            playbackSettings, nav, sharedViewModel, onShowOptions) as Any as @Composable ColumnScope.() -> Unit,
+    )
 }
