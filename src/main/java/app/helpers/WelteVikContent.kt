@@ -3,6 +3,7 @@
 
 package app.helpers
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,16 +16,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.model.CalculationMethod
+import app.player.ToolbarContentRenderer
 import app.playback.SurahRange
 import app.quran.model.PlaybackSettings
 import app.weltevik.PrimarySurahRequest
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
 /**
  * The player body (WelteVikScreen.kt:99): the current surah, and its neighbours, a click on one
@@ -49,6 +54,11 @@ fun welteVikContent(
                     Text(surah.name.value)
                 }
             }
+        }
+        // The spinner and the toolbar (WelteVikRenderer.kt:46), while the player's overlay is off
+        val overlay by (viewModel as WelteVikViewModel).store.isSyncing.flow.collectAsState()
+        AnimatedVisibility(!overlay) {
+            (ToolbarContentRenderer(viewModel, type, sharedViewModel as SharedViewModel) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
     }
 }
