@@ -2,6 +2,7 @@
 
 package screens
 
+import app.helpers.pellemexPageFooter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
@@ -79,13 +80,10 @@ fun ReciterList(reciters: List<*>, onClick: Any) {
     }
 }
 
-/** A page of the page view in the generic layout, in the stored generic settings; the verses take no taps here. */
+/** Under a page of the generic layouts while nothing plays (its surahs are the pager's items): the page footer. */
 @Composable
-fun PellemexContent(viewModel: PellemexViewModel, pageInfo: PellemexPageInfo, navController: q6.d0_2) {
-    val preferences = viewModel.settingsFlow.collectAsState(null).value
-    val settings = preferences?.appSettings?.pellemexSettings?.layoutSettings?.genericPellemex ?: genericDefaults()
-    Column { pageSurahs(pageInfo, settings, { _: Any? -> }, { _: Any? -> }, null) }
-}
+fun PellemexContent(viewModel: PellemexViewModel, pageInfo: PellemexPageInfo, navController: q6.d0_2) =
+    pellemexPageFooter(viewModel, pageInfo, navController)
 
 /** The player's page in the generic layout, in the player's generic settings (pageState), its verses coloured by the range. */
 @Composable

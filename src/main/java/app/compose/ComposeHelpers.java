@@ -256,6 +256,12 @@ public abstract class ComposeHelpers {
                 (kotlin.jvm.functions.Function3) (Object) content, composer, changed, defaults);
     }
 
+    /** The page screen's ScreenContainer (PellemexScreen), its header above the pages. */
+    public static void renderPellemexScaffold(b1.p_2 modifier, float padding, boolean scrollable, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function3 content, o0.m_2 composer, int changed, int defaults) {
+        app.ui.common.SpinnerContent.ScreenContainer(modifier, padding, scrollable, topBar, content, composer, changed, defaults);
+    }
+
     /** ScreenContainer whose content scrolls. */
     public static void ScreenContainerWithScroll(b1.p_2 modifier, float padding, eh.e_2 topBar, eh.f_2 content, o0.m_2 composer,
             int changed, int defaults) {

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -31,6 +30,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -98,15 +99,15 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
         Box(Modifier.fillMaxSize().graphicsLayer(scaleX = scale, scaleY = scale)) {
             @Suppress("UNCHECKED_CAST")
             when (content) {
-                is ComposableWrapper -> (content.content as Any as @Composable (PellemexPageInfo) -> Unit)(page)
+                is ComposableWrapper -> (content.content as Any as ComposableLambda)(page, currentComposer, 0)
                 is PellemexScaffoldSlots -> {
-                    val header = content.headerContent as Any as @Composable (PellemexPageInfo) -> Unit
-                    val surahContent = content.toolbarContent as Any as @Composable LazyItemScope.(PellemexPageSurahItem) -> Unit
-                    val footer = content.footerContent as Any as @Composable (PellemexPageInfo) -> Unit
+                    val header = content.headerContent as Any as ComposableLambda
+                    val surahContent = content.toolbarContent as Any as ComposableLambda
+                    val footer = content.footerContent as Any as ComposableLambda
                     LazyColumn(Modifier.fillMaxSize()) {
-                        item { header(page) }
-                        items(page.contents as List<PellemexPageSurahItem>) { surahContent(it) }
-                        item { footer(page) }
+                        item { header(page, currentComposer, 0) }
+                        items(page.contents as List<PellemexPageSurahItem>) { surahContent(this, it, currentComposer, 0) }
+                        item { footer(page, currentComposer, 0) }
                     }
                 }
             }
@@ -183,10 +184,11 @@ fun pellemexPlayerView(state: PellemexPlayerState, viewModel: PellemexViewModel,
     }
 }
 
-/** Under a page while nothing plays: its number. */
+/** Under a page while nothing plays: its number; a tap opens the page selection. */
 @Composable
 fun pellemexPageFooter(viewModel: PellemexViewModel, page: PellemexPageInfo, navController: q6.d0_2) {
-    Text(page.number.toString(), Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center)
+    Text(page.number.toString(), Modifier.fillMaxWidth().clickable { (navController as Any as androidx.navigation.NavController).navigate(
+        app.navigation.NamedRoute.pellemexPageSelection.path) }.padding(8.dp), textAlign = TextAlign.Center)
 }
 
 /** The player settings' recitation rows: each setting's selector or switch, a change handed to onChange. */

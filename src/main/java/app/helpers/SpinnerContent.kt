@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -33,7 +32,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.RadioButton
@@ -68,6 +66,20 @@ import app.quran.model.SurahDownloadState
 import app.settings.ui.ValueData
 import com.garvalix.easyquranmemorizer.R
 import com.google.protobuf.x_2
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.dispatch.MultiCaseFunction
+import app.quran.model.PellemexPageInfo
+import app.sollarex.pellemex.ConsumeLambda
+import app.sollarex.pellemex.PellemexScaffoldLambda
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 
 /** The app settings with the selected player's recitation settings passed through toggle; the input is left as it is. */
 fun applyPlaybackToggle(appSettings: AppSettings, playbackSettings: PlaybackSettings, toggle: BooleanToggle): AppSettings {
@@ -165,18 +177,28 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
 }
 
 /**
- * The page view (PellemexScreen.kt) under its bar, which goes back and opens the settings drawer (onOpenSettings). Its pages
- * are drawn from the page view model, which is not in the build this file is in, so a spinner stands where they go.
+ * The page view (PellemexScreen.kt): the page header over the pager of pages (PellemexScaffoldLambda), in the stored page-view
+ * settings; a verse's tap goes to the page player, onOpenSettings opens the settings drawer.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2, onOpenSettings: () -> Any?) {
-    Scaffold(topBar = {
-        titleTopBar(stringResource(R.string.recite), { (navController as Any as androidx.navigation.NavController).popBackStack() }) {
-            IconButton({ onOpenSettings() }) { Icon(Icons.Filled.Settings, stringResource(R.string.settings)) }
-        }
-    }) { padding ->
-        Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-    }
+    val pellemexViewModel = viewModel as PellemexViewModel
+    val repository = pellemexViewModel.readingState
+    val preferences by pellemexViewModel.settingsFlow.collectAsState(null)
+    val pages by repository.pageMapState.flow.collectAsState()
+    val pagerState = rememberPagerState((repository.pageSelection.value ?: 1) - 1) { 604 }
+    val fullScreen = remember { mutableStateOf(false) }
+    val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[pagerState.currentPage + 1] }
+    val playerState = pellemexViewModel.audioManager.uiEvents.flow.collectAsState()
+    val showHint = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val settings = preferences?.appSettings?.pellemexSettings ?: return
+    val onVerseClick = MultiCaseFunction(pellemexViewModel, scope as Any as coroutines.TaskScope, playerState as Any as runtime.MutableValueHolder,
+        pellemexViewModel.inAppTutorialRepository, showHint as Any as runtime.MutableValueHolder)
+    (PellemexScaffoldLambda(fullScreen as Any as o0.MutableState<*>, pageInfo as Any as o0.MutableState<*>, navController as Any as q6.NavigationCallbacks,
+        onOpenSettings as Any as eh.Function0, pellemexViewModel, pagerState as Any as b0.DefaultFontRepository, settings, onVerseClick as Any as eh.Function1,
+        ConsumeLambda.INSTANCE, playerState as Any as o0.MutableState<*>, sharedViewModel as SharedViewModel) as @Composable () -> Unit)()
 }
 
 /** A settings drawer's header: its title (sharedViewModel is the app's shared view model). */

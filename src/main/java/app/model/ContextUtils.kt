@@ -379,8 +379,9 @@ object ContextUtils {
         exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.shrinkOut() + androidx.compose.animation.fadeOut(),
         label: String = "AnimatedVisibility",
         content: Any
-    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
-        content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label) {
+        (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0)
+    }
 
     /** The same in a column, with the column's default transitions (its Kotlin name keeps the library's in reach). */
     @JvmStatic
@@ -393,8 +394,9 @@ object ContextUtils {
         exit: androidx.compose.animation.ExitTransition = androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically(),
         label: String = "AnimatedVisibility",
         content: Any
-    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label,
-        content as @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit)
+    ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label) {
+        (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0)
+    }
 
     /** Today's prayer times at coordinates, by the stored prayer settings, in zoneId's local time. */
     @JvmStatic
