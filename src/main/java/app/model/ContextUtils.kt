@@ -380,7 +380,8 @@ object ContextUtils {
         label: String = "AnimatedVisibility",
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label) {
-        (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0) }
+        (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0)
+    }
 
     /** The same in a column, with the column's default transitions (its Kotlin name keeps the library's in reach). */
     @JvmStatic
@@ -394,7 +395,8 @@ object ContextUtils {
         label: String = "AnimatedVisibility",
         content: Any
     ) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label) {
-        (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0) }
+        (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0)
+    }
 
     /** Today's prayer times at coordinates, by the stored prayer settings, in zoneId's local time. */
     @JvmStatic
