@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.multiplesurahdownload
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.lifecycle.viewModelScope
@@ -15,6 +14,7 @@ import app.quran.model.SurahNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import download.OpenTafsirAction
@@ -29,10 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -44,17 +42,6 @@ class DownloadsTest {
 
     @After fun stopServer() = FileServer.stop()
 
-    /** Lets the app run, finishing its queued downloads as the system would, until [done]. */
-    private fun runUntil(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            FileServer.completeDownloads(activity)
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theSelectedSurahsAreDownloadedForTheSelectedReciter() {

@@ -3,7 +3,6 @@ package com.garvalix.easyquranmemorizer.ui.signin
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.activity.result.ActivityResult
@@ -18,15 +17,14 @@ import app.render.ViewModelLambda
 import app.ui.account.ManagePreferencesAction
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -39,15 +37,6 @@ class SignInSyncTest {
     private val graph = (activity.application as App).generatedComponent() as AppComponent
     private val stores = graph.databaseProvider.get() as AppDataStores
 
-    private fun runUntil(done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
 
     private fun range(surah: Int, start: Int, end: Int): VerseRange {
         val builder = VerseRange.newBuilder()

@@ -2,7 +2,6 @@ package com.garvalix.easyquranmemorizer.ui.weltevik
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.session.MediaSessionService
@@ -15,6 +14,7 @@ import app.quran.model.VerseNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.service.weltevik.WelteVikService
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -39,17 +38,6 @@ class WelteVikPlayerTest {
 
     @After fun stopServer() = FileServer.stop()
 
-    /** Lets the main looper and the local server's downloads run until [done] holds, or fails after [seconds]. */
-    private fun runUntil(seconds: Int, what: String, done: () -> Boolean) {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            FileServer.completeDownloads(app)
-            looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aDownloadedSurahPlaysVerseByVerseThroughTheSession() {
