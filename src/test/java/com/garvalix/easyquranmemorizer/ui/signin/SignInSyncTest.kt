@@ -1,10 +1,7 @@
 package com.garvalix.easyquranmemorizer.ui.signin
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.ViewModelProvider
 import app.compose.AppComponent
@@ -16,24 +13,19 @@ import app.quran.model.Success
 import app.render.ViewModelLambda
 import app.ui.account.ManagePreferencesAction
 import com.garvalix.easyquranmemorizer.App
-import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.runUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SignInSyncTest {
-    private val activity = run {
-        // A device has an ANDROID_ID, which the backend calls send; Robolectric's settings leave it unset.
-        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
-        Robolectric.buildActivity(MainActivity::class.java).create().get()
-    }
+    private val activity = createOnDevice()
     private val graph = (activity.application as App).generatedComponent() as AppComponent
     private val stores = graph.databaseProvider.get() as AppDataStores
 

@@ -1,8 +1,11 @@
 package com.garvalix.easyquranmemorizer
 
+import android.content.Context
 import android.os.Looper
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.FileServer
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -16,4 +19,10 @@ fun runUntil(seconds: Int = 30, what: String = "the app", done: () -> Boolean) {
         looper.idleFor(Duration.ofMillis(50))
         Thread.sleep(20)
     }
+}
+
+/** MainActivity created on a device that has an ANDROID_ID, which the backend calls send (Robolectric's settings leave it unset). */
+fun createOnDevice(): MainActivity {
+    Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+    return Robolectric.buildActivity(MainActivity::class.java).create().get()
 }
