@@ -158,6 +158,7 @@ import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel
 import common.Dimens
 import common.DoubleTapDetector
 import common.LinkTextData
+import app.animation.ContentLambda
 import app.preferences.jobs.QuranFonts
 import app.preferences.jobs.ZenbenexImagePath
 import core.ScrollTarget
@@ -1767,8 +1768,10 @@ abstract class ComposeScreens {
         fun pellemexPageSelectionScreen(viewModel: PellemexViewModel, navController: NavController) {
             val pages = viewModel.pages.stateFlow.collectAsState()
             val isLoading = remember { derivedStateOf { pages.value.isEmpty() } }
+            val searchQuery = viewModel.searchQuery.stateFlow.collectAsState()
             screenScaffold(
                 topBar = {
+                    (ContentLambda(searchQuery, viewModel, navController, 11) as @Composable () -> Unit)()
                     if (isLoading.value) {
                         loadingIndicator()
                     }

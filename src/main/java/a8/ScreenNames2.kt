@@ -14,10 +14,10 @@ import app.quran.model.AnnotatedStringByLine
 import app.quran.model.FifteenLineWord
 import app.quran.model.LinePosition
 import app.quran.model.PellemexPageSimpleMetadata
+import app.quran.model.SurahVersePair
 import app.quran.model.Verse
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
-import model.SurahName
 
 // The screens' lower half names these members as the Kotlin source had them.
 
@@ -55,5 +55,4 @@ val PellemexViewModel.pages get() = surahList as StateHolder<List<PellemexPageSi
 fun PellemexViewModel.onPageSelected(page: PellemexPageSimpleMetadata) = readingState.pageSelection.update(PageSelection(page.number, 2))
 
 /** The names of the page's surahs. */
-@Suppress("UNCHECKED_CAST")
-val PellemexPageSimpleMetadata.surahNames get() = list as List<SurahName>
+val PellemexPageSimpleMetadata.surahNames get() = list.map { (it as SurahVersePair).surah.name }

@@ -1,7 +1,10 @@
 package u1;
 
+import app.content.ContentScreens;
 import app.preferences.jobs.DebouncedJobRunner;
+import app.sollarex.pellemex.LoadSearchResultsCoroutine;
 import com.garvalix.easyquranmemorizer.ui.multiplesurahdownload.DownloadViewModel;
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +30,11 @@ public final class e0_2 extends Lambda implements Function1 {
             case 27:
                 // A tapped surah of the download list: its check box flips.
                 ((DownloadViewModel) owner).uiState.update(new d0.b_2(27, obj));
+                return Unit.INSTANCE;
+            case 28:
+                // The page selection's search field: the pages are ranked again for the query.
+                PellemexViewModel model = (PellemexViewModel) owner;
+                ContentScreens.launch(k9.a_2.Y(model), null, 0, new LoadSearchResultsCoroutine(model, (String) obj, null), 3);
                 return Unit.INSTANCE;
             case 12:
             case 13:

@@ -9,11 +9,12 @@ import app.prayer.QuranRepository
 import app.prefetch.PagePrefetcher
 import app.prefetch2.ContentRepository
 import app.quran.metadata.VerseInfoLoader
-import app.quran.model.PageInfo
 import app.quran.model.PageSurahItem
 import app.quran.model.PellemexPageInfo
+import app.quran.model.PellemexPageSimpleMetadata
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
+import app.quran.model.SurahVersePair
 import app.quran.model.VerseWithTranslations
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -58,7 +59,13 @@ class QuranContentRepository internal constructor(
         map
     }
 
-    suspend fun loadAllPages(): List<PageInfo> = surahMetadataRepository.dao.getPages()
+    /** The pages to pick from: each with its surahs (and the verse each starts at) and its first verse. */
+    suspend fun loadAllPages(): List<PellemexPageSimpleMetadata> = surahMetadataRepository.dao.getPages().map { page ->
+        val surahs = page.contents.map { SurahVersePair(surahMetadataRepository.getPage((it as PageSurahItem).surahNumber), it.startVerse) }
+        val start = page.startPosition
+        PellemexPageSimpleMetadata(page.number, surahs, surahMetadataRepository.getPageById(start.surahNumber, start.verseNumber)!!,
+            page.manzil, page.hizbQuarter, page.juz)
+    }
 
     suspend fun getSurahVerses(surah: SurahNumber): List<VerseWithTranslations> =
         verseInfoLoader.loadVerseInfo(surah).values.toList()
@@ -71,7 +78,7 @@ class QuranContentRepository internal constructor(
         pageLoadLock.withLock {
             val page = loadPageMap()[pageNumber] ?: return
             if (page.contents.isNotEmpty()) return
-            val info = loadAllPages().first { it.number == pageNumber }
+            val info = surahMetadataRepository.dao.getPages().first { it.number == pageNumber }
             val items = info.contents.map { item ->
                 item as PageSurahItem
                 val end = item.startVerse.value + item.verseCount

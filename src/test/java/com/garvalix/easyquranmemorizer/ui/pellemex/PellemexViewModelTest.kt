@@ -1,10 +1,14 @@
 package com.garvalix.easyquranmemorizer.ui.pellemex
 
+import a8.onPageSelected
+import a8.pages
+import a8.surahNames
 import androidx.lifecycle.ViewModelProvider
-import app.quran.model.PageSurahItem
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
+import app.quran.model.SurahVersePair
 import app.quran.model.VerseWithTranslations
+import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -32,8 +36,8 @@ class PellemexViewModelTest {
         assertEquals(106, viewModel.readingState.pageSelection.value)
         // Page 106, in the sixth juz, ends An-Nisa and opens Al-Ma'ida.
         assertEquals(6, pages[106]!!.juz)
-        val first = viewModel.readingState.loadAllPages()[105].contents.first() as PageSurahItem
-        assertEquals(SurahNumber(4), first.surahNumber)
+        val first = viewModel.readingState.loadAllPages()[105].list.first() as SurahVersePair
+        assertEquals(SurahNumber(4), first.surah.number)
 
         // The page screen loads the page it shows: its surahs with their verses.
         viewModel.readingState.loadPage(106)
