@@ -4,8 +4,8 @@ import app.lambdas.ArityLambda;
 import app.playback.WelteVikViewState;
 
 /**
- * Kind 3 updates the player's view state when play is requested: with the flag set, the verse
- * progress restarts now. Kinds 4 and 27 select surahs of the download screen's list, kind 7 updates the general
+ * Kind 3 updates the player's view state when play is requested or paused: with the flag set, it plays and
+ * the verse progress restarts now. Kinds 4 and 27 select surahs of the download screen's list, kind 7 updates the general
  * settings, kinds 8, 9 and 11 the intellij mode settings, kinds 1 and 10 the player settings, kind 6 the
  * prayer time settings.
  */
@@ -84,10 +84,11 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             }
             return new app.quran.model.Success(items);
         }
+        // Playing is VerseHeaderItem (the state the toolbar's play button pauses), paused SurahHeaderItem.
         WelteVikViewState state = (WelteVikViewState) obj;
         if (!Boolean.TRUE.equals(value)) {
-            return state;
+            return WelteVikViewState.copy$default(state, app.playback.SurahHeaderItem.instance, null, null, 0L, 14);
         }
-        return WelteVikViewState.copy$default(state, null, null, null, vf.k_2.p0(System.currentTimeMillis(), oh.c_2.MILLISECONDS), 7);
+        return WelteVikViewState.copy$default(state, app.playback.VerseHeaderItem.instance, null, null, vf.k_2.p0(System.currentTimeMillis(), oh.c_2.MILLISECONDS), 6);
     }
 }

@@ -1,7 +1,10 @@
 package app.compose;
 
 import app.navigation.WelteVikRoute;
+import app.player.CoroutineLaunch;
 import app.request.PlaybackRequest;
+import app.weltevik.InitCollectorsLambda;
+import androidx.lifecycle.ViewModelKt;
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
@@ -12,7 +15,7 @@ import scope.CoroutineScope;
 import state.MutableUiState;
 import stdlib.Unit;
 
-/** Starts playback of the route's payload in the view model, then marks the player loaded. */
+/** Starts the player's collectors and playback of the route's payload in the view model, then marks the player loaded. */
 public final class SurahPlaybackLoader extends SuspendLambda implements Function2 {
     public final WelteVikViewModel viewModel;
     public final WelteVikRoute route;
@@ -41,6 +44,8 @@ public final class SurahPlaybackLoader extends SuspendLambda implements Function
         RuntimeChecks.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
+            // The selection store follows the session (surah, verse, progress) and the player settings while the view model lives
+            CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new InitCollectorsLambda(viewModel, route.payload, null), 3);
             if (viewModel.startPlayback((PlaybackRequest) route.payload, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,6 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.model.CalculationMethod
+import a8.ComposeScreens
+import app.compose.ScreenContentLambda
 import app.player.ToolbarContentRenderer
 import app.playback.SurahRange
 import app.quran.model.PlaybackSettings
@@ -45,9 +46,21 @@ fun welteVikContent(
     sharedViewModel: ViewModel,
     onSurahRequested: (Any?) -> Any?
 ) {
+    val welteVik = viewModel as WelteVikViewModel
+    val nav = navController as Any as q6.d0_2
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text("${surahRange.currentSurah.number.value}. ${surahRange.currentSurah.name.value}",
-            style = MaterialTheme.typography.titleLarge)
+        // The header (WelteVikContentHeader.kt:33) and the repeat range's verse selectors (WelteVikVerseRangeView.kt:36)
+        val overlay by welteVik.store.isSyncing.flow.collectAsState()
+        val range by welteVik.selectionStore.previewState.flow.collectAsState()
+        val verses = welteVik.selectionStore.progressState.flow.collectAsState()
+        AnimatedVisibility(!overlay) {
+            (ScreenContentLambda(surahRange, welteVik, surahRange.currentSurah.number, nav, type, onSurahRequested as Any as eh.c_2)
+                as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+        ComposeScreens.verticallyCenteredRow {
+            (ScreenContentLambda(range.startVerse, range.endVerse, welteVik, surahRange.currentSurah.number, verses, nav, 4)
+                as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
         Row(Modifier.fillMaxWidth()) {
             for (surah in listOfNotNull(surahRange.previousSurah, surahRange.nextSurah)) {
                 TextButton(onClick = { onSurahRequested(PrimarySurahRequest(surah.number, type)) }) {
@@ -56,7 +69,6 @@ fun welteVikContent(
             }
         }
         // The spinner and the toolbar (WelteVikRenderer.kt:46), while the player's overlay is off
-        val overlay by (viewModel as WelteVikViewModel).store.isSyncing.flow.collectAsState()
         AnimatedVisibility(!overlay) {
             (ToolbarContentRenderer(viewModel, type, sharedViewModel as SharedViewModel) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }

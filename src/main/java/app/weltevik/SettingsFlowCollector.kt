@@ -33,10 +33,10 @@ class SettingsFlowCollector(
         }
 
         val settingsState: Any
-        // Type 0 builds the recitation state. Every other type value builds the intellij-mode
-        // state.
+        // Type 1 (the toolbar's recitation data) builds the recitation state. Every other type value
+        // builds the intellij-mode state.
         when (type) {
-            0 -> {
+            1 -> {
                 val recitationSettings = playerSettings.recitationSettings
                 // recitationSettings must be present here, because `!!` throws
                 // NullPointerException on null.

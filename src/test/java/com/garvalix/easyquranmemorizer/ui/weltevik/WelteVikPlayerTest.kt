@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.asset.DownloadScanner
 import app.compose.AppComponent
 import app.navigation.MemorizeRoute
+import app.playback.WelteVikViewState
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import backend.FileServer
@@ -73,7 +74,12 @@ class WelteVikPlayerTest {
         runUntil(30, "the pause") { !player.playWhenReady }
         viewModel.startPlayback()
         runUntil(30, "the play after the pause") { player.playWhenReady }
-        assertEquals(androidx.media3.common.Player.STATE_READY, player.playbackState)
+        // A loaded machine may still be buffering the verse when play is set: it plays once ready.
+        runUntil(30, "the player to be ready") { player.playbackState == androidx.media3.common.Player.STATE_READY }
         assertEquals("3", player.currentMediaItem!!.mediaId)
+
+        // Playback goes on verse by verse: the fourth verse plays, and the session's view state follows it.
+        runUntil(30, "the next verse") { (viewModel.stateStore.viewState.value as WelteVikViewState).currentVerse == VerseNumber(4) }
+        assertEquals("4", player.currentMediaItem!!.mediaId)
     }
 }
