@@ -1,7 +1,7 @@
 // Stands in for the servers the app downloads from (recitation audio, translations, Firebase Storage files): a
 // small HTTP server on this machine that makes each file as its path asks: ".mp3" a short silent MP3,
 // ".../zips/002.zip" a zip of one such MP3 per verse ("002001.mp3", ...), a tafsir book ("..._split_by_surah.json.zip")
-// a zip of one file per surah ("2.json": each verse's tafsir entries), any other ".zip" a zip of one text file,
+// a zip of one file per surah ("2.json": each verse's tafsir entries, a text and a reference to the next surah's first verse), any other ".zip" a zip of one text file,
 // anything else a translation text ("surah|verse|text" for every verse). start() points the app's
 // "audio.base", "translation.base" and "storage.base" settings at it. Robolectric's DownloadManager never
 // finishes a download: completeDownloads fetches each queued one to its destination as the real one would,
@@ -92,7 +92,8 @@ public final class FileServer {
                     StringBuilder json = new StringBuilder("{");
                     for (int v = 1; v <= VERSES[s - 1]; v++) {
                         json.append(v > 1 ? "," : "").append('"').append(v).append("\":[{\"lang\":\"").append(tafsir.group(1))
-                                .append("\",\"content\":\"Tafsir of verse ").append(v).append(" of surah ").append(s).append("\"}]");
+                                .append("\",\"content\":[\"Tafsir of verse ").append(v).append(" of surah ").append(s)
+                                .append("\",{\"surahNumber\":\"").append(s % VERSES.length + 1).append("\",\"verseNumber\":\"1\"}]}]");
                     }
                     zip.putNextEntry(new ZipEntry(s + ".json"));
                     zip.write(json.append('}').toString().getBytes(StandardCharsets.UTF_8));

@@ -1,5 +1,6 @@
 package tafsirui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -7,7 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
+import app.dashboard.ActionLambda
+import app.download.ui.DispatchLambda
 import app.quran.model.TafsirContent
 import app.quran.model.TafsirContentRef
 import app.quran.model.TafsirContentText
@@ -18,15 +22,24 @@ import nav.NavigationCallbacks
 
 /** The tafsir pager's pages. */
 object TafsirPageComposables {
-    /** One verse's page, which loads its tafsir: its text lines, then each tafsir text. */
+    /**
+     * One verse's page, which loads its tafsir: its text lines, which open the verse selection, then each tafsir text,
+     * one annotated text each: a reference ("surah:verse") opens that verse's tafsir.
+     */
     @JvmStatic
     @Composable
-    fun tafsirPage(scope: ColumnScope, page: TafsirPageContent, viewModel: TafsirViewModel, navController: NavigationCallbacks?) {
+    fun tafsirPage(scope: ColumnScope, page: TafsirPageContent, viewModel: TafsirViewModel, navController: NavigationCallbacks) {
         LaunchedEffect(page.verseData.verseNumber) { viewModel.loadTafsirPages(page) }
-        page.verseData?.verse?.textLines?.forEach { Text(it.toString(), Modifier.padding(16.dp)) }
+        val openVerses = ActionLambda(13, navController, page) as Any as () -> Unit
+        page.verseData?.verse?.textLines?.forEach { Text(it.toString(), Modifier.clickable(onClick = openVerses).padding(16.dp)) }
         page.tafsir?.contents?.forEach { content ->
             (content as TafsirContent).contents.forEach {
-                Text(when (it) { is TafsirContentText -> it.content; is TafsirContentRef -> it.content; else -> it.toString() }, Modifier.padding(16.dp))
+                val text = buildAnnotatedString {
+                    if (it is TafsirContentRef) pushStringAnnotation("verse", "${it.surahNumber.value}:${it.verseNumber.value}")
+                    append(when (it) { is TafsirContentText -> it.content; is TafsirContentRef -> it.content; else -> it.toString() })
+                }
+                val onClick = DispatchLambda(text, navController, viewModel, 8) as Any as (Int) -> Unit
+                Text(text, Modifier.clickable { onClick(0) }.padding(16.dp))
             }
         }
     }

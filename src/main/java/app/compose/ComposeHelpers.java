@@ -196,10 +196,10 @@ public abstract class ComposeHelpers {
                 selected != null ? selected : options.get(0), options, null, 48);
     }
 
-    /** content centred in a Box on modifier; bit 1 of defaults leaves the modifier empty. */
+    /** content centred in a Column on modifier (its lambdas take a ColumnScope); bit 1 of defaults leaves the modifier empty. */
     public static void centerElement(b1.p_2 modifier, kotlin.jvm.functions.Function3 content, o0.m_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
-                androidx.compose.ui.Alignment.Companion.getCenter(), false, content, composer, 0, 4);
+        androidx.compose.foundation.layout.ColumnKt.Column((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), content, composer, 0, 0);
     }
 
     public static void KeepScreenOn(o0.m_2 composer, int changed) {

@@ -14,12 +14,13 @@ import androidx.compose.ui.res.stringResource
 import app.quran.model.SurahNumber
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+import nav.NavigationCallbacks
 import support.SharedComposables
 
 /** The tafsir screen's body: the verse selection, then the pager of the surah's verse pages, which it loads. */
 @Composable
 fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
-        viewModel: TafsirViewModel, onSelectVerse: () -> Unit) {
+        viewModel: TafsirViewModel, onSelectVerse: () -> Unit, navController: NavigationCallbacks) {
     val pages by viewModel.surahStates.flow.collectAsState()
     val loaded = remember { mutableStateOf(false) }
     LaunchedEffect(surah) {
@@ -28,6 +29,6 @@ fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: 
     }
     TextButton(onSelectVerse) { Text(stringResource(R.string.verses)) }
     SharedComposables.horizontalPager(pagerState) { page ->
-        TafsirPagerContent(initialPage, pages, viewModel, null, destination, loaded).invoke(this, page, currentComposer, 0)
+        TafsirPagerContent(initialPage, pages, viewModel, navController, destination, loaded).invoke(this, page, currentComposer, 0)
     }
 }

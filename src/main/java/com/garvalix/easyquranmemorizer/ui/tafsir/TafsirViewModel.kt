@@ -88,11 +88,11 @@ class TafsirViewModel internal constructor(
     }
 
     /**
-     * The mutex stops concurrent callers from loading at the same time. Once the map is filled, it
-     * is returned as is, whatever surah is passed.
+     * The mutex stops concurrent callers from loading at the same time. Once the map is filled for
+     * the surah passed, it is returned as is.
      */
     suspend fun fetchSurahMetadata(surah: SurahNumber): Map<VerseNumber, TafsirPageContent> = mutex.withLock {
-        if (surahStates.value.isEmpty()) {
+        if (surahStates.value.values.firstOrNull()?.surah?.number != surah) {
             val verseMap = tafsirDownloader.loadVerseInfo(surah)
             val surahData = surahMetadataRepository.getPage(surah)
 

@@ -17,6 +17,7 @@ import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import download.OpenTafsirAction
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -97,6 +98,11 @@ class DownloadsTest {
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
 
         assertTrue(dir.list()!!.isNotEmpty())
+
+        // The tafsir graph keeps one view model: a second surah opened after the first gets its own verses.
+        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
+        runBlocking { tafsir.fetchSurahMetadata(SurahNumber(1)); tafsir.fetchSurahMetadata(SurahNumber(2)) }
+        assertEquals(SurahNumber(2), tafsir.surahStates.value.values.first().surah.number)
     }
 
     @Test
