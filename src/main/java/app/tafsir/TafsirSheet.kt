@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import app.quran.model.SurahNumber
 import com.garvalix.easyquranmemorizer.R
@@ -27,6 +28,10 @@ fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: 
         viewModel.fetchSurahMetadata(surah)
         loaded.value = true
     }
+    // A verse picked in the verse selection (which comes back here) turns the pager to it
+    val selected by viewModel.selectedVerse.flow.collectAsState()
+    val shown = rememberSaveable { mutableStateOf(selected) }
+    LaunchedEffect(selected) { if (selected != shown.value) { shown.value = selected; pagerState.scrollToPage(initialPage - selected.value) } }
     TextButton(onSelectVerse) { Text(stringResource(R.string.verses)) }
     SharedComposables.horizontalPager(pagerState) { page ->
         TafsirPagerContent(initialPage, pages, viewModel, navController, destination, loaded).invoke(this, page, currentComposer, 0)
