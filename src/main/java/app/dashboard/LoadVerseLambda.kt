@@ -16,4 +16,6 @@ internal suspend fun DashboardViewModel.loadVerse(
         // ReviseBookmark branch.
         val reviseBookmark = reviseBookmark as ReviseBookmark
         sentenceBookmarkList.element = sentenceBookmarkList.element + ReviseBookmarkRendererData(reviseBookmark, surah)
+        // Launched after loadDashboard published the list: the row is published here.
+        bookmarkStateHolder.update { sentenceBookmarkList.element }
     }

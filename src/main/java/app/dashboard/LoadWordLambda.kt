@@ -16,4 +16,6 @@ internal suspend fun DashboardViewModel.loadWord(
         // TafsirBookmark branch.
         val tafsirBookmark = tafsirBookmark as TafsirBookmark
         sentenceBookmarkList.element = sentenceBookmarkList.element + TafsirBookmarkRendererData(tafsirBookmark, surah)
+        // Launched after loadDashboard published the list: the row is published here.
+        bookmarkStateHolder.update { sentenceBookmarkList.element }
     }

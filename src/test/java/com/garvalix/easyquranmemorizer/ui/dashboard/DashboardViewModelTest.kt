@@ -4,9 +4,13 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.dashboard.DashboardInitLambda
 import app.dashboard.ResourcesState
+import app.dashboard.ReviseBookmarkRendererData
+import app.model.VerseRange
 import app.quran.model.SurahNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,5 +48,21 @@ class DashboardViewModelTest {
         assertEquals(listOf(36, 18), continued.map { it.surah.number.value })
         assertEquals(listOf(1, 1), continued.map { it.ayah.value })
         assertEquals(emptyList<Any>(), dashboard.bookmarkStateHolder.value)
+    }
+
+    @Test
+    fun aRangeAddedToReviseInThePlayerShowsAmongTheBookmarks() {
+        // As the player's add-to-revise dialog saves Al-Ikhlas 1-4.
+        val range = (VerseRange.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
+            copy(); VerseRange.setSurahNumber(message() as VerseRange, 112)
+            VerseRange.setStartVerse(message() as VerseRange, 1)
+            VerseRange.setEndVerse(message() as VerseRange, 4)
+        }.build() as VerseRange
+        runBlocking { ViewModelProvider(activity)[WelteVikViewModel::class.java].bookmarkRepository.addReviseItem(range) }
+
+        runBlocking { DashboardInitLambda(dashboard, null).invoke(this, null) }
+        runUntil(what = "the bookmarks") { (dashboard.bookmarkStateHolder.value as? List<*>)?.isNotEmpty() == true }
+
+        assertEquals(listOf(112), (dashboard.bookmarkStateHolder.value as List<*>).map { (it as ReviseBookmarkRendererData).surah.number.value })
     }
 }
