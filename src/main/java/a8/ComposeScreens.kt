@@ -1826,9 +1826,8 @@ abstract class ComposeScreens {
                 shape = shape,
                 border = border,
                 colors = colors,
-                contentPadding = contentPadding,
-                content = content as @Composable RowScope.() -> Unit
-            )
+                contentPadding = contentPadding
+            ) { (content as androidx.compose.runtime.internal.ComposableLambda)(this, androidx.compose.runtime.currentComposer, 0) }
         }
 
         @JvmStatic
