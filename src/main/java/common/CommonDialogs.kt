@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -26,20 +27,29 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.compose.content.ViewModelActionLambda
+import app.compose.lambdas.MultiTaskLambda
+import app.flow.StateChangeCollector
 import app.navigation.NamedRoute
 import app.sollarex.pellemex.PellemexPlayerState
 import app.sollarex.pellemex.PlayerState
 import app.subscription.SubscriptionStatusLambdas
+import app.views.surahDownloadAction
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import subscription.BasicSubscriptionStatus
 
 // The app-wide dialogs over the navigation host, and the page view's player bar.
 
 /**
- * The app-wide dialogs: an error message until it is dismissed, and, after a premium route found
- * no subscription, the subscription-required dialog that opens the subscriptions or stays.
+ * The app-wide dialogs: an error message until it is dismissed, after a premium route found
+ * no subscription, the subscription-required dialog that opens the subscriptions or stays, and a
+ * surah download waiting for its reciter.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -60,6 +70,19 @@ fun AppDialogs(model: Any, navController: Any) {
                     (SubscriptionStatusLambdas.proceedLambda as Any as ComposableLambda)(this, currentComposer, 0) }
             },
             dismissButton = { OutlinedButton(dismiss) { (SubscriptionStatusLambdas.dismissLambda as Any as ComposableLambda)(this, currentComposer, 0) } })
+    }
+    // A download waiting to be confirmed; its reciter opens the reciter selection (the dialog waits under it), and the
+    // reciter chosen there becomes its own
+    val pending = sharedViewModel.pendingAction.flow.collectAsState().value
+    val route = (navController as NavController).currentBackStackEntryAsState().value?.destination?.route
+    if (pending != null && route != NamedRoute.reciterSelection.path) {
+        surahDownloadAction(pending, ViewModelActionLambda(sharedViewModel, 5), MultiTaskLambda(27, sharedViewModel, pending),
+            MultiTaskLambda(28, rememberCoroutineScope(), navController))
+    }
+    LaunchedEffect(sharedViewModel) {
+        val repository = sharedViewModel.userMetadataRepository
+        repository.readingMetadata.map { repository.getSelectedReciter() }.distinctUntilChanged()
+            .collect(StateChangeCollector(6, FlowCollector<Any?> {}, sharedViewModel))
     }
 }
 

@@ -16,6 +16,7 @@ import androidx.navigation.NavController
 import app.compose.ScreenContentLambda
 import app.delay.ComposeScreenLambda
 import app.prayer2.ScreenRenderLambda
+import app.prefetch2.TranslationListLoader
 import app.quran.model.Reciter
 import app.quran.model.Success
 import app.quran.model.Translation
@@ -55,14 +56,14 @@ fun RecitersSelectionScreen(viewModel: RecitersSelectionViewModel, sharedViewMod
 @Composable
 fun TranslationSelectionScreen(viewModel: TranslationSelectionViewModel, sharedViewModel: Any, navController: NavController) {
     val query = remember { mutableStateOf("") }
-    val translations = remember { mutableStateOf(emptyList<Translation>()) }
+    val translations = viewModel.repository.cache.flow.collectAsState()
     val current = remember { mutableStateOf<Translation?>(null) }
     val pending = viewModel.scope.flow.collectAsState()
-    LaunchedEffect(viewModel) {
-        translations.value = viewModel.repository.loadTranslations()
-        current.value = viewModel.repository.getTranslation(viewModel.settings.getTranslationId())
-    }
-    val shown = remember { derivedStateOf { translations.value.filter { it.describe().contains(query.value.trim(), ignoreCase = true) } } }
+    LaunchedEffect(viewModel) { current.value = viewModel.repository.getTranslation(viewModel.settings.getTranslationId()) }
+    // The list with each translation's download status, listed again as a download starts and ends
+    val downloads = (sharedViewModel as SharedViewModel).translationDownloadManager.progress.flow.collectAsState()
+    LaunchedEffect(downloads.value) { TranslationListLoader(viewModel.repository).load() }
+    val shown = remember { derivedStateOf { translations.value.filter { it.translation.describe().contains(query.value.trim(), ignoreCase = true) } } }
     screenScaffold(
         horizontalPadding = 0.dp,
         topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 8) as @Composable () -> Unit,

@@ -14,18 +14,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.download.SurahReciterDownloadPayload
+import app.ui.common.spinnerItem
 import com.garvalix.easyquranmemorizer.R
 import kotlinx.coroutines.delay
 
-/** The dialog that offers to download the payload's surahs from its reciter. */
+/** The dialog that offers to download the payload's surahs from its reciter; a tap on the reciter changes it. */
 @Composable
-fun show(payload: SurahReciterDownloadPayload, onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
+fun show(payload: SurahReciterDownloadPayload, onDismiss: () -> Unit, onConfirm: () -> Unit, onChangeReciter: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.download)) } },
-        dismissButton = { TextButton(onCancel) { Text(stringResource(R.string.cancel)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
         title = { Text(stringResource(R.string.download_recitations)) },
-        text = { Text(payload.reciter.fullName) }
+        text = { spinnerItem(payload.reciter, onClick = onChangeReciter) }
     )
 }
 

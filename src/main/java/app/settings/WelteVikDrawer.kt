@@ -6,7 +6,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.weltevik.SurahRequest
@@ -17,8 +16,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The player's settings drawer: the layout, recitation and general settings of the request's
- * player, built from the stored settings, in a scrolling column. The player row of the recitation
- * section has no info to show yet.
+ * player, built from the stored settings, in a scrolling column. The recitation section's player row
+ * shows the reciter the player recites with (its state store's), once one is set.
  */
 @Composable
 fun WelteVikDrawer(
@@ -35,7 +34,7 @@ fun WelteVikDrawer(
         SettingsFlowCollector(settingsViewModel.settingsRepository.createSettingsStore() as Any as sh.e_2, settingsViewModel, request.type, 0)
             as Any as Flow<MemorizationPlayerSettingsData?>
     }.collectAsState(null)
-    val playerInfo = remember { mutableStateOf<Any?>(null) }
+    val playerInfo = settingsViewModel.stateStore.verseState.flow.collectAsState()
     val data = settings.value ?: return
     Column(Modifier.verticalScroll(rememberScrollState())) {
         SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,

@@ -57,10 +57,10 @@ fun surahDownloadDialog(payload: SurahReciterDownloadPayload, onDismiss: () -> A
     )
 }
 
-/** The download offer of the payload's surahs from its reciter (app.content's dialog). */
+/** The download offer of the payload's surahs from its reciter (app.content's dialog), whose reciter onChangeReciter changes. */
 @Composable
-fun surahDownloadAction(payload: SurahReciterDownloadPayload, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?) =
-    app.content.show(payload, { onDismiss() }, { onConfirm() }, { onCancel() })
+fun surahDownloadAction(payload: SurahReciterDownloadPayload, onDismiss: () -> Any?, onConfirm: () -> Any?, onChangeReciter: () -> Any?) =
+    app.content.show(payload, { onDismiss() }, { onConfirm() }, { onChangeReciter() })
 
 /** A settings drawer's panel: its title with a close button, the description, then content. */
 @Composable

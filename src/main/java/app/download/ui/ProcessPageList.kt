@@ -1,13 +1,14 @@
 package app.download.ui
 
 import app.download.PostDownloadAction
+import app.download.SurahReciterDownloadPayload
 import app.quran.model.Surah
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Downloads each surah with the reciter chosen for it: one download per reciter, each followed by
- * postDownloadAction. Surahs with no reciter at all are skipped.
+ * Offers the surahs' download, with the reciter of the first of them, in the app's dialogs (SharedViewModel.pendingAction);
+ * confirmed, they are downloaded together by that reciter, then postDownloadAction runs.
  */
 internal class ProcessPageList(
     private val viewModel: SharedViewModel,
@@ -15,10 +16,7 @@ internal class ProcessPageList(
     private val postDownloadAction: PostDownloadAction?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val byReciter = surahList.groupBy { viewModel.userMetadataRepository.getReciterForSurah(it.number) }
-        for ((reciter, surahs) in byReciter) {
-            if (reciter == null) continue
-            viewModel.downloadSurahsForReciter(surahs, reciter, postDownloadAction ?: app.download.ClearSelectionAction.instance, false)
-        }
+        val reciter = viewModel.userMetadataRepository.getReciterForSurah(surahList.firstOrNull()?.number ?: return) ?: return
+        viewModel.pendingAction.update { SurahReciterDownloadPayload(surahList, reciter, postDownloadAction ?: app.download.ClearSelectionAction.instance) }
     }
 }

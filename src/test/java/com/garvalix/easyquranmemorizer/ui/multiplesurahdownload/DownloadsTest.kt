@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.lifecycle.viewModelScope
 import app.asset.ReciterSync
+import app.compose.lambdas.MultiTaskLambda
 import app.download.AppComponent
 import app.download.OpenSurahAction
 import app.model.TafsirSource
@@ -55,6 +56,9 @@ class DownloadsTest {
         for (surah in offered.filter { it.number.value in 112..114 }) u1.e0_2(download, 27).invoke(SurahDownloadState(surah, false, false))
         @Suppress("UNCHECKED_CAST")
         shared.downloadSurahs(((download.uiState.getValue() as Success).data as List<SurahDownloadState>).filter { it.isSelected }.map { it.surah }, null)
+        // The app's dialog of the waiting download: "Download".
+        runUntil { shared.pendingAction.getValue() != null }
+        MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
         runUntil { runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size == 111 }
         runUntil { shared.audioDownloadManager.surahState.getValue().surahList.isEmpty() }
 

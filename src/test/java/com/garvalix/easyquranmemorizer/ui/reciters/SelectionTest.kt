@@ -1,13 +1,19 @@
 package com.garvalix.easyquranmemorizer.ui.reciters
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavHostController
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.compose.AppNavGraph
+import app.compose.lambdas.MultiTaskLambda
+import app.quran.model.SurahNumber
 import app.quran.model.TranslationWithDownloadStatus
+import app.subscription.ViewModelLambda
 import app.subscription.downloadTranslation
+import app.ui.coroutine.DispatchingLambda
+import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import kotlinx.coroutines.runBlocking
@@ -16,42 +22,56 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SelectionTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
 
     @Test
-    fun aReciterPickedFromTheListIsTheSelectedReciter() {
+    fun aReciterPickedFromTheListIsTheSelectedReciterAndTheWaitingDownloadsReciter() {
         val viewModel = ViewModelProvider(activity)[RecitersSelectionViewModel::class.java]
         val reciters = runBlocking { viewModel.reciterMetadataRepository.loadChapters() }
         val picked = reciters.first { it.id != runBlocking { shared.userMetadataRepository.getSelectedReciter() }?.id }
+        val nav = shared.navController as Any as NavController
+
+        // A surah's download waits in the app's dialogs; a tap on its reciter opens the reciter selection.
+        val surahs = ViewModelProvider(activity)[ReciterDownloadViewModel::class.java].surahMetadataRepository
+        shared.downloadSurahs(listOf(runBlocking { surahs.getPage(SurahNumber(112)) }), null)
+        runUntil { shared.pendingAction.getValue() != null }
+        MultiTaskLambda(28, shared.viewModelScope, shared.navController).invoke()
+        runUntil { nav.currentDestination?.route == "ReciterSelectionScreen" }
 
         // The list's tap handler, as the reciter selection screen builds it.
-        AppNavGraph(shared, NavHostController(activity), 4).invoke(picked)
-        for (i in 0 until 100) {
-            if (runBlocking { shared.userMetadataRepository.getSelectedReciter() } == picked) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
+        AppNavGraph(shared, shared.navController, 4).invoke(picked)
+        runUntil { shared.pendingAction.getValue()?.reciter == picked }
 
         assertEquals(picked, runBlocking { shared.userMetadataRepository.getSelectedReciter() })
+        assertEquals("Dashboard", nav.currentDestination?.route)
     }
 
     @Test
-    fun aDownloadedTranslationPickedIsTheOneInUse() = runBlocking {
+    fun aTranslationPickedIsDownloadedFromTheServerAndThenTheOneInUse() {
+        FileServer.start()
         val viewModel = ViewModelProvider(activity)[TranslationSelectionViewModel::class.java]
-        val translations = viewModel.repository.loadTranslations()
-        val current = viewModel.repository.getTranslation(viewModel.settings.getTranslationId())
-        val picked = translations.first { it != current }
+        val listed = runBlocking { app.prefetch2.TranslationListLoader(viewModel.repository).load(); viewModel.repository.cache.getValue() }
+        val picked = listed.first { !it.isDownloaded }.translation
 
-        viewModel.downloadTranslation(TranslationWithDownloadStatus(picked, true))
+        // The list's tap on a translation not on the device asks first; the dialog's Download fetches it.
+        ViewModelLambda(9, viewModel, shared.navController).invoke(TranslationWithDownloadStatus(picked, false))
+        assertEquals(picked, viewModel.scope.getValue())
+        DispatchingLambda(viewModel, shared, picked, 19).invoke()
+        runUntil {
+            runBlocking { app.prefetch2.TranslationListLoader(viewModel.repository).load() }
+            viewModel.repository.cache.getValue().first { it.translation == picked }.isDownloaded &&
+                shared.translationDownloadManager.activeJobs.isEmpty()
+        }
 
-        assertEquals(picked, viewModel.repository.getTranslation(viewModel.settings.getTranslationId()))
+        // Tapped again, now downloaded, it becomes the translation in use.
+        runBlocking { viewModel.downloadTranslation(TranslationWithDownloadStatus(picked, true)) }
+        assertEquals(picked, runBlocking { viewModel.repository.getTranslation(viewModel.settings.getTranslationId()) })
+        FileServer.stop()
     }
 }
