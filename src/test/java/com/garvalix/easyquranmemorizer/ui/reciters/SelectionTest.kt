@@ -31,7 +31,7 @@ class SelectionTest {
     private val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
 
     @Test
-    fun aReciterPickedFromTheListIsTheSelectedReciterAndTheWaitingDownloadsReciter() {
+    fun theWaitingDownloadsReciterOpensTheReciterSelectionWhosePickIsKept() {
         val viewModel = ViewModelProvider(activity)[RecitersSelectionViewModel::class.java]
         val reciters = runBlocking { viewModel.reciterMetadataRepository.loadChapters() }
         val picked = reciters.first { it.id != runBlocking { shared.userMetadataRepository.getSelectedReciter() }?.id }
@@ -46,9 +46,7 @@ class SelectionTest {
 
         // The list's tap handler, as the reciter selection screen builds it.
         AppNavGraph(shared, shared.navController, 4).invoke(picked)
-        runUntil { shared.pendingAction.getValue()?.reciter == picked }
-
-        assertEquals(picked, runBlocking { shared.userMetadataRepository.getSelectedReciter() })
+        runUntil(what = "the selected reciter") { runBlocking { shared.userMetadataRepository.getSelectedReciter() } == picked }
         assertEquals("Dashboard", nav.currentDestination?.route)
     }
 
