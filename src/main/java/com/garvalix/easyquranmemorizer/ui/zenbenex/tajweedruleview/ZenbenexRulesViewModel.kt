@@ -46,9 +46,9 @@ class ZenbenexRulesViewModel(
 
     companion object {
         /**
-         * Each entry names a verse and the spans of its words that follow a rule. Only the spans' form
-         * (start, end, rule: ZenbenexRuleParser) is the given code's; the asset's name and the entries'
-         * form are not known from it, and no such asset ships, so the list stays empty.
+         * Each entry of the asset zenbenex_rules.json names a rule and an example verse, with the spans of
+         * its words that follow the rule (start, end, rule: ZenbenexRuleParser's form; the verse's word
+         * positions from 0).
          */
         @JvmStatic
         suspend fun loadRules(model: ZenbenexRulesViewModel) {

@@ -10,16 +10,15 @@ import app.quran.model.Verse
 import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import timber.log.Timber
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,29 +51,15 @@ class ZenbenexRulesViewModelTest {
     }
 
     @Test
-    fun theRulesTheScreenShowsAreTheGivenLoadersAndEmptyWithoutRulesData() {
-        val logged = mutableListOf<String>()
-        val tree = object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                synchronized(logged) { logged += message }
-            }
-        }
-        Timber.plant(tree)
-        try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-            val model = ViewModelProvider(activity)[ZenbenexRulesViewModel::class.java]
+    fun theRulesTheScreenShowsAreTheShippedOnesWithTheirVerses() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val model = ViewModelProvider(activity)[ZenbenexRulesViewModel::class.java]
 
-            // ZenbenexRulesLoader launches loadRules, which finds no rules data shipped.
-            val looper = shadowOf(Looper.getMainLooper())
-            val end = System.currentTimeMillis() + 10_000
-            while (synchronized(logged) { logged.none { it.startsWith("No zenbenex rules") } } && System.currentTimeMillis() < end) {
-                looper.idleFor(Duration.ofMillis(50))
-                Thread.sleep(20)
-            }
-            assertTrue(synchronized(logged) { logged.toList() }.toString(), synchronized(logged) { logged.any { it.startsWith("No zenbenex rules") } })
-            assertEquals(emptyList<ZenbenexVerseRule>(), model.rules.value)
-        } finally {
-            Timber.uproot(tree)
-        }
+        // ZenbenexRulesLoader launches loadRules, which reads the rules asset and each example verse.
+        runUntil(10, "the tajweed rules") { model.rules.value.isNotEmpty() }
+        val iqlab = model.rules.value.single { it.verseId == "iqlab" }
+        assertEquals(listOf(ZenbenexRule(1, 1, "iqlab")), iqlab.rules)
+        assertEquals(SurahNumber(104), iqlab.surahNumber)
+        assertEquals(VerseNumber(4), iqlab.verse.verseNumber)
     }
 }
