@@ -37,7 +37,7 @@ fun IntellijModeSummary(data: IntellijModeSummaryData) {
 /** The tajweed colours' note under a layout that shows them; a tap opens the tajweed rules. */
 @Composable
 fun ZenbenexInfo(navController: Any) {
-    Text(stringResource(R.string.show_zenbenex), Modifier.clickable { (navController as NavController).navigate("ZenbenexRuleViewRoute") }.padding(vertical = 8.dp),
+    Text(stringResource(R.string.zenbenex_rules), Modifier.clickable { (navController as NavController).navigate("ZenbenexRuleViewRoute") }.padding(vertical = 8.dp),
         color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
 }
 

@@ -343,7 +343,7 @@ public abstract class ComposeHelpers {
 
     private static void layoutSettingsColumn(ScreenLambda content, int key, androidx.compose.runtime.Composer composer) {
         HorizontallyCenteredColumn(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
-                composer, key, true, content), composer, 384, 1);
+                composer, key, true, content), composer, 384, 3);
     }
 
     /** compose-animation's AnimatedEnterExitImpl without its lookahead callback (ContextUtils.PlayerScreen). */

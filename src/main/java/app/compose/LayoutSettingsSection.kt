@@ -1,11 +1,14 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.helpers.applySyncSource
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
+import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
 import app.model.VerseByVerseLayoutSettings
 import app.prayer.LayoutSettings
@@ -43,13 +46,25 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
 
 /**
  * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): a player's go
- * through PlaybackSettingsSection; the page view's verse-by-verse settings, while that layout is the selected one,
- * are stored in the page view's settings.
+ * through PlaybackSettingsSection; the page view's generic or verse-by-verse settings, while that layout is the
+ * selected one, are stored in the page view's settings.
  */
 @Composable
 fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, navController: q6.d0_2, sharedViewModel: Any) {
     if (mode == SettingsMode.MEMORIZE || mode == SettingsMode.REVISE) {
         PlaybackSettingsSection(SettingsState(app.quran.model.PlaybackSettings.valueOf(mode.name)), layoutSettings, navController, sharedViewModel)
+        return
+    }
+    if (mode == SettingsMode.PELLEMEX && layoutSettings.selectedLayout == SelectedLayoutType.GENERIC_PELLEMEX) {
+        val scope = rememberCoroutineScope()
+        val onGenericChange: (Any?) -> Any? = { updated ->
+            val layout = layoutSettings.value.toBuilder() as x_2
+            layout.copyOnWrite()
+            PellemexLayoutSettings.setGenericPellemex(layout.instance as PellemexLayoutSettings, updated as ReaderSettings2)
+            storePellemexLayout(sharedViewModel as SharedViewModel, scope, layout.build() as PellemexLayoutSettings)
+        }
+        ComposeHelpers.SettingsScreen(layoutSettings.value.genericPellemex, layoutSettings.genericPellemexData, onGenericChange,
+            navController as Any as NavHostController, sharedViewModel as SharedViewModel, currentComposer, 0)
         return
     }
     if (mode != SettingsMode.PELLEMEX || layoutSettings.selectedLayout != SelectedLayoutType.VERSE_BY_VERSE) return
