@@ -76,7 +76,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.dispatch.MultiCaseFunction
 import app.quran.model.PellemexPageInfo
-import app.sollarex.pellemex.ConsumeLambda
+import app.sollarex.pellemex.OverlayToggleLambda
+import app.sollarex.pellemex.PellemexStateCollector
+import app.quran.model.SurahVersePair
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.launch
+import weltevik.TipsDialog
 import app.sollarex.pellemex.PellemexScaffoldLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
@@ -188,17 +193,27 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
     val preferences by pellemexViewModel.settingsFlow.collectAsState(null)
     val pages by repository.pageMapState.flow.collectAsState()
     val pagerState = rememberPagerState((repository.pageSelection.value ?: 1) - 1) { 604 }
-    val fullScreen = remember { mutableStateOf(false) }
+    val fullScreen = repository.pageStatusState.flow.collectAsState()
     val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[pagerState.currentPage + 1] }
     val playerState = pellemexViewModel.audioManager.uiEvents.flow.collectAsState()
     val showHint = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
+    val postDownloadAction = (sharedViewModel as SharedViewModel).playbackState.flow.collectAsState()
+    LaunchedEffect(postDownloadAction.value, PellemexStateCollector(scope as Any as ph.d0_2, sharedViewModel, postDownloadAction as Any as o0.l3_2<*>,
+        pellemexViewModel, null) as Any as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    if (showHint.value) TipsDialog(stringResource(R.string.double_tap_hint),
+        OverlayToggleLambda(pellemexViewModel.inAppTutorialRepository, showHint as Any as o0.MutableState<*>, 1) as Any as () -> Any?)
     val settings = preferences?.appSettings?.pellemexSettings ?: return
     val onVerseClick = MultiCaseFunction(pellemexViewModel, scope as Any as coroutines.TaskScope, playerState as Any as runtime.MutableValueHolder,
         pellemexViewModel.inAppTutorialRepository, showHint as Any as runtime.MutableValueHolder)
+    val onVerseDoubleClick = { verse: Any? ->
+        verse as SurahVersePair
+        scope.launch { pellemexViewModel.audioManager.startPlayback(verse.surah, verse.verseNumber, sharedViewModel) }
+        Unit
+    }
     (PellemexScaffoldLambda(fullScreen as Any as o0.MutableState<*>, pageInfo as Any as o0.MutableState<*>, navController as Any as q6.NavigationCallbacks,
         onOpenSettings as Any as eh.Function0, pellemexViewModel, pagerState as Any as b0.DefaultFontRepository, settings, onVerseClick as Any as eh.Function1,
-        ConsumeLambda.INSTANCE, playerState as Any as o0.MutableState<*>, sharedViewModel as SharedViewModel) as @Composable () -> Unit)()
+        onVerseDoubleClick, playerState as Any as o0.MutableState<*>, sharedViewModel) as @Composable () -> Unit)()
 }
 
 /** A settings drawer's header: its title (sharedViewModel is the app's shared view model). */
