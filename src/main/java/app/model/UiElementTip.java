@@ -76,7 +76,7 @@ public final class UiElementTip extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2: {
-                Object[] os = {"", "lastShown_", "times_", "doNotShowAgain_"};
+                Object[] os = {"id_", "lastShown_", "times_", "doNotShowAgain_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
             }
             case 3:
