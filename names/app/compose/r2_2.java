@@ -55,8 +55,8 @@ public final class r2_2 {
     @Maps("app.helpers.SpinnerContent#bookmarkListDialog") public static native void b(int verseCount, int surah,
             com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Composer composer, int changed);
 
-    /** The player's add-bookmark dialog, app.helpers.SpinnerContent.addBookmarkDialog. */
-    @Maps("app.helpers.SpinnerContent#addBookmarkDialog") public static native void g(
+    /** The player's add-bookmark dialog, app.helpers.SpinnerContent.addNewBookmarkDialogBox. */
+    @Maps("app.helpers.SpinnerContent#addNewBookmarkDialogBox") public static native void g(
             com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, Composer composer, int changed);
 
     /** CompositionLocalProvider with one value (an adapter: this view names it beside the app's composables). */

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import a8.ComposeScreens
+import app.helpers.surahBookmarkIcon
 import app.quran.model.PlaybackSettings
 import app.quran.model.Surah
 import app.quran.model.SurahNumber
@@ -41,13 +42,14 @@ fun ZenbenexInfo(navController: Any) {
         color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The player's title: the surah it plays, by name and number. */
+/** The player's title: the surah it plays, by name and number, and the icon that opens its bookmarks (the given SurahBookmarkIcon). */
 @Composable
 fun RowScope.WelteVikHeaderTitle(surahNumber: SurahNumber, model: Any) {
     val viewModel = model as WelteVikViewModel
     val surah = produceState<Surah?>(null, surahNumber) { value = viewModel.surahMetadataRepository.getPage(surahNumber) }.value
     Text(surah?.let { "${it.name.value} (${surahNumber.value})" } ?: surahNumber.value.toString(), Modifier.weight(1f),
         style = MaterialTheme.typography.titleMedium)
+    surahBookmarkIcon(surahNumber, viewModel)
 }
 
 /** The player with its bismillah greeting (a8's welteVikWithBismillahScreen); openDrawer is its drawer callback. */

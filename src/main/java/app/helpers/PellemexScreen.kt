@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.asset.Available
 import app.asset.NotAvailable
 import app.asset.ResourceAvailability
@@ -58,6 +59,7 @@ import app.prayer.SyncRepositories
 import app.quran.model.PellemexPageInfo
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.Reciter
+import app.quran.model.SurahNumber
 import app.quran.model.WelteVikVerseRangeState
 import app.settings.ui.SettingMenuRowData
 import app.settings.ui.SettingMenuRowLambda
@@ -69,11 +71,13 @@ import app.ui.ComposeContentLambda
 import app.ui.common.spinnerItem
 import app.ui.compose.ScreenContent
 import app.weltevik.BookmarkState
+import app.weltevik.PlayerJumpLambda
 import app.weltevik.WelteVikCallbacks
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -224,21 +228,14 @@ fun settingsVersion() {
     Text(version, Modifier.fillMaxWidth().padding(16.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The player's bookmarks of its surah, as a dialog; closing it hides the list. */
+/** The player's bookmarks of its surah, as a dialog (the card of ScreenContentLambda kind 17), loaded as it opens; closing it hides the list. */
 @Composable
 fun bookmarkListDialog(verseCount: Int, surah: Int, viewModel: WelteVikViewModel) {
-    val state by viewModel.uiStateFlow.flow.collectAsState()
-    AlertDialog(onDismissRequest = { viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 2)) },
-        confirmButton = { TextButton({ viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 2)) }) { Text(stringResource(android.R.string.ok)) } },
-        title = { Text("$surah ($verseCount)") },
-        text = { Column { for (bookmark in (state as BookmarkState).bookmarksOfSurah) Text(bookmark.toString()) } })
-}
-
-/** The player's add-bookmark dialog; closing it hides it. */
-@Composable
-fun addBookmarkDialog(viewModel: WelteVikViewModel) {
-    AlertDialog(onDismissRequest = { viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 1)) },
-        confirmButton = { TextButton({ viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 1)) }) { Text(stringResource(android.R.string.ok)) } })
+    val state = viewModel.uiStateFlow.flow.collectAsState()
+    LaunchedEffect(surah, PlayerJumpLambda(viewModel, SurahNumber(surah), null) as suspend CoroutineScope.() -> Unit)
+    Dialog(onDismissRequest = { viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 2)) }) {
+        Card { (app.compose.lambdas.ScreenContentLambda(17, state, viewModel) as @Composable ColumnScope.() -> Unit)(this) }
+    }
 }
 
 /** While the player pauses at a set's end: the paused range, and a button that plays on. */

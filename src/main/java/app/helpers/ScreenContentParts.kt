@@ -63,8 +63,3 @@ fun ruleColor(colorKey: String?, darkTheme: Boolean): Long {
     return Color(palette[Math.floorMod((colorKey ?: "").hashCode(), palette.size)]).value.toLong()
 }
 
-/** The bookmark dialog's revise button content. */
-val reviseButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.revise)) }
-
-/** The bookmark dialog's play button content. */
-val playButtonContent: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.PlayArrow, null) }

@@ -14,8 +14,8 @@ public abstract class PlayerPrefs {
     public static final w0.b_2 pauseDuringActivityKey = new w0.b_2(BookmarkDialogComposables.cancelButton, false, -1421662570);
     public static final w0.b_2 translationKey = new w0.b_2(BookmarkDialogComposables.addButton, false, 1066115199);
     public static final w0.b_2 wordByWordKey = new w0.b_2(BookmarkDialogComposables.deleteButton, false, -1519007290);
-    /** The bookmark dialog's revise and play button contents. */
-    public static final kotlin.jvm.functions.Function3 reviseButtonContent = app.helpers.SpinnerContent.getReviseButtonContent();
-    public static final kotlin.jvm.functions.Function3 playButtonContent = app.helpers.SpinnerContent.getPlayButtonContent();
+    /** The bookmark list's close and add-new-bookmark button contents (the keys above built on their labels). */
+    public static final kotlin.jvm.functions.Function3 reviseButtonContent = playbackRateKey;
+    public static final kotlin.jvm.functions.Function3 playButtonContent = waitEnabledKey;
 
 }

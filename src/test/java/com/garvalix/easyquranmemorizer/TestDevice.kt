@@ -1,6 +1,15 @@
 package com.garvalix.easyquranmemorizer
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -21,8 +30,39 @@ fun runUntil(seconds: Int = 30, what: String = "the app", done: () -> Boolean) {
     }
 }
 
+/** Lets the app run half a second (its frames, and its threads in real time). */
+fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+
 /** MainActivity created on a device that has an ANDROID_ID, which the backend calls send (Robolectric's settings leave it unset). */
 fun createOnDevice(): MainActivity {
     Settings.Secure.putString(ApplicationProvider.getApplicationContext<Context>().contentResolver, Settings.Secure.ANDROID_ID, "test-device")
     return Robolectric.buildActivity(MainActivity::class.java).create().get()
+}
+
+/** The Compose roots of the activity's window and of the windows above it (dialogs), the topmost last, laid out. */
+@OptIn(ExperimentalComposeUiApi::class)
+fun composeRoots(activity: Activity): List<RootForTest> {
+    settle()
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+    fun find(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return names.mapNotNull { (global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View?)?.let(::find) }
+        .onEach { it.measureAndLayoutForTest() }
+}
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+private fun SemanticsNode.label(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString()
+    ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+
+/** The texts on the screen, its dialogs' too. */
+fun texts(activity: Activity): List<String> = composeRoots(activity).flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }.mapNotNull { it.label() }
+
+/** Taps what reads [text] in the topmost window that shows it, as a user would, and lets the app run a moment. */
+fun tap(activity: Activity, text: String) {
+    var node = composeRoots(activity).reversed().firstNotNullOfOrNull { root -> root.semanticsOwner.unmergedRootSemanticsNode.all().firstOrNull { it.label() == text } }
+        ?: error("nothing on the screen reads '$text'")
+    while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("'$text' is not clickable")
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
 }

@@ -10,14 +10,23 @@ import app.asset.DownloadScanner
 import app.compose.AppComponent
 import app.navigation.MemorizeRoute
 import app.playback.WelteVikViewState
+import app.quran.model.PlaybackSettings
+import app.weltevik.BookmarkState
+import app.weltevik.InitCollectorsLambda
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.rememberNavController
+import player.surahPlayerScreen
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.tap
+import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.service.weltevik.WelteVikService
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -43,7 +52,7 @@ class WelteVikPlayerTest {
     @Test
     fun aDownloadedSurahPlaysVerseByVerseThroughTheSession() {
         FileServer.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val models = ViewModelProvider(activity)
         val shared = models[SharedViewModel::class.java]
         val viewModel = models[WelteVikViewModel::class.java]
@@ -61,7 +70,10 @@ class WelteVikPlayerTest {
         runUntil(60, "the download") { download.isCompleted }
         assertEquals(listOf(reciter), runBlocking { scanner.getDownloadedSurahs(surah.number) })
 
-        val start = viewModel.viewModelScope.launch { viewModel.startPlayback(MemorizeRoute(SurahNumber(1), VerseNumber(3))) }
+        // As the screen's SurahPlaybackLoader does: the selection store follows the session, and the session takes the request.
+        val route = MemorizeRoute(SurahNumber(1), VerseNumber(3))
+        viewModel.viewModelScope.launch(block = InitCollectorsLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
+        val start = viewModel.viewModelScope.launch { viewModel.startPlayback(route) }
         runUntil(30, "the session to take the request") { start.isCompleted }
         runUntil(30, "the player to load the surah") { service.player.player.mediaItemCount > 0 }
 
@@ -81,5 +93,14 @@ class WelteVikPlayerTest {
         // Playback goes on verse by verse: the fourth verse plays, and the session's view state follows it.
         runUntil(30, "the next verse") { (viewModel.stateStore.viewState.value as WelteVikViewState).currentVerse == VerseNumber(4) }
         assertEquals("4", player.currentMediaItem!!.mediaId)
+
+        // The player screen: its bookmark list's "Add new bookmark" opens the dialog that saves a range, which the list then shows.
+        activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
+        tap(activity, "Bookmarks of surah 1")
+        tap(activity, "Add new bookmark")
+        tap(activity, "Add")
+        runUntil(30, "the bookmark to be saved") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isNotEmpty() }
+        tap(activity, "Bookmarks of surah 1")
+        assertTrue("1:1-1" in texts(activity))
     }
 }
