@@ -7,6 +7,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
@@ -16,7 +18,7 @@ import app.quran.model.TafsirContent
 import app.quran.model.TafsirContentRef
 import app.quran.model.TafsirContentText
 import app.quran.model.TafsirPageContent
-import app.tafsir.loadTafsirPages
+import app.tafsir.TafsirSwipeTracker
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import nav.NavigationCallbacks
 
@@ -29,7 +31,8 @@ object TafsirPageComposables {
     @JvmStatic
     @Composable
     fun tafsirPage(scope: ColumnScope, page: TafsirPageContent, viewModel: TafsirViewModel, navController: NavigationCallbacks) {
-        LaunchedEffect(page.verseData.verseNumber) { viewModel.loadTafsirPages(page) }
+        val swipeHint = remember { mutableStateOf(false) }
+        LaunchedEffect(page.verseData.verseNumber) { TafsirSwipeTracker(viewModel, page, swipeHint)(this) }
         val openVerses = ActionLambda(13, navController, page) as Any as () -> Unit
         page.verseData?.verse?.textLines?.forEach { Text(it.toString(), Modifier.clickable(onClick = openVerses).padding(16.dp)) }
         page.tafsir?.contents?.forEach { content ->

@@ -286,7 +286,7 @@ public abstract class ComposeInvokers {
                 (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) trailing, composer, changed, defaults);
     }
 
-    /** The tafsir header's verse, and its closing button. */
+    /** The tafsir header's verse. */
     public static void TafsirVerseSelector(norroro.y0_2 scope, app.quran.model.SurahNumber surahNumber, app.quran.model.VerseNumber verseNumber,
             com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.tafsirVerseSelector(scope, surahNumber, verseNumber, viewModel, composer, changed);

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmarks
-import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -137,8 +137,8 @@ fun RowScope.tafsirVerseSelector(surahNumber: SurahNumber, verseNumber: VerseNum
         {})
 }
 
-/** The tafsir header's closing button. */
+/** The tafsir header's action: it opens the tafsir settings drawer. */
 @Composable
 fun RowScope.tafsirHeaderAction(onClick: () -> Unit) {
-    IconButton(onClick) { Icon(Icons.Filled.Close, "Close") }
+    IconButton(onClick) { Icon(Icons.Filled.Settings, "Settings") }
 }

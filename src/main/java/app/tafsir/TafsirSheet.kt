@@ -1,8 +1,7 @@
 package app.tafsir
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -11,28 +10,34 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.res.stringResource
 import app.quran.model.SurahNumber
-import com.garvalix.easyquranmemorizer.R
+import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import nav.NavigationCallbacks
 import support.SharedComposables
 
-/** The tafsir screen's body: the verse selection, then the pager of the surah's verse pages, which it loads. */
+/**
+ * The tafsir screen's body: the header (the verse shown, its arrows and the settings action), then the pager of the
+ * surah's verse pages; it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
+ * page's as the pager turns.
+ */
 @Composable
 fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
-        viewModel: TafsirViewModel, onSelectVerse: () -> Unit, navController: NavigationCallbacks) {
+        viewModel: TafsirViewModel, onOpenSettings: () -> Unit, navController: NavigationCallbacks) {
     val pages by viewModel.surahStates.flow.collectAsState()
     val loaded = remember { mutableStateOf(false) }
     LaunchedEffect(surah) {
-        viewModel.fetchSurahMetadata(surah)
+        TafsirVerseNavigator(viewModel, surah, VerseNumber(initialPage - pagerState.currentPage))()
         loaded.value = true
     }
-    // A verse picked in the verse selection (which comes back here) turns the pager to it
+    LaunchedEffect(surah) { TafsirFlowCollector(pagerState as Any as b0.FontRepository, initialPage, viewModel, surah)(this) }
+    // A verse picked in the verse selection (which comes back here) or by the header's arrows turns the pager to it;
+    // a swipe selects the verse it turns to, so the arrows step from the verse shown
     val selected by viewModel.selectedVerse.flow.collectAsState()
     val shown = rememberSaveable { mutableStateOf(selected) }
-    LaunchedEffect(selected) { if (selected != shown.value) { shown.value = selected; pagerState.scrollToPage(initialPage - selected.value) } }
-    TextButton(onSelectVerse) { Text(stringResource(R.string.verses)) }
+    LaunchedEffect(pagerState.currentPage) { if (viewModel.selectedVerse.value == shown.value) { shown.value = VerseNumber(initialPage - pagerState.currentPage); viewModel.selectVerse(shown.value) } }
+    LaunchedEffect(selected) { val verse = viewModel.selectedVerse.value; if (verse != shown.value) { shown.value = verse; pagerState.scrollToPage(initialPage - verse.value) } }
+    Row { TafsirHeaderContent(destination, surah, pagerState as Any as b0.e0_2, initialPage, viewModel, onOpenSettings as Any as eh.a_2).f(this, currentComposer, 0) }
     SharedComposables.horizontalPager(pagerState) { page ->
         TafsirPagerContent(initialPage, pages, viewModel, navController, destination, loaded).invoke(this, page, currentComposer, 0)
     }

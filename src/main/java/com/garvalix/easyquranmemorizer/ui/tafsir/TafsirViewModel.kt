@@ -92,6 +92,7 @@ class TafsirViewModel internal constructor(
      * the surah passed, it is returned as is.
      */
     suspend fun fetchSurahMetadata(surah: SurahNumber): Map<VerseNumber, TafsirPageContent> = mutex.withLock {
+        currentSurah = surah
         if (surahStates.value.values.firstOrNull()?.surah?.number != surah) {
             val verseMap = tafsirDownloader.loadVerseInfo(surah)
             val surahData = surahMetadataRepository.getPage(surah)
