@@ -1,6 +1,8 @@
 package app.compose
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
 import app.helpers.applySyncSource
@@ -11,6 +13,7 @@ import app.model.VerseByVerseLayoutSettings
 import app.prayer.LayoutSettings
 import app.prayer.SettingsMode
 import app.settings.ui.VerseByVerseSettingsRenderer
+import app.ui.navgraph.ScreenContentLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.google.protobuf.x_2
 import kotlinx.coroutines.launch
@@ -42,12 +45,18 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
 }
 
 /**
- * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): a player's go
+ * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): the layout type
+ * chips (ScreenContentLambda 7), then a player's go
  * through PlaybackSettingsSection; the page view's verse-by-verse settings, while that layout is the selected one,
  * are stored in the page view's settings.
  */
 @Composable
 fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, navController: q6.d0_2, sharedViewModel: Any) {
+    val chipScope = rememberCoroutineScope()
+    Row {
+        ScreenContentLambda(SelectedLayoutType.entries - SelectedLayoutType.UNRECOGNIZED, layoutSettings.value, sharedViewModel, mode, chipScope, 7)
+            .invoke(currentComposer, 0)
+    }
     if (mode == SettingsMode.MEMORIZE || mode == SettingsMode.REVISE) {
         PlaybackSettingsSection(SettingsState(app.quran.model.PlaybackSettings.valueOf(mode.name)), layoutSettings, navController, sharedViewModel)
         return
