@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.sp
-import app.model.FontType
 import app.model.ReaderSettings2
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.VerseWithTranslations
@@ -35,7 +34,7 @@ import events.EventDispatchAction
 fun renderZenbenexSurah(surahItem: PellemexPageSurahItem, settings: ReaderSettings2, onVerseClick: Function1<Any?, Any?>,
     onVerseLongClick: Function1<Any?, Any?>, verseRangeState: WelteVikVerseRangeState?) {
     @Suppress("UNCHECKED_CAST")
-    val lines = ComposeContentLambda(surahItem, verseRangeState, onVerseClick, FontType.FONT_TYPE_UTHMANI, settings, onVerseLongClick, 5)
+    val lines = ComposeContentLambda(surahItem, verseRangeState, settings, onVerseClick, onVerseLongClick)
         as Function2<Composer, Int, Unit>
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         FlowRow(Modifier.fillMaxWidth()) { lines(currentComposer, 0) }

@@ -28,7 +28,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start: App and MainActivity under Robolectric, driven by the steps in -Dsteps, separated by ';':
- * `tap:TEXT` (a node whose text or description is TEXT, or the control beside a label that nothing taps), `type:TEXT` (into the focused or first text field),
+ * `tap:TEXT` (a node whose text or description is TEXT, or the control after a label that nothing taps), `type:TEXT` (into the focused or first text field),
  * `back`, `wait:MS`, `result` (the screen the app started for a result, such as the sign-in screen, answers OK),
  * `scroll` (swipes the screen's first scrollable up by half its height). After the start and after each step it
  * prints the screen's texts (a dialog's, while one shows) and writes target/screens/NN.png. Not a test: surefire's
@@ -122,15 +122,18 @@ class StartScreens {
     private fun find(n: SemanticsNode, p: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (p(n)) n else n.children.firstNotNullOfOrNull { find(it, p) }
 
+    private fun flat(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flat(it) }
+
     private fun click(root: RootForTest, text: String) {
         val rootNode = root.semanticsOwner.unmergedRootSemanticsNode
         val hit = find(rootNode) { label(it) == text } ?: find(rootNode) { label(it)?.contains(text) == true }
             ?: error("nothing on the screen reads '$text'")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        // A label that no action holds taps the control beside it (a switch's row)
-        var row = hit.parent
-        while (n == null && row != null) { n = find(row) { it.config.getOrNull(SemanticsActions.OnClick) != null }; row = row.parent }
+        // A label that no action holds taps the control after it (a switch's row)
+        if (n == null) flat(rootNode).dropWhile { it.id != hit.id }.let { after ->
+            n = after.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
         (n ?: error("'$text' is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
