@@ -67,6 +67,9 @@ import app.sollarex.pellemex.ComposableWrapper
 import app.sollarex.pellemex.PellemexPlayerState
 import app.sollarex.pellemex.PellemexScaffoldSlots
 import app.sollarex.pellemex.QuranContentRepository
+import app.sollarex.pellemex.RemainingPagesContinuation
+import app.sollarex.pellemex.applyPageOffset
+import app.state.RemainingPagesFlow
 import app.ui.ComposeContentLambda
 import app.ui.common.spinnerItem
 import app.ui.compose.ScreenContent
@@ -84,22 +87,22 @@ import kotlinx.coroutines.withContext
 // The page view's parts that its given lambdas call (PellemexScreen, the page renderers, the player view).
 
 /**
- * The pages, right to left, one at a time, zoomed with two fingers, in the screen's pager (one of its own without).
- * The page shown loads its surahs and fetches its resources; content is the zenbenex layout's one-slot page or the
- * other layouts' header, surah items and footer.
+ * The pages, right to left, one at a time, zoomed with two fingers, in the screen's pager (one of its own without): its
+ * index 0 is page 604, page 1 its last. A selected page is scrolled to; the page shown loads its surahs and fetches its
+ * resources. content is the zenbenex layout's one-slot page or the other layouts' header, surah items and footer.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = null, repository: QuranContentRepository, content: Any) {
     val pages by repository.pageMapState.flow.collectAsState()
-    val selection by repository.pageSelection.flow.collectAsState()
-    val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState((selection ?: 1) - 1) { 604 }
-    LaunchedEffect(selection) { selection?.let { pagerState.scrollToPage(it - 1) } }
-    LaunchedEffect(pagerState.currentPage) { repository.prefetchPages(pagerState.currentPage + 1) }
+    val selection = repository.pageSelection.flow.collectAsState()
+    val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState(604 - (selection.value ?: 1)) { 604 }
+    LaunchedEffect(selection.value) { applyPageOffset(pagerState as Any as app.font.FontRepository, selection as Any as RemainingPagesFlow) }
+    LaunchedEffect(pagerState.currentPage) { RemainingPagesContinuation(pagerState as Any as b0.e0_2, repository)() }
     var scale by remember { mutableFloatStateOf(1f) }
     val zoom = rememberTransformableState { change, _, _ -> scale = (scale * change).coerceIn(1f, 3f) }
-    HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false }), reverseLayout = true) { index ->
-        val page = pages[index + 1] ?: return@HorizontalPager
+    HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false })) { index ->
+        val page = pages[604 - index] ?: return@HorizontalPager
         Box(Modifier.fillMaxSize().graphicsLayer(scaleX = scale, scaleY = scale)) {
             @Suppress("UNCHECKED_CAST")
             when (content) {

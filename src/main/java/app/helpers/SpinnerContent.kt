@@ -83,6 +83,13 @@ import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.launch
 import weltevik.TipsDialog
 import app.sollarex.pellemex.PellemexScaffoldLambda
+import app.sollarex.pellemex.KeepScreenOnEffect
+import app.dispatch3.DispatchLambda
+import app.preferences.jobs.ElapsedTimer
+import app.model.ScreenTimeout
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.rememberUpdatedState
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 
@@ -183,7 +190,8 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
 
 /**
  * The page view (PellemexScreen.kt): the page header over the pager of pages (PellemexScaffoldLambda), in the stored page-view
- * settings; a verse's tap goes to the page player, onOpenSettings opens the settings drawer.
+ * settings; a verse's tap goes to the page player, onOpenSettings opens the settings drawer. Each page turn stores the page
+ * shown (DispatchLambda 23, with the time the page before it showed).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -192,9 +200,12 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
     val repository = pellemexViewModel.readingState
     val preferences by pellemexViewModel.settingsFlow.collectAsState(null)
     val pages by repository.pageMapState.flow.collectAsState()
-    val pagerState = rememberPagerState((repository.pageSelection.value ?: 1) - 1) { 604 }
+    val pagerState = rememberPagerState(604 - (repository.pageSelection.value ?: 1)) { 604 }
     val fullScreen = repository.pageStatusState.flow.collectAsState()
-    val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[pagerState.currentPage + 1] }
+    val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[604 - pagerState.currentPage] }
+    DisposableEffect(pagerState.currentPage) {
+        ElapsedTimer(System.currentTimeMillis(), DispatchLambda(23, pellemexViewModel, pagerState) as Any as eh.c_2) as Any as DisposableEffectResult
+    }
     val playerState = pellemexViewModel.audioManager.uiEvents.flow.collectAsState()
     val showHint = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -204,6 +215,8 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
     if (showHint.value) TipsDialog(stringResource(R.string.double_tap_hint),
         OverlayToggleLambda(pellemexViewModel.inAppTutorialRepository, showHint as Any as o0.MutableState<*>, 1) as Any as () -> Any?)
     val settings = preferences?.appSettings?.pellemexSettings ?: return
+    val keepScreenOn = rememberUpdatedState(preferences?.appSettings?.generalSettings?.screenTimeoutDuringPlayback == ScreenTimeout.SCREEN_TIMEOUT_ALWAYS_KEEP_ON)
+    LaunchedEffect(keepScreenOn.value, KeepScreenOnEffect(keepScreenOn as Any as o0.l3_2<*>, null) as Any as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val onVerseClick = MultiCaseFunction(pellemexViewModel, scope as Any as coroutines.TaskScope, playerState as Any as runtime.MutableValueHolder,
         pellemexViewModel.inAppTutorialRepository, showHint as Any as runtime.MutableValueHolder)
     val onVerseDoubleClick = { verse: Any? ->

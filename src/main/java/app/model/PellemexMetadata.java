@@ -3,6 +3,8 @@ package app.model;
 public final class PellemexMetadata extends com.google.protobuf.GeneratedMessageLite {
     private static final PellemexMetadata DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.c1_2 PARSER = null;
+    public static final int PAGE_FIELD_NUMBER = 1;
+    private int page_;
 
     @Override
     public final Object i(int method) {
@@ -15,7 +17,7 @@ public final class PellemexMetadata extends com.google.protobuf.GeneratedMessage
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", null);
+                return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", new Object[]{"page_"});
             case 3:
                 return new PellemexMetadata();
             case 4:
@@ -37,6 +39,14 @@ public final class PellemexMetadata extends com.google.protobuf.GeneratedMessage
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public final int getPage() {
+        return this.page_;
+    }
+
+    public static void setPage(PellemexMetadata metadata, int value) {
+        metadata.page_ = value;
     }
 
     public static PellemexMetadata getDefaultInstance() {

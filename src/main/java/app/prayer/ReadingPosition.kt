@@ -1,9 +1,6 @@
 package app.prayer
 
-import app.model.PellemexMetadata
 import app.model.ReadingPreferences
 
-// The stored page-view metadata has no fields in this build, so no page is kept: it reads 0 and getCurrentPage gives page 1.
+// The reading position is the page-view metadata: the page last read.
 internal fun ReadingPreferences.getReadingPosition() = pellemexMetadata
-
-internal fun PellemexMetadata.getPage() = 0

@@ -3,7 +3,9 @@ package com.garvalix.easyquranmemorizer.ui.pellemex
 import a8.onPageSelected
 import a8.pages
 import a8.surahNames
+import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.ViewModelProvider
+import app.dispatch3.DispatchLambda
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
@@ -11,6 +13,7 @@ import app.quran.model.VerseWithTranslations
 import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlin.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -47,5 +51,16 @@ class PellemexViewModelTest {
         val verse = items[0].verses[0] as VerseWithTranslations
         assertEquals(176, verse.verseNumber.value)
         assertEquals("يَسۡتَفۡتُونَكَ قُلِ ٱللَّهُ يُفۡتِيكُمۡ فِي", verse.verse.text.split(" ").take(5).joinToString(" "))
+    }
+
+    @Test
+    fun theLastPageShownIsWhereThePageViewReopens() = runBlocking {
+        // The page screen's page-change job, as it runs when its pager (index 0 is page 604) turns to page 50.
+        (DispatchLambda(23, viewModel, PagerState(604 - 50) { 604 }) as (Any) -> Any?)(Duration.ZERO)
+        runUntil(10, "the reading position") { runBlocking { viewModel.userMetadataRepository.getCurrentPage() } == 50 }
+
+        val reopened = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).create().get())[PellemexViewModel::class.java]
+        reopened.updatePage()
+        assertEquals(50, reopened.readingState.pageSelection.value)
     }
 }
