@@ -1,7 +1,10 @@
 // Stands in for the servers the app downloads from (recitation audio, translations, Firebase Storage files): a
 // small HTTP server on this machine that makes each file as its path asks: ".mp3" a short silent MP3,
 // ".../zips/002.zip" a zip of one such MP3 per verse ("002001.mp3", ...), a tafsir book ("..._split_by_surah.json.zip")
-// a zip of one file per surah ("2.json": each verse's tafsir entries, a text and a reference to the next surah's first verse), any other ".zip" a zip of one text file,
+// a zip of one file per surah ("2.json": each verse's tafsir entries, a text and a reference to the next surah's first verse),
+// the tajweed word images ("images_of_words_with_zenbenex.zip") a zip of one plain PNG per word of the app's quran-data.json
+// ("2_5_1.png", the verse's number mark left out; the word list read from the assets completeDownloads is given) and a light
+// one for the dark theme under "DarkMode/", any other ".zip" a zip of one text file,
 // anything else a translation text ("surah|verse|text" for every verse). start() points the app's
 // "audio.base", "translation.base" and "storage.base" settings at it. Robolectric's DownloadManager never
 // finishes a download: completeDownloads fetches each queued one to its destination as the real one would,
@@ -13,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.sun.net.httpserver.HttpServer;
+import android.content.res.AssetManager;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -31,6 +36,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.imageio.ImageIO;
+import org.json.JSONArray;
+import org.json.JSONException;
 
 public final class FileServer {
     private static final int[] VERSES = {7, 286, 200, 176, 120, 165, 206, 75, 129, 109, 123, 111, 43, 52, 99, 128,
@@ -41,6 +49,7 @@ public final class FileServer {
     private static final Pattern SURAH_ZIP = Pattern.compile(".*/zips/(\\d+)\\.zip");
     private static final Pattern TAFSIR_ZIP = Pattern.compile(".*/(\\w+?)_tafsir_\\w+_split_by_surah\\.json\\.zip");
     private static HttpServer server;
+    private static AssetManager assets;
 
     /** Starts the server once (a free port, or the "fileserver.port" property) and returns its base address. */
     public static synchronized String start() throws IOException {
@@ -98,6 +107,25 @@ public final class FileServer {
                     zip.putNextEntry(new ZipEntry(s + ".json"));
                     zip.write(json.append('}').toString().getBytes(StandardCharsets.UTF_8));
                 }
+            } else if (path.endsWith("/images_of_words_with_zenbenex.zip")) {
+                byte[] light = png(0xFF3A3A3A), dark = png(0xFFDADADA);
+                try {
+                    JSONArray surahs = new JSONArray(new String(readAll(assets.open("quran-data.json")), StandardCharsets.UTF_8));
+                    for (int s = 1; s <= surahs.length(); s++) {
+                        JSONArray verses = surahs.getJSONObject(s - 1).getJSONArray("verses");
+                        for (int i = 0; i < verses.length(); i++) {
+                            for (int w = 1; w < verses.getJSONObject(i).getJSONArray("indopak").length(); w++) {
+                                String name = s + "_" + verses.getJSONObject(i).getInt("verse") + "_" + w + ".png";
+                                zip.putNextEntry(new ZipEntry(name));
+                                zip.write(light);
+                                zip.putNextEntry(new ZipEntry("DarkMode/" + name));
+                                zip.write(dark);
+                            }
+                        }
+                    }
+                } catch (JSONException e) {
+                    throw new IOException(e);
+                }
             } else if (surah >= 1 && surah <= VERSES.length) {
                 for (int v = 1; v <= VERSES[surah - 1]; v++) {
                     zip.putNextEntry(new ZipEntry(String.format("%03d%03d.mp3", surah, v)));
@@ -124,12 +152,35 @@ public final class FileServer {
         return data;
     }
 
+    /** A word's placeholder image: one solid ellipse of the colour on a clear ground. */
+    static byte[] png(int argb) throws IOException {
+        BufferedImage image = new BufferedImage(90, 60, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < 90; x++) {
+            for (int y = 0; y < 60; y++) {
+                double dx = (x - 44.5) / 40, dy = (y - 29.5) / 22;
+                image.setRGB(x, y, dx * dx + dy * dy <= 1 ? argb : 0);
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            stream.transferTo(bytes);
+            return bytes.toByteArray();
+        }
+    }
+
     /**
      * Does what the system DownloadManager does for every download queued in Robolectric's shadow and not yet
      * finished: fetches its URL to its destination, sets it successful (failed when the fetch fails) and sends
      * ACTION_DOWNLOAD_COMPLETE. Returns how many downloads it finished.
      */
     public static int completeDownloads(Context context) throws ReflectiveOperationException {
+        assets = context.getAssets();
         Class<?> shadows = Class.forName("org.robolectric.shadows.ShadowDownloadManager");
         Field field = shadows.getDeclaredField("requestMap");
         field.setAccessible(true);

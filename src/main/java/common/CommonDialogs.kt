@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -32,10 +33,12 @@ import app.compose.content.ViewModelActionLambda
 import app.compose.lambdas.MultiTaskLambda
 import app.flow.StateChangeCollector
 import app.navigation.NamedRoute
+import app.preferences.jobs.AppComponent
 import app.sollarex.pellemex.PellemexPlayerState
 import app.sollarex.pellemex.PlayerState
 import app.subscription.SubscriptionStatusLambdas
 import app.views.surahDownloadAction
+import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,7 +52,7 @@ import subscription.BasicSubscriptionStatus
 /**
  * The app-wide dialogs: an error message until it is dismissed, after a premium route found
  * no subscription, the subscription-required dialog that opens the subscriptions or stays, and a
- * surah download waiting for its reciter.
+ * surah download waiting for its reciter, the zenbenex word images' download.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -78,6 +81,15 @@ fun AppDialogs(model: Any, navController: Any) {
     if (pending != null && route != NamedRoute.reciterSelection.path) {
         surahDownloadAction(pending, ViewModelActionLambda(sharedViewModel, 5), MultiTaskLambda(27, sharedViewModel, pending),
             MultiTaskLambda(28, rememberCoroutineScope(), navController))
+    }
+    // The page layout's zenbenex colours waiting for their word images: their download is offered
+    val images = sharedViewModel.zenbenexImagesDownloadManager.jobQueue.flow.collectAsState().value
+    if (images != null) {
+        val dismiss = ViewModelActionLambda(sharedViewModel, 4)
+        AlertDialog(onDismissRequest = { dismiss() }, title = { Text(stringResource(R.string.zenbenex_images)) },
+            text = { Text(stringResource(R.string.zenbenex_images_download)) },
+            confirmButton = { AppComponent(MultiTaskLambda(24, sharedViewModel, images) as Any as eh.a_2, 10).invoke(currentComposer, 0) },
+            dismissButton = { AppComponent(dismiss as Any as eh.a_2, 11).invoke(currentComposer, 0) })
     }
     LaunchedEffect(sharedViewModel) {
         val repository = sharedViewModel.userMetadataRepository

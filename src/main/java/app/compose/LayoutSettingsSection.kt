@@ -6,6 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.download.ZenbenexDownloadType
+import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
@@ -65,10 +67,17 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
     if (mode == SettingsMode.PELLEMEX && layoutSettings.selectedLayout == SelectedLayoutType.GENERIC_PELLEMEX) {
         val scope = rememberCoroutineScope()
         val onGenericChange: (Any?) -> Any? = { updated ->
-            val layout = layoutSettings.value.toBuilder() as x_2
-            layout.copyOnWrite()
-            PellemexLayoutSettings.setGenericPellemex(layout.instance as PellemexLayoutSettings, updated as ReaderSettings2)
-            storePellemexLayout(sharedViewModel as SharedViewModel, scope, layout.build() as PellemexLayoutSettings)
+            // Zenbenex turned on goes to the images download manager (as the tafsir layout's toggle does): it turns the
+            // colours on once the word images are on the device, and offers their download while they are not
+            if ((updated as ReaderSettings2).enableZenbenexColorization && !layoutSettings.value.genericPellemex.enableZenbenexColorization) {
+                (sharedViewModel as SharedViewModel).zenbenexImagesDownloadManager.startTranslation(
+                    ZenbenexDownloadType(SelectedLayoutType.GENERIC_PELLEMEX, ZenbenexImageType.PELLEMEX), true)
+            } else {
+                val layout = layoutSettings.value.toBuilder() as x_2
+                layout.copyOnWrite()
+                PellemexLayoutSettings.setGenericPellemex(layout.instance as PellemexLayoutSettings, updated)
+                storePellemexLayout(sharedViewModel as SharedViewModel, scope, layout.build() as PellemexLayoutSettings)
+            }
         }
         ComposeHelpers.SettingsScreen(layoutSettings.value.genericPellemex, layoutSettings.genericPellemexData, onGenericChange,
             navController as Any as NavHostController, sharedViewModel as SharedViewModel, currentComposer, 0)
