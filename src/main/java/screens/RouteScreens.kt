@@ -90,7 +90,9 @@ fun ReciterDownloadScreen(surah: SurahNumber, viewModel: ReciterDownloadViewMode
     val query = remember { mutableStateOf("") }
     val dialog = remember { mutableStateOf<Any?>(null) }
     val all = viewModel.audioFilesRepository.uiState.flow.collectAsState()
-    LaunchedEffect(surah) { ReciterSync(viewModel.audioFilesRepository).sync(surah) }
+    // Listed again as a download starts and ends
+    val downloads = sharedViewModel.audioDownloadManager.surahState.flow.collectAsState()
+    LaunchedEffect(surah, downloads.value) { ReciterSync(viewModel.audioFilesRepository).sync(surah) }
     val reciters = remember(surah) { derivedStateOf { all.value[surah].orEmpty().filter { it.reciter.matchScore(query.value) > 0 } } }
     val host = navController as Any as q6.d0_2
     ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, host, 3) as @Composable () -> Unit,

@@ -21,7 +21,10 @@ internal class ProcessSelection(
         if (overrideReciter) {
             surahList.forEach { viewModel.userMetadataRepository.setSurahReciter(it.number, reciter.id) }
         }
-        viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, {}, { _, _ -> })
+        // The app's bottom sheet shows how many of the surahs are in
+        var completed = 0
+        viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, {},
+            { _, _ -> completed++; viewModel.progress.update(ProgressLabelMapper(completed.toFloat(), completed, surahList.size)) })
         viewModel.playbackState.update { postDownloadAction }
     }
 }

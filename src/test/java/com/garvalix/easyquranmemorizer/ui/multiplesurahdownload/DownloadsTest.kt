@@ -65,6 +65,8 @@ class DownloadsTest {
 
         val left = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.map { it.number.value }
         assertEquals((1..111).toList(), left)
+        // The app's bottom sheet read how many were in.
+        assertEquals("3/3", shared.progress.getValue().label)
     }
 
     @Test
