@@ -419,6 +419,16 @@ object ContextUtils {
                 listOf("Fajr" to it.fajr, "Sunrise" to it.sunrise, "Dhuhr" to it.dhuhr, "Asr" to it.asr, "Maghrib" to it.maghrib, "Isha" to it.isha)
                     .forEach { (name, time) -> labeledText(name, format.format(time.toInstant())) }
             }
+            // The settings the times follow: automatic method, then method, madhab and high-latitude rule (QiblaViewModelCallback 0 to 3).
+            val options by viewModel.prayerTimesRepository.settingsDetailsState.collectAsState()
+            app.settings.ui.SettingsComposablesKt.BooleanSetting(options.automaticCalculation, 0f,
+                app.prayer2.QiblaViewModelCallback(viewModel, 0) as Any as (Any?) -> Any?, androidx.compose.runtime.currentComposer, 0, 2)
+            for ((setting, kind) in listOf(options.method to 1, options.madhab to 2, options.highLatitudeRule to 3)) {
+                val onChange = app.prayer2.QiblaViewModelCallback(viewModel, kind) as Any as (Any?) -> Any?
+                val shared = sharedViewModel as com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+                app.settings.ui.SettingsComposablesKt.SelectorSetting(setting, shared, 0f, onChange, androidx.compose.runtime.currentComposer, 72, 4)
+                app.settings.ui.SettingsComposablesKt.SelectorSettingPopup(setting, shared, onChange, androidx.compose.runtime.currentComposer, 72)
+            }
         }
     }
     /** A LazyColumn as the selector popup calls it (an omitted argument takes LazyColumn's default). */
