@@ -59,6 +59,8 @@ class StartScreens {
             android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
                 latitude = 51.5074; longitude = -0.1278; time = System.currentTimeMillis()
             })
+        // Frames come at the display's pace as the clock passes them (a shown Popup asks for one every frame, for ever).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(main).setup()
         val activity = controller.get()
         idle(500)
