@@ -39,7 +39,8 @@ public final class e0_2 extends Lambda implements Function1 {
             case 12:
             case 13:
             case 14:
-                // A zenbenex images state set to the value, whatever it held.
+            case 25:
+                // A zenbenex images state, or the navigation host's bounds (25), set to the value, whatever it held.
                 return owner;
             default:
                 throw new IllegalStateException("variant " + variant);
