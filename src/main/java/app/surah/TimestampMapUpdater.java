@@ -1,7 +1,7 @@
 package app.surah;
 
 import app.model.TimestampMap;
-import app.model.VerseProgressBuilder;
+import app.model.TimestampMapBuilder;
 
 import app.quran.model.SurahNumber;
 
@@ -44,7 +44,7 @@ public final class TimestampMapUpdater extends yg.i_2 implements eh.e_2 {
     public final Object invokeSuspend(Object obj) {
         xg.a_2 coroutineSingletons = xg.a_2.COROUTINE_SUSPENDED;
         k_2.l0(obj);
-        x_2 builder = (VerseProgressBuilder) ((TimestampMap) this.L$0).toBuilder();
+        x_2 builder = (TimestampMapBuilder) ((TimestampMap) this.L$0).toBuilder();
         Map unmodifiableMap = Collections.unmodifiableMap(((TimestampMap) builder.b).getTimestampMap());
         k_2.j(unmodifiableMap, "getTimestampMap(...)");
         int i = this.surahRef.value;

@@ -23,6 +23,8 @@ import tafsir.TafsirRepository
 import app.flow2.TimeoutSettingsViewModel
 import tutorial.UserTutorial
 import app.quran.metadata.VerseInfoLoader
+import app.prayer.UserMetadataUpdater
+import app.surah.TimestampMapUpdater
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -85,6 +87,12 @@ class TafsirViewModel internal constructor(
 
     fun selectVerse(verseNumber: VerseNumber) {
         selectedVerse.update { verseNumber }
+        // A verse shown is a tafsir visit: the surah's access time and its verse, which the dashboard's recent activity lists
+        val surah = currentSurah ?: return
+        viewModelScope.launch {
+            pdsProviders.updateTafsirByAccessTimestamp(TimestampMapUpdater(surah, null))
+            userMetadataRepository.updateMetadata(UserMetadataUpdater(surah, verseNumber, 1))
+        }
     }
 
     /**

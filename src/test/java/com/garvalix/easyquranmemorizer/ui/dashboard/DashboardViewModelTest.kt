@@ -7,9 +7,11 @@ import app.dashboard.ResourcesState
 import app.dashboard.ReviseBookmarkRendererData
 import app.model.VerseRange
 import app.quran.model.SurahNumber
+import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,5 +66,21 @@ class DashboardViewModelTest {
         runUntil(what = "the bookmarks") { (dashboard.bookmarkStateHolder.value as? List<*>)?.isNotEmpty() == true }
 
         assertEquals(listOf(112), (dashboard.bookmarkStateHolder.value as List<*>).map { (it as ReviseBookmarkRendererData).surah.number.value })
+    }
+
+    @Test
+    fun aTafsirVerseShownIsOfferedAmongTheRecentActivity() {
+        // As the tafsir screen places Al-Baqara and its pager shows verse 5.
+        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
+        runBlocking { tafsir.fetchSurahMetadata(SurahNumber(2)) }
+        tafsir.selectVerse(VerseNumber(5))
+
+        runUntil(what = "the tafsir visit") {
+            runBlocking { DashboardInitLambda(dashboard, null).invoke(this, null) }
+            (dashboard.resourcesStateHolder.value as? ResourcesState)?.surahWithTimestampList?.isNotEmpty() == true
+        }
+
+        val visited = (dashboard.resourcesStateHolder.value as ResourcesState).surahWithTimestampList
+        assertEquals(listOf(2 to 5), visited.map { it.surah.number.value to it.ayah.value })
     }
 }
