@@ -69,6 +69,14 @@ fun DownloadScreen(viewModel: DownloadViewModel, sharedViewModel: SharedViewMode
     val uiState = viewModel.uiState.flow.collectAsState()
     val items = remember { mutableStateOf(emptyList<SurahDownloadState>()) }
     val banner = remember { mutableStateOf<DownloadBannerState?>(null) }
+    // The surahs still downloading: the banner names them
+    val downloading = sharedViewModel.audioDownloadManager.surahState.flow.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(downloading.value) {
+        val running = downloading.value.surahList
+        banner.value = if (running.isEmpty()) null
+            else DownloadBannerState(context.getString(R.string.downloaded_already_in_progress, running.joinToString { it.surah.name.value }))
+    }
     val selectAll = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
