@@ -90,8 +90,8 @@ class TafsirViewModel internal constructor(
         // A verse shown is a tafsir visit: the surah's access time and its verse, which the dashboard's recent activity lists
         val surah = currentSurah ?: return
         viewModelScope.launch {
-            pdsProviders.updateTafsirByAccessTimestamp(TimestampMapUpdater(surah, null))
             userMetadataRepository.updateMetadata(UserMetadataUpdater(surah, verseNumber, 1))
+            pdsProviders.updateTafsirByAccessTimestamp(TimestampMapUpdater(surah, null))
         }
     }
 
