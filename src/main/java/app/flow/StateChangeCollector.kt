@@ -4,7 +4,8 @@ import auth.AuthRepository
 import auth.SignOutDataMapper
 import app.dispatch3.DispatchLambda
 import app.diagnostics.Checks
-import app.playback.WelteVik
+import app.playback.PlaybackCallback
+import app.playback.controller
 import app.playback.ActionDispatcher as RemoteAction
 import app.playback.WelteVikSettings
 import app.playback.SurahRange
@@ -186,7 +187,7 @@ internal class StateChangeCollector(
                 // The default instance is skipped, so unset preferences never overwrite player
                 // settings.
                 if (prefs == AppPreferences.getDefaultInstance()) return
-                val controller = this.target as WelteVik
+                val controller = (this.target as PlaybackCallback).controller
                 val settings = prefs.appSettings
                 val sub = when (this.scope as PlaybackSettings) {
                     PlaybackSettings.MEMORIZE -> settings.memorizeSettings.playerSettings

@@ -329,8 +329,11 @@ object ContextUtils {
     fun currentVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? =
         player.currentMediaItem?.mediaId?.toIntOrNull()?.let { app.quran.model.VerseNumber(it) }
 
+    /** The verse of the item before the player's current one (the verse just played), or null when there is none. */
     @JvmStatic
-    fun mediaVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? = currentVerseNumber(player)
+    fun mediaVerseNumber(player: androidx.media3.common.Player): app.quran.model.VerseNumber? =
+        player.previousMediaItemIndex.takeIf { it != androidx.media3.common.C.INDEX_UNSET }
+            ?.let { player.getMediaItemAt(it).mediaId.toIntOrNull() }?.let { app.quran.model.VerseNumber(it) }
 
     /** A player position for the logs, as "item index:position ms". */
     @JvmStatic

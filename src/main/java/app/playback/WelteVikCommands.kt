@@ -20,3 +20,12 @@ var WelteVik.onSurahCompleted: () -> Unit
     set(value) {
         completionAction = value as Any as eh.a_2
     }
+
+/** The player the settings collector drives, under the name it gives the callback's player. */
+val PlaybackCallback.controller get() = playerService
+
+fun app.prayer.SettingsRepository.dataFlow() = createSettingsStore()
+
+/** The settings collector in the form ReciterLoader builds it. */
+internal fun StateChangeCollector(index: Int, viewModel: PlaybackCallback, playbackSettings: app.quran.model.PlaybackSettings) =
+    app.flow.StateChangeCollector(index, viewModel, playbackSettings)

@@ -54,7 +54,7 @@ class PlaybackCallback(
     val sessionHelper: SessionHelper,
     private val surahMetadataRepository: SurahMetadataRepository,
     val stateStore: PlaybackStateStore,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     val audioFilesRepository: AudioFilesRepository,
     private val userMetadataRepository: UserMetadataRepository,
     val reciterMetadataRepository: ReciterMetadataRepository,
@@ -203,11 +203,11 @@ class PlaybackCallback(
                                 is PartialPlaybackRequest -> request.verseNumber
                                 else -> null
                             }
-                        // Loading the reciter metadata runs as its own job, apart from the
+                        // The player follows the stored settings in its own job, apart from the
                         // playback job in loadJob.
                         playerJob =
                             coroutineScope.launch {
-                                reciterMetadataRepository.loadChapters()
+                                ReciterLoader(this@PlaybackCallback, reciter).load()
                             }
                         playlist = Playlist(surahs, reciter)
                         loadJob =
