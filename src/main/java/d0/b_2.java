@@ -54,13 +54,13 @@ public final class b_2 extends ArityLambda implements app.functions.Callback1 {
             return builder.a();
         }
         if (kind == 1 || kind == 10) {
-            // Kind 1 applies the update in value to the player's intellij mode settings, kind 10
-            // sets its continuous mode.
+            // Kind 1 applies the update in value to the player's recitation settings (the toolbar's
+            // repeat times, playback rate and wait rate), kind 10 sets its continuous mode.
             app.model.UserSettings settings = (app.model.UserSettings) obj;
             com.google.protobuf.x_2 builder = settings.u();
             builder.c();
             if (kind == 1) {
-                app.model.UserSettings.setIntellijModeSettings((app.model.UserSettings) builder.b, (app.model.RepeatSettings) ((kotlin.jvm.functions.Function1) value).invoke(settings.getIntellijModeSettings()));
+                app.model.UserSettings.setRecitationSettings((app.model.UserSettings) builder.b, (app.model.RecitationSettings) ((kotlin.jvm.functions.Function1) value).invoke(settings.getRecitationSettings()));
             } else {
                 app.model.UserSettings.setEnableContinuousMode((app.model.UserSettings) builder.b, (Boolean) value);
             }

@@ -6,7 +6,7 @@ import app.model.PellemexMetadataBuilder;
 
 /**
  * Kind 8 sets the general settings' word-by-word translation language to value; kinds 3 to 5 set
- * an intellij mode count and kind 7 the recitation settings.
+ * an intellij mode count, kind 6 the recitation settings' repeat times and kind 7 the recitation settings.
  */
 public final class m1_2 extends ArityLambda implements app.functions.Callback1 {
     public final Object value;
@@ -34,6 +34,13 @@ public final class m1_2 extends ArityLambda implements app.functions.Callback1 {
                 app.model.RepeatSettings.setMovingWindowSize((app.model.RepeatSettings) repeat.b, count);
             }
             return repeat.a();
+        }
+        if (kind == 6) {
+            // Kind 6 sets the recitation settings' repeat times.
+            com.google.protobuf.x_2 recitation = ((app.model.RecitationSettings) obj).u();
+            recitation.c();
+            app.model.RecitationSettings.setRepeatTimes((app.model.RecitationSettings) recitation.b, ((Number) value).intValue());
+            return recitation.a();
         }
         if (kind == 7) {
             // Kind 7 replaces the player settings' recitation settings with value.

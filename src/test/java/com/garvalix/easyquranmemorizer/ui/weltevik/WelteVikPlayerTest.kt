@@ -11,6 +11,7 @@ import app.compose.AppComponent
 import app.navigation.MemorizeRoute
 import app.playback.WelteVikViewState
 import app.quran.model.PlaybackSettings
+import app.settings.PlayerSettingLambda
 import app.weltevik.BookmarkState
 import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
@@ -93,6 +94,10 @@ class WelteVikPlayerTest {
         // Playback goes on verse by verse: the fourth verse plays, and the session's view state follows it.
         runUntil(30, "the next verse") { (viewModel.stateStore.viewState.value as WelteVikViewState).currentVerse == VerseNumber(4) }
         assertEquals("4", player.currentMediaItem!!.mediaId)
+
+        // The toolbar's repeat-times selector during playback: the playing player takes the new count.
+        (PlayerSettingLambda(viewModel, PlaybackSettings.MEMORIZE, 9) as Any as (Any?) -> Any?)(5)
+        runUntil(30, "the player to take the repeat count") { service.player.stateHolder.settings.recitationSettings.repeatTimes == 5 }
 
         // The player screen: its bookmark list's "Add new bookmark" opens the dialog that saves a range, which the list then shows.
         activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
