@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.model.AppSettings
 import app.model.ColorType
+import app.model.TafsirSettings
+import app.model.VerseByVerseLayoutSettings
+import app.render.ViewModelLambda
 import app.quran.model.PlaybackSettings
 import app.quran.model.TranslationId
 import app.settings.WelteVikSettingsLambda
@@ -92,5 +95,13 @@ class SettingsTest {
         for (option in data.tafsirType.listData as List<ValueData>) {
             assertEquals(option.id.toString().lowercase().replaceFirstChar { it.uppercase() } + " Ibn Kathir", option.label)
         }
+    }
+
+    @Test
+    fun aTafsirLayoutChangeIsWrittenIntoTheTafsirSettings() {
+        val layout = VerseByVerseLayoutSettings.getDefaultInstance()
+        // The tafsir drawer's layout update, as its settings coroutine applies it to the stored tafsir settings.
+        val updated = ViewModelLambda(layout, 9).invoke(TafsirSettings.getDefaultInstance()) as TafsirSettings
+        assertEquals(layout, updated.layout)
     }
 }
