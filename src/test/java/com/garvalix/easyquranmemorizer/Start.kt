@@ -52,8 +52,6 @@ class StartScreens {
             android.provider.Settings.Secure.ANDROID_ID, "start-device")
         // Downloads come from the local file server (backend.FileServer); idle() finishes those queued.
         backend.FileServer.start()
-        // A device draws a frame each vsync; Robolectric's unpaused choreographer runs a popup's every-frame position check at once, forever
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         // The user has given the location permission and the device knows where it is (London).
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
