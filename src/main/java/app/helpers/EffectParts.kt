@@ -5,19 +5,19 @@ package app.helpers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import app.render.ViewModelLambda
 
-/** Keeps the screen on while this is in the composition. */
+/** Keeps the screen on while this is in the composition (ViewModelLambda 13 sets the view's flag, its dispose clears it). */
 @Composable
 fun keepScreenOn() {
     val view = LocalView.current
-    DisposableEffect(view) {
-        view.keepScreenOn = true
-        onDispose { view.keepScreenOn = false }
-    }
+    DisposableEffect(view, ViewModelLambda(view, 13) as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 /** Hands each event of the current lifecycle owner to onEvent while this is in the composition. */

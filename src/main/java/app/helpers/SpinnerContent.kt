@@ -84,6 +84,7 @@ import kotlinx.coroutines.launch
 import weltevik.TipsDialog
 import app.sollarex.pellemex.PellemexScaffoldLambda
 import app.sollarex.pellemex.KeepScreenOnEffect
+import app.sollarex.pellemex.PlayerState
 import app.dispatch3.DispatchLambda
 import app.preferences.jobs.ElapsedTimer
 import app.model.ScreenTimeout
@@ -191,7 +192,8 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
 /**
  * The page view (PellemexScreen.kt): the page header over the pager of pages (PellemexScaffoldLambda), in the stored page-view
  * settings; a verse's tap goes to the page player, onOpenSettings opens the settings drawer. Each page turn stores the page
- * shown (DispatchLambda 23, with the time the page before it showed).
+ * shown (DispatchLambda 23, with the time the page before it showed). While a recitation plays and the screen-timeout setting
+ * says so, the screen is kept on.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -202,7 +204,7 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
     val pages by repository.pageMapState.flow.collectAsState()
     val pagerState = rememberPagerState(604 - (repository.pageSelection.value ?: 1)) { 604 }
     val fullScreen = repository.pageStatusState.flow.collectAsState()
-    val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[604 - pagerState.currentPage] }
+    val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[604 - pagerState.currentPage]?.takeIf { it.contents.isNotEmpty() } }
     DisposableEffect(pagerState.currentPage) {
         ElapsedTimer(System.currentTimeMillis(), DispatchLambda(23, pellemexViewModel, pagerState) as Any as eh.c_2) as Any as DisposableEffectResult
     }
@@ -215,8 +217,10 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
     if (showHint.value) TipsDialog(stringResource(R.string.double_tap_hint),
         OverlayToggleLambda(pellemexViewModel.inAppTutorialRepository, showHint as Any as o0.MutableState<*>, 1) as Any as () -> Any?)
     val settings = preferences?.appSettings?.pellemexSettings ?: return
-    val keepScreenOn = rememberUpdatedState(preferences?.appSettings?.generalSettings?.screenTimeoutDuringPlayback == ScreenTimeout.SCREEN_TIMEOUT_ALWAYS_KEEP_ON)
+    val keepScreenOn = rememberUpdatedState(playerState.value?.state == PlayerState.STARTED
+        && preferences?.appSettings?.generalSettings?.screenTimeoutDuringPlayback == ScreenTimeout.SCREEN_TIMEOUT_ALWAYS_KEEP_ON)
     LaunchedEffect(keepScreenOn.value, KeepScreenOnEffect(keepScreenOn as Any as o0.l3_2<*>, null) as Any as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    if (keepScreenOn.value) keepScreenOn()
     val onVerseClick = MultiCaseFunction(pellemexViewModel, scope as Any as coroutines.TaskScope, playerState as Any as runtime.MutableValueHolder,
         pellemexViewModel.inAppTutorialRepository, showHint as Any as runtime.MutableValueHolder)
     val onVerseDoubleClick = { verse: Any? ->
