@@ -378,6 +378,9 @@ class WelteVikViewModel @Inject internal constructor(
 
     fun seekToVerse(verseNumber: VerseNumber) = jumpToVerse(verseNumber)
 
+    // The route's payload as startPlayback takes it (the given SurahPlaybackLoader composable)
+    suspend fun applyPlaybackState(payload: WelteVikPayload) = startPlayback(payload as PlaybackRequest)
+
     fun updateSetting(surahNumber: SurahNumber, value: VerseNumber, type: VerseRangeType) = updateRepeatRange(surahNumber, value, type)
 
     /** Applies update to the intellij mode settings of type's player settings, in the background. */
