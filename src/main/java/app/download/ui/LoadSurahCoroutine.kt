@@ -1,20 +1,25 @@
 package app.download.ui
 
 import app.download.PostDownloadAction
+import app.download.SettingsUpdateFunction
 import app.download.TafsirDownloadSuspend
+import app.model.AppPreferences
 import app.model.ItemRef
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import download.OpenTafsirAction
 import kotlinx.coroutines.CoroutineScope
 
-/** Downloads the tafsir of tafsirType; once it is in, an OpenTafsirAction opens its route and any other postDownloadAction is published for the screens to carry out. */
+/** Downloads the tafsir of tafsirType and selects it; once it is in, an OpenTafsirAction opens its route and any other postDownloadAction is published for the screens to carry out. */
 internal class LoadSurahCoroutine(
     private val viewModel: SharedViewModel,
     private val tafsirType: ItemRef,
     private val postDownloadAction: PostDownloadAction?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType, scope as ph.d0_2) {}.invoke()
+        TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType, scope as ph.d0_2) {
+            // Once in, the downloaded tafsir is the one the tafsir screen shows.
+            viewModel.settingsRepository.collectSettings(SettingsUpdateFunction(tafsirType, 4) as (AppPreferences) -> Any?)
+        }.invoke()
         if (postDownloadAction is OpenTafsirAction) viewModel.navigateToRoute(postDownloadAction.route.path)
         else postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
     }

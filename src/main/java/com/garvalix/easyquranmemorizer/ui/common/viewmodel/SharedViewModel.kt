@@ -98,7 +98,7 @@ class SharedViewModel @Inject constructor(
     private val surahMetadataRepository: ContentRepository,
     private val memorizeRepository: SurahStateManager,
     @JvmField val stickyMessageManager: StickyMessageManager,
-    private val settingsRepository: SettingsRepository,
+    val settingsRepository: SettingsRepository,
     private val translationMetadataRepository: TranslationRepository,
     private val tafsirSettingsRepository: TafsirSettingsFactory,
     private val tafsirFilesRepository: PageJsonCache,
