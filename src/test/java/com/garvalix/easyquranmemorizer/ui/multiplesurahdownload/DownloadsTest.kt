@@ -94,16 +94,18 @@ class DownloadsTest {
 
     @Test
     fun theTafsirIsDownloadedBeforeItsScreenOpens() {
-        val english = TafsirSource.ENGLISH
-        val dir = File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(english))
+        val arabic = TafsirSource.ARABIC
+        val dir = File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(arabic))
         assertFalse(dir.exists())
 
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
-        shared.downloadTafsir(english, open)
+        shared.downloadTafsir(arabic, open)
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
 
         assertTrue(dir.list()!!.isNotEmpty())
+        // The downloaded tafsir is the one the screen shows.
+        assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
 
         // The tafsir graph keeps one view model: a second surah opened after the first gets its own verses.
         val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
