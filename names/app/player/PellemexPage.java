@@ -2,8 +2,8 @@ package app.player;
 
 import remap.Maps;
 
-/** A mushaf page, kept in the first commit as app.quran.model.PageInfo. */
-@Maps("app.quran.model.PageInfo")
+/** A mushaf page as the player's pager hands it to its page content, app.quran.model.PellemexPageInfo. */
+@Maps("app.quran.model.PellemexPageInfo")
 public abstract class PellemexPage {
     @Maps("number") public int number;
 }

@@ -237,10 +237,10 @@ public abstract class ComposeHelpers {
         }, composer, 0);
     }
 
-    /** A page of the generic page view: its content in a box filling the room it gets. */
-    public static void PageContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+    /** A page of the generic page view: its column content (VerticallyHorizontallyCenteredColumn), centred both ways. */
+    public static void PageContainer(androidx.compose.ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.helpers.SpinnerContent.centered(modifier, content, composer, changed, defaults);
+        app.compose.k2_2.L(modifier, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /** A surah's row in a list: its number and name. */

@@ -3,6 +3,7 @@
 
 package app.helpers
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
@@ -12,32 +13,43 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmarks
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.player.PositionReporter
+import app.player.WelteVikTracking
 import app.quran.model.PlaybackSettings
 import app.quran.model.SurahNumber
+import app.quran.model.SurahVersePair
 import app.quran.model.VerseNumber
+import app.quran.model.WelteVikVerseRangeState
 import app.weltevik.BookmarkState
 import app.weltevik.SurahNumberHeader
 import app.weltevik.VerseRangeSelector
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.launch
 
 // The player's and the tafsir header's pieces that their given restart lambdas call (through ComposeInvokers,
 // ComposeHelpers and the views onto this class); the shared view model comes typed Any.
@@ -105,14 +117,29 @@ fun ColumnScope.welteVik(type: PlaybackSettings, surahNumber: SurahNumber, viewM
     }
 }
 
-/** The player's verses of a surah as one running text, page-like; a tap on it plays from the first verse. */
+/**
+ * The player's pages in the generic layout (WelteVikGenericPellemex.kt): the 604 pages right to left (index 0 is page
+ * 604), turned to the playing verse's page; a page shown loads its surahs; a tap on a verse plays from it.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ColumnScope.genericPellemex(type: PlaybackSettings, surahNumber: SurahNumber, viewModel: WelteVikViewModel, sharedViewModel: Any,
         navController: q6.d0_2) {
-    SurahNumberHeader(surahNumber, viewModel, navController)
-    val verses by viewModel.selectionStore.progressState.flow.collectAsState()
-    Text(verses.joinToString(" ") { "(${it.value})" }, Modifier.weight(1f).fillMaxWidth().padding(16.dp)
-        .clickable { verses.firstOrNull()?.let { viewModel.seekToVerse(it) } }, style = MaterialTheme.typography.bodyLarge)
+    val pages by viewModel.dataSource.pageMapState.flow.collectAsState()
+    val verse = viewModel.selectionStore.surahState.flow.collectAsState()
+    val range by viewModel.selectionStore.previewState.flow.collectAsState()
+    val visible = rememberUpdatedState(!viewModel.store.isSyncing.flow.collectAsState().value)
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState { 604 }
+    LaunchedEffect(verse.value) { PositionReporter(pagerState as Any as app.fonts.FontRepository, verse) }
+    LaunchedEffect(pagerState.currentPage) { viewModel.dataSource.loadPage(604 - pagerState.currentPage) }
+    val onVerseClick: (Any?) -> Any? = { scope.launch(block = WelteVikTracking(viewModel, it as SurahVersePair, sharedViewModel as SharedViewModel, null)) }
+    HorizontalPager(pagerState, Modifier.weight(1f)) { index ->
+        val page = pages[604 - index] ?: return@HorizontalPager
+        val pageInfo = rememberUpdatedState(page)
+        (app.prayer2.ScreenContentLambda(visible, pageInfo, verse, viewModel, onVerseClick, { _: Any? -> }, WelteVikVerseRangeState(verse.value.verseNumber,
+            surahNumber, range.startVerse, range.endVerse), 2) as Any as (Any?, Any?, Any?) -> Any?)(page, currentComposer, 0)
+    }
 }
 
 /** content, with a horizontal drag of it reported once it ends: to the left as onSwipeLeft, to the right as onSwipeRight. */

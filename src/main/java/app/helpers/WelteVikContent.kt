@@ -33,7 +33,7 @@ import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
 /**
- * The player body (WelteVikScreen.kt:99): the current surah, and its neighbours, a click on one
+ * The player body (WelteVikScreen.kt:99): the current surah, its pages, and its neighbours, a click on one
  * handing a PrimarySurahRequest to onSurahRequested. The view models come typed as ViewModel, so
  * Java callers see only classes already in the build.
  */
@@ -61,6 +61,7 @@ fun welteVikContent(
             (ScreenContentLambda(range.startVerse, range.endVerse, welteVik, surahRange.currentSurah.number, verses, nav, 4)
                 as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
+        genericPellemex(type, surahRange.currentSurah.number, welteVik, sharedViewModel, nav)
         Row(Modifier.fillMaxWidth()) {
             for (surah in listOfNotNull(surahRange.previousSurah, surahRange.nextSurah)) {
                 TextButton(onClick = { onSurahRequested(PrimarySurahRequest(surah.number, type)) }) {

@@ -101,6 +101,8 @@ class WelteVikPlayerTest {
 
         // The player screen: its bookmark list's "Add new bookmark" opens the dialog that saves a range, which the list then shows.
         activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
+        // Its pages are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
+        runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
         tap(activity, "Bookmarks of surah 1")
         tap(activity, "Add new bookmark")
         tap(activity, "Add")
