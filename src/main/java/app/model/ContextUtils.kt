@@ -427,7 +427,6 @@ object ContextUtils {
                 val onChange = app.prayer2.QiblaViewModelCallback(viewModel, kind) as Any as (Any?) -> Any?
                 val shared = sharedViewModel as com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
                 app.settings.ui.SettingsComposablesKt.SelectorSetting(setting, shared, 0f, onChange, androidx.compose.runtime.currentComposer, 72, 4)
-                app.settings.ui.SettingsComposablesKt.SelectorSettingPopup(setting, shared, onChange, androidx.compose.runtime.currentComposer, 72)
             }
         }
     }
