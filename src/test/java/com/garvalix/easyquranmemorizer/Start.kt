@@ -39,6 +39,8 @@ import kotlin.system.exitProcess
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreens {
     private var shot = 0
+    private var sensorManager: org.robolectric.shadows.ShadowSensorManager? = null
+    private val sensorEvents = mutableListOf<android.hardware.SensorEvent>()
 
     @Test
     fun start() {
@@ -59,6 +61,14 @@ class StartScreens {
             android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
                 latitude = 51.5074; longitude = -0.1278; time = System.currentTimeMillis()
             })
+        // The device has an accelerometer and a magnetometer and lies flat, its top towards the north-east
+        // (London's field: 19 µT north, 45 µT down); they report while idle.
+        val sensors = shadowOf(app.getSystemService(android.hardware.SensorManager::class.java)).also { sensorManager = it }
+        for ((type, values) in listOf(android.hardware.Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f),
+                android.hardware.Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf(-13.4f, 13.4f, -45f))) {
+            val sensor = org.robolectric.shadows.ShadowSensor.newInstance(type).also { sensors.addSensor(it) }
+            sensorEvents += org.robolectric.shadows.SensorEventBuilder.newBuilder(sensor, values).build()
+        }
         // Frames come at the display's pace as the clock passes them (a shown Popup asks for one every frame, for ever).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(main).setup()
@@ -89,6 +99,7 @@ class StartScreens {
         var left = ms
         while (left > 0) {
             looper.idleFor(Duration.ofMillis(50))
+            sensorEvents.forEach { sensorManager?.sendSensorEventToListeners(it) }
             SystemClock.sleep(0)
             Thread.sleep(50) // the app's IO work runs on its own threads, in real time
             backend.FileServer.completeDownloads(androidx.test.core.app.ApplicationProvider.getApplicationContext())
