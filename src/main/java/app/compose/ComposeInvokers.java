@@ -32,7 +32,29 @@ public abstract class ComposeInvokers {
     /** The subscription route's screen (app.subscription's subscriptionScreen), as the route graph calls it. */
     public static void subscriptionScreen(navigation.NavigationCallbacks navController,
             com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.subscription.SubscriptionScreens.subscriptionScreen((androidx.navigation.NavController) (Object) navController, viewModel, composer, changed);
+        SubscriptionScreen((q6.r_2) (Object) navController, viewModel, (o0.m_2) composer, changed);
+    }
+
+    /** The subscription screen in its restart group, which recomposes through its given restart lambda. */
+    public static void SubscriptionScreen(q6.r_2 navController, com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel,
+            o0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1126539582);
+        app.subscription.SubscriptionScreens.subscriptionScreen(navController, viewModel, restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.SubscriptionScreenContentLambda(navController, viewModel, changed, 1));
+        }
+    }
+
+    /** The free subscription screen in its restart group, which recomposes through its given restart lambda. */
+    public static void freeSubscriptionScreen(q6.r_2 navController, com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel,
+            o0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1493401207);
+        app.subscription.SubscriptionScreens.freeSubscriptionScreen(navController, viewModel, restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.SubscriptionScreenContentLambda(navController, viewModel, changed, 0));
+        }
     }
 
     /** A screen's title bar with its back button and actions (app.helpers' titleTopBar), as the subscription screens call it. */

@@ -552,7 +552,12 @@ object ContextUtils {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun subscriptionDialog(navController: navigation.NavigationCallbacks, viewModel: com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel) =
-        app.subscription.freeSubscriptionScreen(navController as Any as androidx.navigation.NavController, viewModel)
+        FreeSubscriptionScreen(navController as Any as q6.r_2, viewModel, androidx.compose.runtime.currentComposer as Any as o0.m_2, 0)
+
+    /** The free subscription screen, as its restart lambda calls it. */
+    @JvmStatic
+    fun FreeSubscriptionScreen(navController: q6.r_2, viewModel: com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel, composer: o0.m_2, changed: Int) =
+        ComposeInvokers.freeSubscriptionScreen(navController, viewModel, composer, changed)
 
     /** A basic fixed-lines page: the surah's verses as plain text, in the generic layout's default settings. */
     @JvmStatic

@@ -2,6 +2,7 @@
 
 package app.subscription
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.garvalix.easyquranmemorizer.R
@@ -28,7 +30,7 @@ import kotlinx.coroutines.launch
 
 // The subscription routes: their headers, plan cards and button texts are the given lambdas.
 
-/** The plans, each as its card, under the subscriptions header, and the restore button; the purchase status is checked as it opens. */
+/** The plans (the given plans list; a plan's click starts its purchase flow) under the subscriptions header, and the restore button; the purchase status is checked as it opens. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun subscriptionScreen(navController: NavController, viewModel: SubscriptionViewModel) {
@@ -36,9 +38,8 @@ fun subscriptionScreen(navController: NavController, viewModel: SubscriptionView
     LaunchedEffect(viewModel, block = SubscriptionInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     screenScaffold(topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 1) as @Composable () -> Unit) {
         Column {
-            for (item in products.value) {
-                (SubscriptionRenderLambda(item, 0) as @Composable ColumnScope.() -> Unit)(this)
-            }
+            app.dashboard.DashboardMenuRows(products.value, ViewModelLambda(0, viewModel, LocalContext.current as Activity) as Any as functions.Function1, 1)
+                .invoke(currentComposer, 0)
             OutlinedButton(onClick = SubscriptionLaunchAction(viewModel, 0) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
                 (SubscriptionLambdas.subscribeButtonLambda as Any as ComposableLambda)(this, currentComposer, 0) }
         }
