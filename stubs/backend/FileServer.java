@@ -4,7 +4,10 @@
 // a zip of one file per surah ("2.json": each verse's tafsir entries, a text and a reference to the next surah's first verse),
 // the tajweed word images ("images_of_words_with_zenbenex.zip") a zip of one plain PNG per word of the app's quran-data.json
 // ("2_5_1.png", the verse's number mark left out; the word list read from the assets completeDownloads is given) and a light
-// one for the dark theme under "DarkMode/", any other ".zip" a zip of one text file,
+// one for the dark theme under "DarkMode/", a tajweed page ("HafsZenbenex/007.zip") a zip of one plain page image ("007.png"),
+// the glyph archive ("glyphs.zip") a zip of "glyphs.db": the glyphs table the Room database HafsZenbenexGlyphDatabase reads
+// (schema version 20), each verse one box on its page (the pages of the assets' quran-metadata.json), one band a verse
+// in verse order across the page image; any other ".zip" a zip of one text file,
 // anything else a translation text ("surah|verse|text" for every verse). start() points the app's
 // "audio.base", "translation.base" and "storage.base" settings at it. Robolectric's DownloadManager never
 // finishes a download: completeDownloads fetches each queued one to its destination as the real one would,
@@ -17,6 +20,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.sun.net.httpserver.HttpServer;
 import android.content.res.AssetManager;
+import android.database.sqlite.SQLiteDatabase;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,6 +43,7 @@ import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class FileServer {
     private static final int[] VERSES = {7, 286, 200, 176, 120, 165, 206, 75, 129, 109, 123, 111, 43, 52, 99, 128,
@@ -47,6 +52,8 @@ public final class FileServer {
         28, 28, 20, 56, 40, 31, 50, 40, 46, 42, 29, 19, 36, 25, 22, 17, 19, 26, 30, 20, 15, 21, 11, 8, 8, 19, 5, 8, 8,
         11, 11, 8, 3, 9, 5, 4, 7, 3, 6, 3, 5, 4, 5, 6};
     private static final Pattern SURAH_ZIP = Pattern.compile(".*/zips/(\\d+)\\.zip");
+    private static final Pattern PAGE_ZIP = Pattern.compile(".*HafsZenbenex/(\\d{3})\\.zip");
+    private static final int PAGE_WIDTH = 300, PAGE_HEIGHT = 450;
     private static final Pattern TAFSIR_ZIP = Pattern.compile(".*/(\\w+?)_tafsir_\\w+_split_by_surah\\.json\\.zip");
     private static HttpServer server;
     private static AssetManager assets;
@@ -126,6 +133,14 @@ public final class FileServer {
                 } catch (JSONException e) {
                     throw new IOException(e);
                 }
+            } else if (PAGE_ZIP.matcher(path).matches()) {
+                Matcher page = PAGE_ZIP.matcher(path);
+                page.matches();
+                zip.putNextEntry(new ZipEntry(page.group(1) + ".png"));
+                zip.write(png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A));
+            } else if (path.endsWith("glyphs.zip")) {
+                zip.putNextEntry(new ZipEntry("glyphs.db"));
+                zip.write(glyphs());
             } else if (surah >= 1 && surah <= VERSES.length) {
                 for (int v = 1; v <= VERSES[surah - 1]; v++) {
                     zip.putNextEntry(new ZipEntry(String.format("%03d%03d.mp3", surah, v)));
@@ -154,16 +169,52 @@ public final class FileServer {
 
     /** A word's placeholder image: one solid ellipse of the colour on a clear ground. */
     static byte[] png(int argb) throws IOException {
-        BufferedImage image = new BufferedImage(90, 60, BufferedImage.TYPE_INT_ARGB);
-        for (int x = 0; x < 90; x++) {
-            for (int y = 0; y < 60; y++) {
-                double dx = (x - 44.5) / 40, dy = (y - 29.5) / 22;
+        return png(90, 60, argb);
+    }
+
+    /** A placeholder image of the size: one solid ellipse of the colour on a clear ground. */
+    static byte[] png(int width, int height, int argb) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                double dx = (x - (width - 1) / 2.0) / (width * 0.45), dy = (y - (height - 1) / 2.0) / (height * 0.45);
                 image.setRGB(x, y, dx * dx + dy * dy <= 1 ? argb : 0);
             }
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ImageIO.write(image, "png", bytes);
         return bytes.toByteArray();
+    }
+
+    /** The glyph database: on each page of the metadata, its verses one under another, each a band across the page image. */
+    static byte[] glyphs() throws IOException {
+        File file = File.createTempFile("glyphs", ".db");
+        try {
+            JSONArray starts = new JSONObject(new String(readAll(assets.open("quran-metadata.json")), StandardCharsets.UTF_8)).getJSONArray("Page");
+            try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null)) {
+                db.execSQL("CREATE TABLE glyphs (pageNumber INTEGER, suraNumber INTEGER, ayahNumber INTEGER, lineNumber INTEGER, "
+                        + "minX INTEGER, minY INTEGER, maxX INTEGER, maxY INTEGER)");
+                for (int page = 1; page <= 604; page++) {
+                    int s = starts.getJSONArray(page).getInt(0), v = starts.getJSONArray(page).getInt(1);
+                    int endS = starts.getJSONArray(page + 1).getInt(0), endV = starts.getJSONArray(page + 1).getInt(1);
+                    ArrayList<int[]> verses = new ArrayList<>();
+                    for (; s < endS || (s == endS && v < endV); v = v < VERSES[s - 1] ? v + 1 : 1, s = v == 1 ? s + 1 : s) {
+                        verses.add(new int[] {s, v});
+                    }
+                    for (int line = 0; line < verses.size(); line++) {
+                        int top = line * PAGE_HEIGHT / verses.size(), bottom = (line + 1) * PAGE_HEIGHT / verses.size() - 1;
+                        db.execSQL("INSERT INTO glyphs VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {page, verses.get(line)[0],
+                            verses.get(line)[1], line + 1, 0, top, PAGE_WIDTH - 1, bottom});
+                    }
+                }
+                db.setVersion(20);
+            }
+            return Files.readAllBytes(file.toPath());
+        } catch (JSONException e) {
+            throw new IOException(e);
+        } finally {
+            file.delete();
+        }
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -11,6 +11,7 @@ import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
+import app.model.ReaderSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
 import app.model.VerseByVerseLayoutSettings
@@ -50,8 +51,8 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
 
 /**
  * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): the layout type
- * chips (ScreenContentLambda 7), then a player's go through PlaybackSettingsSection; the page view's generic or
- * verse-by-verse settings, while that layout is the selected one, are stored in the page view's settings.
+ * chips (ScreenContentLambda 7), then a player's go through PlaybackSettingsSection; the page view's generic, fixed-lines
+ * or verse-by-verse settings, while that layout is the selected one, are stored in the page view's settings.
  */
 @Composable
 fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, navController: q6.d0_2, sharedViewModel: Any) {
@@ -81,6 +82,18 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
         }
         ComposeHelpers.SettingsScreen(layoutSettings.value.genericPellemex, layoutSettings.genericPellemexData, onGenericChange,
             navController as Any as NavHostController, sharedViewModel as SharedViewModel, currentComposer, 0)
+        return
+    }
+    if (mode == SettingsMode.PELLEMEX && layoutSettings.selectedLayout == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
+        val scope = rememberCoroutineScope()
+        val onFixedLinesChange: (Any?) -> Any? = { updated ->
+            val layout = layoutSettings.value.toBuilder() as x_2
+            layout.copyOnWrite()
+            PellemexLayoutSettings.setFixedLinesPellemex(layout.instance as PellemexLayoutSettings, updated as ReaderSettings)
+            storePellemexLayout(sharedViewModel as SharedViewModel, scope, layout.build() as PellemexLayoutSettings)
+        }
+        ComposeHelpers.fixedLineSettingsRenderer(layoutSettings.value.fixedLinesPellemex, layoutSettings.fixedLinesData,
+            sharedViewModel as SharedViewModel, navController as Any as NavHostController, onFixedLinesChange, currentComposer, 0)
         return
     }
     if (mode != SettingsMode.PELLEMEX || layoutSettings.selectedLayout != SelectedLayoutType.VERSE_BY_VERSE) return

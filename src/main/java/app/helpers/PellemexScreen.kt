@@ -46,7 +46,21 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
 import app.asset.Available
+import app.asset.PageImage
+import app.pageview.PageViewModelState
+import app.render.BitmapRenderCoroutine
+import app.render.ScaledBitmapCoroutine
+import app.render.StringStateLoader
+import kotlinx.coroutines.launch
 import app.asset.NotAvailable
 import app.asset.ResourceAvailability
 import app.dashboard.ActionLambda
@@ -160,12 +174,27 @@ fun ColumnScope.fixedLinesPellemexRenderer(repository: QuranContentRepository, s
         verseRangeState, this as Any as y.w_2, availability as Any as o0.f1_2<*>, repository) as @Composable () -> Unit)()
 }
 
-/** The zenbenex layout's page: its surahs one under another, word by word, the playing verse highlighted. */
+/**
+ * The zenbenex layout's page: its downloaded page image (PageFontManager.pageStates), the playing verse's boxes of the
+ * glyph database highlighted, a tap handing the verse under it to onVerseClick; until the image is in, its surahs one
+ * under another, word by word.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentRepository, page: PellemexPageInfo,
     onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseHighlight: WelteVikVerseRangeState?) {
     LaunchedEffect(page.number) { repository.loadPage(page.number) }
+    val image = repository.fontLoader.pageStates.flow.collectAsState().value[PageImage(page.number)] as? Available
+    val bitmap = produceState<Bitmap?>(null, image?.path) { value = image?.let { withContext(Dispatchers.IO, StringStateLoader(it.path)) as Bitmap? } }
+    val highlighted = produceState<Bitmap?>(null, bitmap.value, verseHighlight) { BitmapRenderCoroutine(bitmap, verseHighlight, repository, 0L, page).run(this) }
+    val pageState = remember { PageViewModelState() }
+    val scope = rememberCoroutineScope()
+    (highlighted.value ?: bitmap.value)?.let { shown ->
+        Image(shown.asImageBitmap(), null, modifier.fillMaxWidth().onSizeChanged { pageState.loader = it as Any as loading.PageLoader }
+            .pointerInput(page.number) { detectTapGestures { scope.launch { ScaledBitmapCoroutine(pageState, { v -> onVerseClick(v) }, it, repository, page, bitmap)() } } },
+            contentScale = ContentScale.FillWidth)
+        return
+    }
     Column(modifier.fillMaxWidth()) {
         for (surahItem in page.contents as List<PellemexPageSurahItem>) {
             renderZenbenexSurah(surahItem, zenbenexPageSettings, onVerseClick, onVerseLongClick, verseHighlight)

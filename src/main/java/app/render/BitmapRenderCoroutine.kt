@@ -11,7 +11,7 @@ import app.quran.model.SurahVersePair
 import app.model.addVerseRegions
 import app.sollarex.pellemex.QuranContentRepository
 
-private class BitmapRenderCoroutine(
+internal class BitmapRenderCoroutine(
     private val surahs: State<Bitmap?>,
     private val state: WelteVikVerseRangeState?,
     private val repository: QuranContentRepository,
