@@ -36,11 +36,15 @@ public final class e0_2 extends Lambda implements Function1 {
                 PellemexViewModel model = (PellemexViewModel) owner;
                 ContentScreens.launch(k9.a_2.Y(model), null, 0, new LoadSearchResultsCoroutine(model, (String) obj, null), 3);
                 return Unit.INSTANCE;
+            case 25: {
+                // The navigation host's bounds: the popups' anchor offset becomes their top left corner.
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) owner;
+                return new p2.i_2(k9.a_2.e(Math.round(bounds.getLeft()), Math.round(bounds.getTop())));
+            }
             case 12:
             case 13:
             case 14:
-            case 25:
-                // A zenbenex images state, or the navigation host's bounds (25), set to the value, whatever it held.
+                // A zenbenex images state set to the value, whatever it held.
                 return owner;
             default:
                 throw new IllegalStateException("variant " + variant);
