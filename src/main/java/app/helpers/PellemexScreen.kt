@@ -60,6 +60,7 @@ import app.quran.model.PellemexPageInfo
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.Reciter
 import app.quran.model.SurahNumber
+import app.quran.model.VerseWithTranslations
 import app.quran.model.WelteVikVerseRangeState
 import app.settings.ui.SettingMenuRowData
 import app.settings.ui.SettingMenuRowLambda
@@ -75,8 +76,10 @@ import app.ui.common.spinnerItem
 import app.ui.compose.ScreenContent
 import app.weltevik.BookmarkState
 import app.weltevik.PlayerJumpLambda
+import app.weltevik.VerseItem
 import app.weltevik.WelteVikCallbacks
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import events.EventDispatchAction
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import java.io.File
@@ -123,8 +126,9 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
 }
 
 /**
- * A surah of a page in the layout the settings select: fixed lines in the page's font, or the generic renderer
- * (plain or zenbenex-coloured text) for the generic and verse-by-verse layouts.
+ * A surah of a page in the layout the settings select: fixed lines in the page's font, each verse as the verse list's
+ * item (with the translation, transliteration and word-by-word its settings show, the playing verse selected), or the
+ * generic renderer (plain or zenbenex-coloured text).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -133,6 +137,16 @@ fun renderSurahItem(repository: QuranContentRepository, surahItem: PellemexPageS
     if (settings.selectedLayoutType == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
         Column(Modifier.fillMaxWidth()) {
             fixedLinesPellemexRenderer(repository, surahItem, settings.fixedLinesPellemex, onVerseClick, onVerseLongClick, verseRangeState)
+        }
+    } else if (settings.selectedLayoutType == SelectedLayoutType.VERSE_BY_VERSE) {
+        val layout = wf.f_2(toFontSettings(settings.verseByVerseLayoutSettings), toDisplaySettings(settings.verseByVerseLayoutSettings))
+        Column(Modifier.fillMaxWidth()) {
+            for (item in surahItem.verses as List<VerseWithTranslations>) {
+                val onClick = EventDispatchAction(onVerseClick, surahItem, item.verse, 0)
+                val onLongClick = EventDispatchAction(onVerseLongClick, surahItem, item.verse, 1)
+                VerseItem(item, Modifier, verseRangeState?.isPlayingVerse(surahItem.surah.number, item.verseNumber) == true, layout,
+                    { onClick() }, { onLongClick() })
+            }
         }
     } else {
         (ComposeContentLambda(Modifier as Any as ui.Modifier, settings.genericPellemex, surahItem, onVerseClick as functions.Function1,
