@@ -10,7 +10,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.FileServer
@@ -20,6 +24,7 @@ import java.time.Duration
 
 /** Lets the app run (its main looper, its threads in real time, its queued downloads finished) until [done] holds, or fails after [seconds]. */
 fun runUntil(seconds: Int = 30, what: String = "the app", done: () -> Boolean) {
+    redispatchCompose()
     val looper = shadowOf(Looper.getMainLooper())
     val end = System.currentTimeMillis() + seconds * 1000L
     while (!done()) {
@@ -31,7 +36,20 @@ fun runUntil(seconds: Int = 30, what: String = "the app", done: () -> Boolean) {
 }
 
 /** Lets the app run half a second (its frames, and its threads in real time). */
-fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+fun settle() = redispatchCompose().also { repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+
+/**
+ * Compose's main-thread dispatcher is made once per JVM, and Robolectric drops the main looper's messages and the
+ * Choreographer's callbacks between tests: a test that ends with its dispatch posted leaves it waiting on that post
+ * for good, so no later test's Compose content recomposes. Its dispatch is posted again where it waits.
+ */
+private fun redispatchCompose() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
+    val dispatch = field("dispatchCallback")
+    if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(dispatch as Runnable)
+    if (field("scheduledFrameDispatch") == true) main.choreographer.postFrameCallback(dispatch as Choreographer.FrameCallback)
+}
 
 /** MainActivity created on a device that has an ANDROID_ID, which the backend calls send (Robolectric's settings leave it unset). */
 fun createOnDevice(): MainActivity {

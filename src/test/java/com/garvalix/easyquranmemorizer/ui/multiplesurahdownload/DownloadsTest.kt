@@ -16,6 +16,8 @@ import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
@@ -60,6 +62,11 @@ class DownloadsTest {
         // The app's dialog of the waiting download: "Download".
         runUntil { shared.pendingAction.getValue() != null }
         MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        // While they download, the download screen's banner names them.
+        (shared.navController as Any as NavController).navigate("Download")
+        var waits = 0
+        while (texts(activity).none { it.startsWith("Download already in progress: ") } && waits++ < 40) settle()
+        assertTrue(texts(activity).any { it.startsWith("Download already in progress: ") })
         runUntil { runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size == 111 }
         runUntil { shared.audioDownloadManager.surahState.getValue().surahList.isEmpty() }
 

@@ -46,6 +46,7 @@ class SelectionTest {
 
         // The list's tap handler, as the reciter selection screen builds it.
         AppNavGraph(shared, shared.navController, 4).invoke(picked)
+        runUntil(what = "the waiting download's reciter") { shared.pendingAction.getValue()?.reciter == picked }
         runUntil(what = "the selected reciter") { runBlocking { shared.userMetadataRepository.getSelectedReciter() } == picked }
         assertEquals("Dashboard", nav.currentDestination?.route)
     }
