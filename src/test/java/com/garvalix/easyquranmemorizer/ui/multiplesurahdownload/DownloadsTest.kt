@@ -114,7 +114,9 @@ class DownloadsTest {
 
         // The tafsir graph keeps one view model: a second surah opened after the first gets its own verses.
         val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
-        runBlocking { tafsir.fetchSurahMetadata(SurahNumber(1)); tafsir.fetchSurahMetadata(SurahNumber(2)) }
+        var fetched = false
+        tafsir.viewModelScope.launch { tafsir.fetchSurahMetadata(SurahNumber(1)); tafsir.fetchSurahMetadata(SurahNumber(2)); fetched = true }
+        runUntil { fetched }
         assertEquals(SurahNumber(2), tafsir.surahStates.value.values.first().surah.number)
     }
 
