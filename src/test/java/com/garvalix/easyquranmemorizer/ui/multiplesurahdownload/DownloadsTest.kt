@@ -16,6 +16,8 @@ import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
@@ -60,6 +62,11 @@ class DownloadsTest {
         // The app's dialog of the waiting download: "Download".
         runUntil { shared.pendingAction.getValue() != null }
         MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        // While they download, the download screen's banner names them.
+        (shared.navController as Any as NavController).navigate("Download")
+        var waits = 0
+        while (texts(activity).none { it.startsWith("Download already in progress: ") } && waits++ < 40) settle()
+        assertTrue(texts(activity).any { it.startsWith("Download already in progress: ") })
         runUntil { runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size == 111 }
         runUntil { shared.audioDownloadManager.surahState.getValue().surahList.isEmpty() }
 
@@ -109,7 +116,9 @@ class DownloadsTest {
 
         // The tafsir graph keeps one view model: a second surah opened after the first gets its own verses.
         val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
-        runBlocking { tafsir.fetchSurahMetadata(SurahNumber(1)); tafsir.fetchSurahMetadata(SurahNumber(2)) }
+        var fetched = false
+        tafsir.viewModelScope.launch { tafsir.fetchSurahMetadata(SurahNumber(1)); tafsir.fetchSurahMetadata(SurahNumber(2)); fetched = true }
+        runUntil { fetched }
         assertEquals(SurahNumber(2), tafsir.surahStates.value.values.first().surah.number)
     }
 
