@@ -3,9 +3,12 @@ package com.garvalix.easyquranmemorizer.ui.pellemex
 import a8.onPageSelected
 import a8.pages
 import a8.surahNames
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.ViewModelProvider
+import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
+import app.helpers.renderSurahItem
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
@@ -14,8 +17,10 @@ import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +56,12 @@ class PellemexViewModelTest {
         val verse = items[0].verses[0] as VerseWithTranslations
         assertEquals(176, verse.verseNumber.value)
         assertEquals("يَسۡتَفۡتُونَكَ قُلِ ٱللَّهُ يُفۡتِيكُمۡ فِي", verse.verse.text.split(" ").take(5).joinToString(" "))
+
+        // In the verse-by-verse layout (memorize's default) each verse shows with its translation.
+        val layout = SettingsDefaults.settings.appSettings.memorizeSettings.playerSettings.layoutSettings
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown.setContent { renderSurahItem(viewModel.readingState, items[0], layout, {}, {}, null) }
+        assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
     }
 
     @Test
