@@ -164,13 +164,13 @@ object ContextUtils {
     @androidx.compose.runtime.Composable
     fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
 
-    /** A fixed-lines layout as the layout popup lists it: its name and its description. */
+    /** A fixed-lines layout as the layout popup lists it: the layout (shown by its name) and its description. */
     @JvmStatic
-    fun toOptionPair(type: FixedLinesType, context: Context): stdlib.Pair = when (type) {
-        FixedLinesType.FONT_ENRICHED -> stdlib.Pair(context.getString(R.string.fixed_lines_font_enriched), context.getString(R.string.download_fixed_lines_font_description))
-        FixedLinesType.ZENBENEX -> stdlib.Pair(context.getString(R.string.zenbenex_images), context.getString(R.string.zenbenex_images_download))
-        FixedLinesType.HAFS_ZENBENEX -> stdlib.Pair(context.getString(R.string.hafs_zenbenex), context.getString(R.string.download_hafs_zenbenex_description))
-    }
+    fun toOptionPair(type: FixedLinesType, context: Context): stdlib.Pair = stdlib.Pair(type, context.getString(when (type) {
+        FixedLinesType.FONT_ENRICHED -> R.string.download_fixed_lines_font_description
+        FixedLinesType.ZENBENEX -> R.string.zenbenex_images_download
+        FixedLinesType.HAFS_ZENBENEX -> R.string.download_hafs_zenbenex_description
+    }))
 
     /** The stored fixed-lines layout's pair; a basic or unknown layout reads as font enriched. */
     @JvmStatic
