@@ -38,22 +38,27 @@ public abstract class ComposeInvokers {
     /** The subscription screen in its restart group, which recomposes through its given restart lambda. */
     public static void SubscriptionScreen(q6.r_2 navController, com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel,
             o0.m_2 composer, int changed) {
-        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1126539582);
-        app.subscription.SubscriptionScreens.subscriptionScreen(navController, viewModel, restart, changed);
-        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.SubscriptionScreenContentLambda(navController, viewModel, changed, 1));
-        }
+        subscriptionRestartGroup(navController, viewModel, composer, changed, 1);
     }
 
     /** The free subscription screen in its restart group, which recomposes through its given restart lambda. */
     public static void freeSubscriptionScreen(q6.r_2 navController, com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel,
             o0.m_2 composer, int changed) {
-        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1493401207);
-        app.subscription.SubscriptionScreens.freeSubscriptionScreen(navController, viewModel, restart, changed);
+        subscriptionRestartGroup(navController, viewModel, composer, changed, 0);
+    }
+
+    /** A subscription screen (kind 1: plans, 0: free) in its restart group, restarted by SubscriptionScreenContentLambda of that kind. */
+    private static void subscriptionRestartGroup(q6.r_2 navController, com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel viewModel,
+            o0.m_2 composer, int changed, int kind) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(kind == 1 ? -1126539582 : -1493401207);
+        if (kind == 1) {
+            app.subscription.SubscriptionScreens.subscriptionScreen(navController, viewModel, restart, changed);
+        } else {
+            app.subscription.SubscriptionScreens.freeSubscriptionScreen(navController, viewModel, restart, changed);
+        }
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.SubscriptionScreenContentLambda(navController, viewModel, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.SubscriptionScreenContentLambda(navController, viewModel, changed, kind));
         }
     }
 
