@@ -7,13 +7,16 @@ import androidx.lifecycle.ViewModelProvider
 import app.compose.AppComponent
 import app.datastore.AppDataStores
 import app.model.Bookmarks
+import app.model.ColorType
 import app.model.VerseRange
 import app.prayer.PdsReviseSource
 import app.quran.model.Success
 import app.render.ViewModelLambda
+import app.settings.ui.ViewModelActionLambda
 import app.ui.account.ManagePreferencesAction
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.createOnDevice
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.runUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,6 +53,8 @@ class SignInSyncTest {
     private fun reviseBookmarks() = runBlocking { stores.getBookmarks() }.reviseBookmarkList
         .map { (it as VerseRange).let { r -> listOf(r.surahNumber, r.startVerse, r.endVerse) } }
 
+    private fun colour() = runBlocking { stores.getSettings() }.themeAndColorSettings.colorType
+
     @Test
     fun aSignedInUsersBookmarksAreBackedUpAndRestoredBySync() {
         val signIn = ViewModelProvider(activity)[SignInViewModel::class.java]
@@ -62,9 +67,13 @@ class SignInSyncTest {
         sync(preferences)
         assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
 
-        // The bookmarks are lost on this device; the next sync brings the backup back.
+        // The bookmarks are lost on this device; the next sync brings the backup back. A colour picked meanwhile goes up
+        // with it and comes back in the server's answer, which the sync writes into the settings.
         runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() } }
+        ViewModelActionLambda(ViewModelProvider(activity)[SharedViewModel::class.java].themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_TEAL)
+        runUntil { colour() == ColorType.COLOR_TYPE_TEAL }
         sync(preferences)
         assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
+        assertEquals(ColorType.COLOR_TYPE_TEAL, colour())
     }
 }
