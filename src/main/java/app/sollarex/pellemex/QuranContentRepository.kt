@@ -71,13 +71,12 @@ class QuranContentRepository internal constructor(
         verseInfoLoader.loadVerseInfo(surah).values.toList()
 
     /**
-     * Fills the page's surah items with their verses. Numbers with no page (605 is the glyph
-     * database) load nothing.
+     * Fills the page's surah items with their verses, read again each time the page shows, so a
+     * translation chosen meanwhile shows. Numbers with no page (605 is the glyph database) load nothing.
      */
     suspend fun loadPage(pageNumber: Int) {
         pageLoadLock.withLock {
             val page = loadPageMap()[pageNumber] ?: return
-            if (page.contents.isNotEmpty()) return
             val info = surahMetadataRepository.dao.getPages().first { it.number == pageNumber }
             val items = info.contents.map { item ->
                 item as PageSurahItem

@@ -8,15 +8,18 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.ViewModelProvider
 import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
+import app.download.TranslationPayloadTransform
 import app.helpers.renderSurahItem
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
+import app.quran.model.TranslationId
 import app.quran.model.VerseWithTranslations
 import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import com.garvalix.easyquranmemorizer.texts
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +65,14 @@ class PellemexViewModelTest {
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shown.setContent { renderSurahItem(viewModel.readingState, items[0], layout, {}, {}, null) }
         assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
+
+        // Another translation chosen (as the translation selection stores it) shows when the page shows again.
+        val translations = ViewModelProvider(activity)[TranslationSelectionViewModel::class.java]
+        translations.repository.uriBuilder.translationFile(TranslationId(35)).apply { parentFile!!.mkdirs() }.writeText("4|176|Ils te consultent.\n")
+        translations.settings.updateAppSettings(TranslationPayloadTransform(TranslationId(35), 1))
+        viewModel.readingState.loadPage(106)
+        val again = viewModel.readingState.pageMapState.value[106]!!.contents[0] as PellemexPageSurahItem
+        assertEquals("Ils te consultent.", (again.verses[0] as VerseWithTranslations).translation.htmlText)
     }
 
     @Test
