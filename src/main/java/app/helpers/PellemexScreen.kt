@@ -205,7 +205,8 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
     val scope = rememberCoroutineScope()
     (highlighted.value ?: bitmap.value)?.let { shown ->
         Image(shown.asImageBitmap(), null, modifier.fillMaxWidth().onSizeChanged { pageState.loader = it as Any as loading.PageLoader }
-            .pointerInput(page.number) { detectTapGestures { scope.launch { ScaledBitmapCoroutine(pageState, { v -> onVerseClick(v) }, it, repository, page, bitmap)() } } },
+            .pointerInput(page.number) { detectTapGestures(onDoubleTap = { scope.launch { ScaledBitmapCoroutine(pageState, { v -> v?.let(onVerseLongClick) }, it, repository, page, bitmap)() } }) {
+                scope.launch { ScaledBitmapCoroutine(pageState, { v -> onVerseClick(v) }, it, repository, page, bitmap)() } } },
             contentScale = ContentScale.FillWidth)
         return
     }
