@@ -190,8 +190,8 @@ fun ColumnScope.fixedLinesPellemexRenderer(repository: QuranContentRepository, s
 
 /**
  * The zenbenex layout's page: its downloaded page image (PageFontManager.pageStates), the playing verse's boxes of the
- * glyph database highlighted, a tap handing the verse under it to onVerseClick; until the image is in, its surahs one
- * under another, word by word.
+ * glyph database highlighted, a tap handing the verse under it to onVerseClick (a double tap to onVerseLongClick, which
+ * plays it); until the image is in, its surahs one under another, word by word.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
