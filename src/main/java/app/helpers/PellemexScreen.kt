@@ -190,8 +190,8 @@ fun ColumnScope.fixedLinesPellemexRenderer(repository: QuranContentRepository, s
 
 /**
  * The zenbenex layout's page: its downloaded page image (PageFontManager.pageStates), the playing verse's boxes of the
- * glyph database highlighted, a tap handing the verse under it to onVerseClick; until the image is in, its surahs one
- * under another, word by word.
+ * glyph database highlighted, a tap handing the verse under it to onVerseClick (a double tap to onVerseLongClick, which
+ * plays it); until the image is in, its surahs one under another, word by word.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -205,7 +205,8 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
     val scope = rememberCoroutineScope()
     (highlighted.value ?: bitmap.value)?.let { shown ->
         Image(shown.asImageBitmap(), null, modifier.fillMaxWidth().onSizeChanged { pageState.loader = it as Any as loading.PageLoader }
-            .pointerInput(page.number) { detectTapGestures { scope.launch { ScaledBitmapCoroutine(pageState, { v -> onVerseClick(v) }, it, repository, page, bitmap)() } } },
+            .pointerInput(page.number) { detectTapGestures(onDoubleTap = { scope.launch { ScaledBitmapCoroutine(pageState, { v -> v?.let(onVerseLongClick) }, it, repository, page, bitmap)() } }) {
+                scope.launch { ScaledBitmapCoroutine(pageState, { v -> onVerseClick(v) }, it, repository, page, bitmap)() } } },
             contentScale = ContentScale.FillWidth)
         return
     }
