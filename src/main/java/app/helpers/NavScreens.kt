@@ -6,11 +6,14 @@ package app.helpers
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -23,9 +26,12 @@ import app.dashboard.DashboardScreenContent
 import app.dashboard.ResourcesState
 import app.delay.ComposeScreenLambda
 import app.download.PostDownloadAction
+import app.memorize.ui.AddToReviseButtonLambdas
 import app.memorize.ui.MemorizeRefreshCoroutine
 import app.memorize.ui.ObserveStateJob
 import app.memorize.ui.ReviseRefreshCoroutine
+import app.preferences.jobs.AppComponent
+import app.surah.player.ViewModelActionCoroutine
 import app.ui.common.ScreenContainer
 import app.ui.compose.ScreenContent
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -72,6 +78,12 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
     val dialog = remember { mutableStateOf(false) }
     ScreenContainer(topBar = ScreenContent(viewModel, sharedViewModel, selection, dialog, 3) as @Composable () -> Unit,
         content = ScreenLambda(list, sharedViewModel, viewModel, scope, selection, 2) as @Composable ColumnScope.() -> Unit)
+    // The header's add to revise asks first; its confirm marks the selected surahs for revision
+    if (dialog.value) AlertDialog(onDismissRequest = { dialog.value = false },
+        title = { (AddToReviseButtonLambdas.addToReviseTitleLambda as Any as ComposableLambda)(currentComposer, 0) },
+        text = { (AddToReviseButtonLambdas.addToReviseContentLambda as Any as ComposableLambda)(currentComposer, 0) },
+        confirmButton = { AppComponent(ViewModelActionCoroutine(scope, dialog, viewModel, selection, 7), 4).invoke(currentComposer, 0) },
+        dismissButton = { AppComponent(f0.l_2(dialog as Any as o0.f1_2<*>, 5), 5).invoke(currentComposer, 0) })
 }
 
 /** The surahs marked for revision: refreshes them, then shows the header and list. */

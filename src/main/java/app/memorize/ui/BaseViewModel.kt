@@ -17,7 +17,11 @@ open class BaseViewModel(
     private val stateStore: SurahStateManager,
     private val isMemorize: Boolean
 ) : ViewModel() {
-    @JvmField val selectionHandler = stateStore as SelectionHandler
+    /** Hands the selection to the state manager, which reloads both lists; the selected surahs have left this one. */
+    @JvmField val selectionHandler = object : SelectionHandler {
+        override suspend fun updateMemorizeSelection(surahs: Set<Int>) = stateStore.updateSelectedSurahs(surahs).also { resetSelection() }
+        override suspend fun updateReviseSelection(surahs: Set<Int>) = stateStore.updateDownloadedSurahs(surahs).also { resetSelection() }
+    }
     @JvmField val state = StateHolder("")
     @JvmField val selection = StateHolder(emptySet<SurahNumber>())
 

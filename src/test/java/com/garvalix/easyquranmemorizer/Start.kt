@@ -9,9 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Test
@@ -79,6 +81,7 @@ class StartScreens {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "tap" -> click(root(activity), arg)
+                "hold" -> click(root(activity), arg, SemanticsActions.OnLongClick)
                 "type" -> type(root(activity), arg)
                 "back" -> dialog()?.onBackPressed() ?: activity.onBackPressed()
                 "wait" -> idle(arg.toLong())
@@ -87,7 +90,7 @@ class StartScreens {
                     a.callOnActivityResult(request.requestCode, Activity.RESULT_OK, android.content.Intent())
                 }
                 "scroll" -> scroll(root(activity))
-                else -> error("unknown step '$step' (tap:TEXT, type:TEXT, back, wait:MS, result, scroll)")
+                else -> error("unknown step '$step' (tap:TEXT, hold:TEXT, type:TEXT, back, wait:MS, result, scroll)")
             }
             idle(300)
             show(activity, step)
@@ -137,17 +140,17 @@ class StartScreens {
 
     private fun flat(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flat(it) }
 
-    private fun click(root: RootForTest, text: String) {
+    private fun click(root: RootForTest, text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
         val rootNode = root.semanticsOwner.unmergedRootSemanticsNode
         val hit = find(rootNode) { label(it) == text } ?: find(rootNode) { label(it)?.contains(text) == true }
             ?: error("nothing on the screen reads '$text'")
         var n: SemanticsNode? = hit
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        while (n != null && n.config.getOrNull(action) == null) n = n.parent
         // A label that no action holds taps the control after it (a switch's row)
         if (n == null) flat(rootNode).dropWhile { it.id != hit.id }.let { after ->
-            n = after.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            n = after.firstOrNull { it.config.getOrNull(action) != null }
         }
-        (n ?: error("'$text' is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        (n ?: error("'$text' is not clickable")).config[action].action!!.invoke()
     }
 
     private fun scroll(root: RootForTest) {

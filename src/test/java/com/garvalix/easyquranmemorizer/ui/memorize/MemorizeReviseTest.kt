@@ -50,9 +50,11 @@ class MemorizeReviseTest {
 
         assertEquals(112, shown(memorize, 112).size)
         assertEquals(listOf(112, 114), shown(revise, 2))
+        assertEquals(emptySet<SurahNumber>(), memorize.selection.value)
 
         revise.selectSurah(SurahNumber(112))
         runBlocking { ReviseSelectionJob(revise, mutableStateOf(revise.selection.value), null).invoke(this) }
         assertEquals(listOf(114), shown(revise, 1))
+        assertEquals(emptySet<SurahNumber>(), revise.selection.value)
     }
 }
