@@ -1,23 +1,18 @@
 package app.memorize.ui
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
+import app.compose.ScreenLambda
 import app.compose.lambdas.ScreenContentLambda
 import app.delay.HeaderWithTitleAndSearch
 import app.delay.SearchViewProperties
+import app.helpers.titleTopBar
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
@@ -36,12 +31,11 @@ fun MemorizeHeader(model: ViewModel, sharedViewModel: ViewModel) {
     )
 }
 
-/** The memorize screen's header while surahs are selected: how many, and the way to add them to revision. */
+/** The memorize screen's header while surahs are selected: how many, and its given actions (download them, add them to revision). */
 @Composable
 fun MemorizeHeaderWhenSelected(model: ViewModel, sharedViewModel: ViewModel, onAddToRevise: eh.a_2) {
     val selection = (model as MemorizeViewModel).selection.flow.collectAsState()
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.selected_surahs, selection.value.size), Modifier.weight(1f))
-        TextButton({ onAddToRevise.c() }) { Text(stringResource(R.string.add_to_revise)) }
-    }
+    titleTopBar(stringResource(R.string.selected_surahs, selection.value.size),
+        { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
+        ScreenLambda(onAddToRevise, sharedViewModel, model, LocalContext.current, selection, 1) as Any as @Composable RowScope.() -> Unit)
 }

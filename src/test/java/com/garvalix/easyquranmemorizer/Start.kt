@@ -32,7 +32,7 @@ import kotlin.system.exitProcess
  * The start: App and MainActivity under Robolectric, driven by the steps in -Dsteps, separated by ';':
  * `tap:TEXT` (a node whose text or description is TEXT, or the control after a label that nothing taps), `type:TEXT` (into the focused or first text field),
  * `back`, `wait:MS`, `result` (the screen the app started for a result, such as the sign-in screen, answers OK),
- * `scroll` (swipes the screen's first scrollable up by half its height). After the start and after each step it
+ * `hold:TEXT` (long-presses it), `scroll` (swipes the screen's first scrollable up by half its height). After the start and after each step it
  * prints the screen's texts (a dialog's, while one shows) and writes target/screens/NN.png. Not a test: surefire's
  * pattern skips it; `main` runs it.
  */
