@@ -5,6 +5,8 @@ import app.bookmarks.BookmarkDialogViewModel
 import app.bookmarks.SettingsSyncManager
 import core.PdsProviders
 import intro.InAppTutorialRepository
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -57,6 +59,11 @@ class TafsirViewModel internal constructor(
     @JvmField val selectedVerse = StateHolder(VerseNumber(1))
     @JvmField val searchResults = StateHolder<List<Any>>(emptyList())
     @JvmField val searchQuery = StateHolder("")
+
+    init {
+        // A tafsir picked in the settings shows at once: the surah's verses load again in it
+        viewModelScope.launch { settingsState.distinctUntilChanged().drop(1).collect { refresh() } }
+    }
 
     /**
      * Only verses already placed in surahStates by fetchSurahMetadata can be loaded; others are
@@ -119,9 +126,10 @@ class TafsirViewModel internal constructor(
         } else surahStates.value
     }
 
-    /** Loads the selected verse's tafsir again, for the surah on screen. */
+    /** Loads the selected verse's tafsir again, for the surah on screen; the other verses' load again as they are shown. */
     fun refresh() {
         val surah = currentSurah ?: return
+        surahStates.update { it.mapValues { (_, page) -> TafsirPageContent(page.surah, page.verseData, Tafsir(page.verseData.verseNumber, emptyList<Any>())) } }
         viewModelScope.launch { loadTafsir(surah, selectedVerse.value) }
     }
 }

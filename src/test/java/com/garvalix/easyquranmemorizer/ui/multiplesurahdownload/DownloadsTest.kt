@@ -6,12 +6,15 @@ import androidx.lifecycle.viewModelScope
 import app.asset.ReciterSync
 import app.compose.lambdas.MultiTaskLambda
 import app.download.AppComponent
+import app.download.ClearSelectionAction
 import app.download.OpenSurahAction
 import app.model.TafsirSource
 import app.navigation.TafsirRoute
 import app.quran.model.Success
 import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
+import app.quran.model.TafsirContent
+import app.quran.model.VerseNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
@@ -120,6 +123,15 @@ class DownloadsTest {
         tafsir.viewModelScope.launch { tafsir.fetchSurahMetadata(SurahNumber(1)); tafsir.fetchSurahMetadata(SurahNumber(2)); fetched = true }
         runUntil { fetched }
         assertEquals(SurahNumber(2), tafsir.surahStates.value.values.first().surah.number)
+
+        // A tafsir picked in the tafsir's settings (downloaded first, as its drawer does) shows at once on the verse shown.
+        var loaded = false
+        tafsir.viewModelScope.launch { tafsir.loadTafsir(SurahNumber(2), VerseNumber(1)); loaded = true }
+        runUntil { loaded }
+        fun lang() = (tafsir.surahStates.value[VerseNumber(1)]!!.tafsir.contents.firstOrNull() as TafsirContent?)?.lang
+        assertEquals("ar", lang())
+        shared.downloadTafsir(TafsirSource.ENGLISH, ClearSelectionAction.instance)
+        runUntil { lang() == "en" }
     }
 
     @Test
