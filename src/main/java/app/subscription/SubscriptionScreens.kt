@@ -6,6 +6,7 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -22,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import app.dashboard.ActionLambda
+import app.preferences.jobs.AppComponent as SignInDialogButton
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel
 import core.screenScaffold
@@ -36,6 +39,18 @@ import kotlinx.coroutines.launch
 fun subscriptionScreen(navController: NavController, viewModel: SubscriptionViewModel) {
     val products = viewModel.productsState.flow.collectAsState()
     LaunchedEffect(viewModel, block = SubscriptionInitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    // The free plan opens the free subscription for a signed-in user, and asks the others to sign in first (the given SignInDialog's buttons)
+    val toFreeSubscription = viewModel.pdsLoadingState.flow.collectAsState()
+    LaunchedEffect(toFreeSubscription.value, block = FreeSubscriptionTrackingCoroutine(navController as Any as q6.r_2, toFreeSubscription as Any as o0.l3_2<*>, null)
+        as suspend CoroutineScope.() -> Unit)
+    if (viewModel.restoreLoadingState.flow.collectAsState().value) {
+        val dismiss = SubscriptionLaunchAction(viewModel, 1)
+        AlertDialog(onDismissRequest = dismiss as () -> Unit,
+            title = { (SubscriptionLambdas.loginRequiredLambda as Any as ComposableLambda)(currentComposer, 0) },
+            text = { (SubscriptionLambdas.subscriptionRequiredLambda as Any as ComposableLambda)(currentComposer, 0) },
+            confirmButton = SignInDialogButton(ActionLambda(7, viewModel, navController), 12) as @Composable () -> Unit,
+            dismissButton = SignInDialogButton(dismiss, 13) as @Composable () -> Unit)
+    }
     screenScaffold(topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 1) as @Composable () -> Unit) {
         Column {
             app.dashboard.DashboardMenuRows(products.value, ViewModelLambda(0, viewModel, LocalContext.current as Activity) as Any as functions.Function1, 1)

@@ -2,6 +2,7 @@ package com.garvalix.easyquranmemorizer.ui.subscription
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavController
 import app.navigation.MemorizeRoute
 import app.navigation.WelteVikRoute
 import app.quran.model.SurahNumber
@@ -9,13 +10,16 @@ import app.subscription.EmptyMarker
 import backend.BackendServer
 import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.settle
 import com.google.protobuf.CodedOutputStream
 import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
@@ -61,5 +65,20 @@ class SubscriptionGateTest {
         }
 
         assertSame(EmptyMarker.first, shared.subscriptionState.value)
+    }
+
+    @Test
+    fun theFreePlanOfASignedInUserOpensTheFreeSubscription() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
+        nav.navigate("Subscriptions")
+        runUntil(what = "the subscriptions") { nav.currentDestination?.route == "Subscriptions" }
+        settle()
+        val subscription = ViewModelProvider(nav.currentBackStackEntry!!, shown.defaultViewModelProviderFactory)[SubscriptionViewModel::class.java]
+
+        // What the purchase flow (PurchaseFlowCoroutine) sets when a signed-in user picks the free plan (CONNECT_SUBSCRIPTION_WITH_EMAIL)
+        subscription.pdsLoadingState.update { true }
+
+        runUntil(what = "the free subscription") { nav.currentDestination?.route == "FreeSubscription" }
     }
 }
