@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -39,6 +40,8 @@ import kotlin.system.exitProcess
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalComposeUiApi::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone's screen (Robolectric's default is 320x470dp at mdpi).
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class StartScreens {
     private var shot = 0
     private var sensorManager: org.robolectric.shadows.ShadowSensorManager? = null
