@@ -60,6 +60,9 @@ class SignInSyncTest {
         val signIn = ViewModelProvider(activity)[SignInViewModel::class.java]
         ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
         runUntil { signIn.emailState.value == Success(true) }
+        // Started again signed in, the app checks the device's token and runs the once-per-install sync.
+        createOnDevice()
+        runUntil { runBlocking { stores.isPreferencesAlreadyUpdated() } }
 
         runBlocking { (graph.userRepositoryProvider.get() as PdsReviseSource).addReviseItem(range(2, 1, 5)) }
         val preferences = ViewModelProvider(activity)[ManagePreferencesViewModel::class.java]

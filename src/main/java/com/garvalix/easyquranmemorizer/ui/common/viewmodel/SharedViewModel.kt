@@ -104,11 +104,11 @@ class SharedViewModel @Inject constructor(
     private val tafsirFilesRepository: PageJsonCache,
     @JvmField val zenbenexImagesDownloadManager: TranslationDownloadManager2,
     @JvmField val connectivityChecker: ConnectionChecker,
-    private val signInRepository: AuthRepository,
+    val signInRepository: AuthRepository,
     @JvmField val signInPromotionRepository: BackupRepository,
     @JvmField val toastManager: TextQueue,
     private val subscriptionRepository: SubscriptionManager,
-    private val grpcClient: BillingSyncRepository
+    val grpcClient: BillingSyncRepository
 ) : ViewModel() {
 
     // Must be assigned before first use; reading a lateinit property earlier throws
