@@ -14,6 +14,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.PellemexSettingsLauncher
+import app.compose.SurahDownloadBottomSheet
+import app.compose.ViewModelCallback
+import app.download.SurahDownloadProgress
+import app.download.SurahListDownloadPayload
 import app.download.ui.CombinedDownloadProgress
 import app.preferences.jobs.StickyMessage
 import app.quran.model.Surah
@@ -32,7 +36,7 @@ fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, des
     app.views.tafsirScreen(tafsirs, surah, verseNumber, destination as Any as TafsirSourceKind, viewModel, navController, onOpenSettings as Any as eh.a_2)
 }
 
-/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar shows while expanded. */
+/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar and the surahs, each to cancel, show while expanded. */
 @Composable
 fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle: Any) {
     val progress = sharedViewModel.progress.flow.collectAsState().value as CombinedDownloadProgress
@@ -40,6 +44,8 @@ fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle
         Text(progress.label, Modifier.fillMaxWidth().clickable { (onToggle as () -> Unit)() })
         if (expanded == true) {
             LinearProgressIndicator({ progress.progress }, Modifier.fillMaxWidth().padding(top = 8.dp))
+            val surahs = sharedViewModel.audioDownloadManager.surahState.flow.collectAsState().value as SurahListDownloadPayload
+            for (item in surahs.surahList) SurahDownloadBottomSheet(item, ViewModelCallback(sharedViewModel, 1) as Any as (SurahDownloadProgress) -> Any?)
         }
     }
 }

@@ -348,7 +348,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 6 : {
                 // Cases 6 to 10 launch a job in the CoroutineScope held in source, and scope and
                 // payload become the job's arguments.
-                BuildersKt.launch((CoroutineScope) source, null, 0, new CollapseJob((CollapseToggle) scope, (ToggleLabel) payload, null), 3);
+                BuildersKt.launch((CoroutineScope) source, null, 0, new CollapseJob(new CollapseToggle((androidx.compose.material.BottomSheetState) scope, (ToggleLabel) payload), (ToggleLabel) payload, null), 3);
                 return;
             }
             case 7 : {
