@@ -6,13 +6,13 @@ package app.helpers
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -34,9 +34,9 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -52,6 +52,7 @@ import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
 import app.model.AppSettings
 import app.purchase.PurchaseItem
+import app.lambda.ComposeLambda
 import app.model.ColorType
 import app.model.ThemeSettings
 import app.model.PrayerSettingsStore
@@ -267,19 +268,10 @@ fun menuRow(menu: DashboardMenu, onNavigate: (Route) -> Unit) {
     Card({ onNavigate(route) }, Modifier.fillMaxWidth().padding(8.dp)) { Text(menu.label, Modifier.padding(16.dp)) }
 }
 
-private val themes = listOf(PrayerSettingsStore.THEME_TYPE_SYSTEM_DEFAULT, PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS, PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS)
-
 /** The themes to choose from, theme selected. */
 @Composable
 fun ThemeSelector(theme: PrayerSettingsStore, onSelect: (PrayerSettingsStore) -> Unit) {
-    Column {
-        for (option in themes) {
-            Row(Modifier.fillMaxWidth().selectable(option == theme) { onSelect(option) }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(option == theme, { onSelect(option) })
-                ThemeOption(option)
-            }
-        }
-    }
+    Row { ComposeLambda(16, theme, onSelect)(currentComposer, 0) }
 }
 
 @Composable
@@ -296,13 +288,7 @@ fun ThemeOption(theme: PrayerSettingsStore) {
 /** The colour schemes to choose from, color selected. */
 @Composable
 fun ColorSelector(color: ColorType, onSelect: (ColorType) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(8.dp)) {
-        for (option in ColorType.values()) {
-            if (option == ColorType.COLOR_TYPE_UNDEFINED || option == ColorType.UNRECOGNIZED) continue
-            val ring = if (option == color) MaterialTheme.colorScheme.onSurface else Color.Transparent
-            Box(Modifier.padding(4.dp).border(2.dp, ring, CircleShape).clickable { onSelect(option) }.padding(4.dp)) { ColorSwatch(option) }
-        }
-    }
+    Row(Modifier.horizontalScroll(rememberScrollState())) { ComposeLambda(15, color, onSelect)(currentComposer, 0) }
 }
 
 /** A dot of the colour scheme's main colour. */
