@@ -99,7 +99,8 @@ class DownloadsTest {
         runBlocking { sync.sync(surah) }
         val after = reciters.audioFilesRepository.uiState.getValue()[surah]!!
         assertTrue(after.first { it.reciter.id.value == row.reciter.id.value }.isDownloaded)
-        assertEquals(row.reciter.id.value, runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value)
+        // The reciter is written in the background (QuranRepository.setSurahReciter).
+        runUntil(what = "the surah's reciter") { runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value == row.reciter.id.value }
     }
 
     @Test
