@@ -10,7 +10,7 @@ import remap.Maps;
 public final class a_2 {
     public static final g_2 a = (g_2) Alignment.Companion.getTopStart();
     public static final g_2 e = (g_2) Alignment.Companion.getCenter();
-    public static final g_2 w = (g_2) Alignment.Companion.getCenter();
+    public static final g_2 w = (g_2) Alignment.Companion.getBottomCenter();
     public static final f_2 y = (f_2) Alignment.Companion.getTop();
     public static final f_2 z = (f_2) Alignment.Companion.getCenterVertically();
     public static final e_2 B = (e_2) Alignment.Companion.getStart();
