@@ -3,7 +3,6 @@
 
 package app.helpers
 
-import android.content.res.Configuration
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.AlertDialog
@@ -17,12 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalConfiguration
 import app.animation.ContentLambda
 import app.compose.ScreenLambda
 import app.dashboard.ComposableCache
 import app.dashboard.DashboardInitLambda
-import app.dashboard.DashboardScreenContent
 import app.dashboard.ResourcesState
 import app.delay.ComposeScreenLambda
 import app.download.PostDownloadAction
@@ -53,9 +50,9 @@ fun dashboardScreen(viewModel: DashboardViewModel, shared: Any) {
     val lastRead = remember { derivedStateOf { (resources.value as? ResourcesState)?.run { surahGroups + surahListWithAyah + pageBookmarkList + surahWithTimestampList } } }
     val bookmarks = remember { derivedStateOf { sentences.value as? List<*> ?: emptyList<Any>() } }
     if (lastRead.value == null) return (ComposableCache.lambda2Cache as @Composable () -> Unit)()
-    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-    (DashboardScreenContent(sharedViewModel, lastRead as o0.l3_2, bookmarks as o0.l3_2, rememberCoroutineScope() as ph.d0_2, if (landscape) 1 else 0)
-        as @Composable () -> Unit)()
+    // The given scrolling content (s.j_2 kind 6): the portrait or landscape DashboardScreenContent by the screen's layout
+    ScreenContainer(padding = 0f, scrollable = true,
+        content = s.j_2(sharedViewModel, lastRead, bookmarks, rememberCoroutineScope(), 6) as @Composable ColumnScope.() -> Unit)
 }
 
 /** All surahs: the header (search, or the selection's title), then the list. */

@@ -20,6 +20,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class StartTest {
     private fun findRoot(v: View): RootForTest? {
         if (v is RootForTest) return v
@@ -39,7 +40,11 @@ class StartTest {
         for (i in 0 until 50) if (!prefetched.get()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
         assertTrue(prefetched.get())
 
-        val shown = texts(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        // The Dashboard scrolls in a Scaffold, whose content comes in when the screen is laid out
+        val root = findRoot(activity.window.decorView)!!.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        val shown = texts(root)
+        fun scrolls(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null || n.children.any { scrolls(it) }
+        assertTrue("the Dashboard does not scroll", scrolls(root))
 
         for (route in listOf("Memorize", "Revise", "Recite", "Tafsir", "Qibla", "Settings")) {
             assertTrue("$route not in $shown", route in shown)
