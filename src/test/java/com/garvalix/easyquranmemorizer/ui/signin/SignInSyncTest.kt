@@ -18,7 +18,9 @@ import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.runUntil
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,10 @@ class SignInSyncTest {
         .map { (it as VerseRange).let { r -> listOf(r.surahNumber, r.startVerse, r.endVerse) } }
 
     private fun colour() = runBlocking { stores.getSettings() }.themeAndColorSettings.colorType
+
+    /** The sign-in stand-in's user outlives the test; the next test's app starts signed out (and syncs nothing). */
+    @After
+    fun signOut() = FirebaseAuth.getInstance().b()
 
     @Test
     fun aSignedInUsersBookmarksAreBackedUpAndRestoredBySync() {
