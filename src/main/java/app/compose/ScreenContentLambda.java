@@ -633,7 +633,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                         g0.f_2.o(compositeKeyHash, localComposer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     g0.f_2.p(0, skippableUpdate, new o0.j2_2(localComposer2), localComposer2, 2058660585);
-                    Surah surahStart = surahRange4.currentSurah;
+                    Surah surahStart = surahRange4.nextSurah;
                     Surah surahEnd = surahRange4.previousSurah;
                     // The plain number header appears only when both ends of the range are null.
                     // If either end is set, the range header is used and the missing end is passed
@@ -645,9 +645,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     } else {
                         localComposer2.U(935730064);
                         Name name = surahEnd != null ? surahEnd.name : null;
-                        Surah surahNext = surahRange4.currentSurah;
-                        // previousSurah's name comes first and currentSurah's second, even though
-                        // the local names suggest the opposite order.
+                        Surah surahNext = surahRange4.nextSurah;
                         WelteVikComposables.SurahRangeHeader(name,
                                 surahNext != null ? surahNext.name : null, welteVikViewModel3, localComposer2, 0x0200
                         );

@@ -13,9 +13,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import a8.ComposeScreens
+import app.delay.ComposeScreenLambda
 import app.quran.model.Name
 import app.quran.model.PlaybackSettings
 import app.quran.model.SurahNumber
@@ -37,10 +40,12 @@ fun SurahNumberHeader(surahNumber: SurahNumber, viewModel: Any, navController: q
     Text("Surah " + surahNumber.value, style = MaterialTheme.typography.titleMedium)
 }
 
-/** The player's header for a range across surahs: the first surah's name, then the last's. */
+/** The player's header for a playlist of surahs (WelteVikRangeView.kt): its previous and next surah, each a tap away. */
 @Composable
-fun SurahRangeHeader(first: Name?, last: Name?, viewModel: Any) {
-    Text(listOfNotNull(first?.value, last?.value).joinToString(" - "), style = MaterialTheme.typography.titleMedium)
+fun SurahRangeHeader(previous: Name?, next: Name?, viewModel: Any) {
+    ComposeScreens.verticallyCenteredRow {
+        (ComposeScreenLambda(previous, viewModel, next, 11) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+    }
 }
 
 /** The button that opens the player's settings for playbackSettings. */
