@@ -79,6 +79,9 @@ public abstract class MessageLiteBase extends Gml {
             }
             info.withField(fieldType == FieldType.MAP ? FieldInfo.forMapField(field, number, ((r0_2) extra).entry(), null)
                     : fieldType == FieldType.MESSAGE_LIST ? FieldInfo.forRepeatedMessageField(field, number, fieldType, (Class<?>) extra)
+                    // a packed list keeps its size in its *MemoizedSerializedSize field (none: the runtime writes the header)
+                    : fieldType == FieldType.INT32_LIST_PACKED ? FieldInfo.forPackedField(field, number, fieldType,
+                            type.getDeclaredField(field.getName().replaceAll("_$", "MemoizedSerializedSize")))
                     : bit != null ? FieldInfo.forExplicitPresenceField(field, number, fieldType, presence, bit, false, (Internal.EnumVerifier) extra)
                     : extra != null ? FieldInfo.forFieldWithEnumVerifier(field, number, FieldType.ENUM, (Internal.EnumVerifier) extra)
                     : FieldInfo.forField(field, number, fieldType, false));

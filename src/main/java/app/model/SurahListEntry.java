@@ -8,6 +8,7 @@ public final class SurahListEntry extends com.google.protobuf.GeneratedMessageLi
     private static volatile com.google.protobuf.c1_2 PARSER = null;
     public static final int SURAH_NUMBER_FIELD_NUMBER = 1;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
+    private int surahNumberMemoizedSerializedSize = -1;
     private Internal.IntList surahNumber_ = emptyIntList();
     private long timestamp_;
 
