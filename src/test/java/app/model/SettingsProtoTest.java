@@ -54,4 +54,17 @@ public class SettingsProtoTest {
         TimestampMap2 parsedMap = (TimestampMap2) map.getParserForType().parseFrom(map.toByteArray());
         assertEquals(1700000000L, parsedMap.getTimestamp().get(2));
     }
+
+    @Test
+    public void aPackedListLeavesItsMessageIntact() throws Exception {
+        // The revise groups' surah numbers: serializing sizes the packed list, and the message object stays whole.
+        MessageBuilderBase builder = SurahListEntry.newBuilder();
+        builder.copy();
+        SurahListEntry.addAllSurahNumber((SurahListEntry) builder.message(), java.util.Arrays.asList(112));
+        SurahListEntry entry = (SurahListEntry) builder.build();
+        int identity = System.identityHashCode(entry);
+        SurahListEntry parsed = (SurahListEntry) entry.getParserForType().parseFrom(entry.toByteArray());
+        assertEquals(identity, System.identityHashCode(entry));
+        assertEquals(java.util.Arrays.asList(112), parsed.getSurahNumberList());
+    }
 }
