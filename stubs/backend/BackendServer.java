@@ -125,12 +125,15 @@ public final class BackendServer extends HandlerRegistry {
             case "PreferencesService/SyncPreferences": {
                 // SyncInfo.preferences (2) over the kept backup, answered (field 1): each section the device sends
                 // (settings, metadata, bookmarks, access history) replaces the kept one, a section sent empty keeps it.
+                // The settings merge group by group: the group with the newer last-updated timestamp wins, a tie keeps
+                // the kept one (a fresh install's defaults carry none).
                 byte[] kept = store.getOrDefault("backup/" + user, new byte[0]);
                 byte[] sent = bytes(request, 2);
                 ByteArrayOutputStream sections = new ByteArrayOutputStream();
                 CodedOutputStream out = CodedOutputStream.newInstance(sections);
                 for (int number = 1; number <= 4; number++) {
-                    byte[] section = bytes(sent, number).length != 0 ? bytes(sent, number) : bytes(kept, number);
+                    byte[] section = bytes(sent, number).length == 0 ? bytes(kept, number)
+                            : number == 1 && bytes(kept, 1).length != 0 ? merge(bytes(kept, 1), bytes(sent, 1), SETTINGS) : bytes(sent, number);
                     if (section.length != 0) {
                         out.writeByteArray(number, section);
                     }
@@ -161,6 +164,45 @@ public final class BackendServer extends HandlerRegistry {
             default:
                 return store.getOrDefault("subscription/" + method + "/" + user, new byte[0]);
         }
+    }
+
+    // AppPreferences: appSettings (1) with its groups general (1), tafsir (2), tajweed rules (8), prayer times (9),
+    // memorize (10) and revise (11) (their player settings' timestamp) and page view (12); theme and colours (2). Each
+    // group maps to the field path of its last-updated timestamp.
+    private static final Map<Integer, Object> SETTINGS = Map.of(1, Map.of(1, new int[]{6}, 2, new int[]{12}, 8, new int[]{1},
+            9, new int[]{5}, 10, new int[]{1, 5}, 11, new int[]{1, 5}, 12, new int[]{3}), 2, new int[]{4});
+
+    /** sent's fields, each of groups in it merged (a map) or the newer of kept's and sent's (a timestamp's path). */
+    @SuppressWarnings("unchecked")
+    private static byte[] merge(byte[] kept, byte[] sent, Map<Integer, Object> groups) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        CodedInputStream in = CodedInputStream.newInstance(sent);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (groups.containsKey(WireFormat.getTagFieldNumber(tag))) {
+                in.skipField(tag);
+            } else {
+                in.skipField(tag, out);
+            }
+        }
+        for (Map.Entry<Integer, Object> group : new TreeMap<>(groups).entrySet()) {
+            byte[] mine = bytes(kept, group.getKey()), theirs = bytes(sent, group.getKey());
+            byte[] value = group.getValue() instanceof Map ? merge(mine, theirs, (Map<Integer, Object>) group.getValue())
+                    : mine.length == 0 || stamp(theirs, (int[]) group.getValue()) > stamp(mine, (int[]) group.getValue()) ? theirs : mine;
+            if (value.length != 0) {
+                out.writeByteArray(group.getKey(), value);
+            }
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** The Timestamp (seconds 1, nanos 2) at path in nanoseconds, 0 where it is unset. */
+    private static long stamp(byte[] message, int[] path) throws IOException {
+        for (int number : path) {
+            message = bytes(message, number);
+        }
+        return varint(message, 1) * 1_000_000_000L + varint(message, 2);
     }
 
     private byte[] put(String key, byte[] value) throws IOException {

@@ -371,4 +371,36 @@ public abstract class ComposeHelpers {
     public static void showRenderSequenceLine(java.util.List items, o0.m_2 composer, int changed) {
         a8.ComposeScreens.zenbenexVerseRenderer(items, 20, composer, changed & 15 | 48);
     }
+
+    /** The current time as the settings' last-updated timestamps take it (p1_2 is the name view of Timestamp). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentTimestamp() {
+        long millis = System.currentTimeMillis();
+        return (T) com.google.protobuf.Timestamp.newBuilder().setSeconds(millis / 1000).setNanos((int) (millis % 1000) * 1000000).build();
+    }
+
+    /** SettingsMergeCoroutine's player sub-settings: the edited value, its timestamp refreshed where it differs from the completed one. */
+    public static app.model.PellemexLayoutSettings mergeLayoutSettings(app.model.PellemexLayoutSettings completed, app.model.PellemexLayoutSettings edited) {
+        if (edited.equals(completed)) return edited;
+        com.google.protobuf.x_2 builder = (com.google.protobuf.x_2) edited.toBuilder();
+        builder.copyOnWrite();
+        app.model.PellemexLayoutSettings.setLastUpdatedTimestamp((app.model.PellemexLayoutSettings) builder.instance, currentTimestamp());
+        return (app.model.PellemexLayoutSettings) builder.build();
+    }
+
+    public static app.model.RecitationSettings mergePellemexSettings(app.model.RecitationSettings completed, app.model.RecitationSettings edited) {
+        if (edited.equals(completed)) return edited;
+        com.google.protobuf.x_2 builder = (com.google.protobuf.x_2) edited.toBuilder();
+        builder.copyOnWrite();
+        app.model.RecitationSettings.setLastUpdatedTimestamp((app.model.RecitationSettings) builder.instance, currentTimestamp());
+        return (app.model.RecitationSettings) builder.build();
+    }
+
+    public static app.model.RepeatSettings mergeSettingsField(app.model.RepeatSettings completed, app.model.RepeatSettings edited) {
+        if (edited.equals(completed)) return edited;
+        com.google.protobuf.x_2 builder = (com.google.protobuf.x_2) edited.toBuilder();
+        builder.copyOnWrite();
+        app.model.RepeatSettings.setLastUpdatedTimestamp((app.model.RepeatSettings) builder.instance, currentTimestamp());
+        return (app.model.RepeatSettings) builder.build();
+    }
 }

@@ -190,7 +190,7 @@ class AppDataStores(val context: Context) {
 
     suspend fun updateSettings(updateCallback: suspend (app.model.AppSettingsBuilder2) -> Unit): AppPreferences =
         context.settings.updateData { settings ->
-            (fillMissingSettings(settings).toBuilder() as app.model.AppSettingsBuilder2).apply { updateCallback(this) }.build() as AppPreferences
+            settingsMerge(settings) { (it.toBuilder() as app.model.AppSettingsBuilder2).apply { updateCallback(this) }.build() as AppPreferences }
         }
 
     suspend fun updateSurahListByAccessTimestamp(updateCallback: suspend (SurahNumbers) -> SurahNumbers): SurahNumbers =

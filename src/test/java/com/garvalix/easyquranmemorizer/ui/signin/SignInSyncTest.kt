@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.ViewModelProvider
 import app.compose.AppComponent
 import app.datastore.AppDataStores
+import app.model.AppPreferences
 import app.model.Bookmarks
 import app.model.ColorType
 import app.model.VerseRange
@@ -84,5 +85,11 @@ class SignInSyncTest {
         sync(preferences)
         assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
         assertEquals(ColorType.COLOR_TYPE_TEAL, colour())
+
+        // Settings as a fresh install holds them (the defaults, edited never) don't win over the backup's: the sync brings them down.
+        val backedUp = runBlocking { stores.getSettings() }
+        runBlocking { stores.settingsStore.updateData { AppPreferences.getDefaultInstance() } }
+        sync(preferences)
+        assertEquals(backedUp, runBlocking { stores.getSettings() })
     }
 }
