@@ -186,9 +186,9 @@ public final class BackendServer extends HandlerRegistry {
             }
         }
         for (Map.Entry<Integer, Object> group : new TreeMap<>(groups).entrySet()) {
-            byte[] mine = bytes(kept, group.getKey()), theirs = bytes(sent, group.getKey());
-            byte[] value = group.getValue() instanceof Map ? merge(mine, theirs, (Map<Integer, Object>) group.getValue())
-                    : mine.length == 0 || stamp(theirs, (int[]) group.getValue()) > stamp(mine, (int[]) group.getValue()) ? theirs : mine;
+            byte[] keptGroup = bytes(kept, group.getKey()), sentGroup = bytes(sent, group.getKey());
+            byte[] value = group.getValue() instanceof Map ? merge(keptGroup, sentGroup, (Map<Integer, Object>) group.getValue())
+                    : keptGroup.length == 0 || stamp(sentGroup, (int[]) group.getValue()) > stamp(keptGroup, (int[]) group.getValue()) ? sentGroup : keptGroup;
             if (value.length != 0) {
                 out.writeByteArray(group.getKey(), value);
             }
