@@ -624,6 +624,7 @@ abstract class ComposeScreens {
             ) { surahs, _ -> surahs }.collectAsState(initial = emptyList())
             val selectionPayload = viewModel.tafsirSelection.stateFlow.collectAsState()
             val downloadState = viewModel.downloadState.stateFlow.collectAsState()
+            val searchQuery = viewModel.searchQuery.stateFlow.collectAsState()
             val scope = rememberCoroutineScope()
 
             LaunchedEffect(true) {
@@ -633,6 +634,7 @@ abstract class ComposeScreens {
             screenScaffold(
                 horizontalPadding = 0.dp,
                 topBar = {
+                    (ContentLambda(searchQuery, viewModel, sharedViewModel, 12) as @Composable () -> Unit)()
                     selectionPayload.value?.let { tafsirSelectionDialog(it, viewModel, sharedViewModel) }
                 },
                 content = {

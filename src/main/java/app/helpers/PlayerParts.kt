@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.material.icons.filled.BookmarkBorder
 import androidx.compose.material.icons.filled.Bookmarks
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
@@ -43,12 +45,15 @@ import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
 import app.quran.model.VerseNumber
 import app.quran.model.WelteVikVerseRangeState
+import app.model.VerseProgress
+import app.surah.player.ViewModelActionCoroutine
 import app.weltevik.BookmarkState
 import app.weltevik.SurahNumberHeader
 import app.weltevik.VerseRangeSelector
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 // The player's and the tafsir header's pieces that their given restart lambdas call (through ComposeInvokers,
@@ -155,13 +160,24 @@ fun horizontalSwipeHandler(key: String, modifier: Modifier = Modifier, onSwipeLe
     }) { content() }
 }
 
-/** The tafsir header's verse: its number between a back and a forward arrow that select the verse before or after it. */
+/**
+ * The tafsir header's verse: its number between a back and a forward arrow that select the verse before or after it,
+ * then its bookmark, which a tap sets or clears (ViewModelActionCoroutine's tafsir bookmark toggle).
+ */
 @Composable
 fun RowScope.tafsirVerseSelector(surahNumber: SurahNumber, verseNumber: VerseNumber, viewModel: TafsirViewModel) {
     VerseRangeSelector(verseNumber, Modifier.weight(1f),
         { if (verseNumber.value > 1) viewModel.selectVerse(VerseNumber(verseNumber.value - 1)) },
         { viewModel.selectVerse(VerseNumber(verseNumber.value + 1)) },
         {})
+    val bookmarked = remember(surahNumber, verseNumber) {
+        viewModel.pdsProviders.bookmarksFlow().map { bookmarks ->
+            (bookmarks.tafsirBookmarkList as List<VerseProgress>).any { it.surahNumber == surahNumber.value && it.verseNumber == verseNumber.value }
+        }
+    }.collectAsState(false)
+    IconButton(ViewModelActionCoroutine(viewModel, surahNumber, verseNumber, bookmarked, 12) as Any as () -> Unit) {
+        Icon(if (bookmarked.value) Icons.Filled.Bookmark else Icons.Filled.BookmarkBorder, "Bookmark")
+    }
 }
 
 /** The tafsir header's action: it opens the tafsir settings drawer. */

@@ -9,6 +9,7 @@ import app.download.AppComponent
 import app.download.ClearSelectionAction
 import app.download.OpenSurahAction
 import app.model.TafsirSource
+import app.model.VerseProgress
 import app.navigation.TafsirRoute
 import app.quran.model.Success
 import app.quran.model.SurahDownloadState
@@ -20,6 +21,7 @@ import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
@@ -109,12 +111,26 @@ class DownloadsTest {
         val dir = File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(arabic))
         assertFalse(dir.exists())
 
+        // The surah list's header searches the list.
+        (shared.navController as Any as NavController).navigate("TafsirSurahList")
+        tap(activity, "Search")
+        assertTrue("Search surah list" in texts(activity))
+
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
         shared.downloadTafsir(arabic, open)
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
 
         assertTrue(dir.list()!!.isNotEmpty())
+        // The header's bookmark of the verse shown: a tap sets it, another clears it.
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarked() = (runBlocking { shared.settingsRepository.pdsProviders.getBookmarks() }.tafsirBookmarkList as List<VerseProgress>)
+            .any { it.surahNumber == 1 && it.verseNumber == 1 }
+        runUntil { "Bookmark" in texts(activity) }
+        tap(activity, "Bookmark")
+        runUntil { bookmarked() }
+        tap(activity, "Bookmark")
+        runUntil { !bookmarked() }
         // The downloaded tafsir is the one the screen shows.
         assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
 
