@@ -1,5 +1,7 @@
 package app.tafsir
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -9,7 +11,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
+import app.compose.lambdas.ScreenContentLambda
+import app.dashboard.ActionLambda
+import app.quran.model.TafsirPageContent
+import app.sollarex.pellemex.PellemexToolbarButtons
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
@@ -38,7 +50,32 @@ fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: 
     LaunchedEffect(pagerState.currentPage) { if (viewModel.selectedVerse.value == shown.value) { shown.value = VerseNumber(initialPage - pagerState.currentPage); viewModel.selectVerse(shown.value) } }
     LaunchedEffect(selected) { val verse = viewModel.selectedVerse.value; if (verse != shown.value) { shown.value = verse; pagerState.scrollToPage(initialPage - verse.value) } }
     Row { TafsirHeaderContent(destination, surah, pagerState as Any as b0.e0_2, initialPage, viewModel, onOpenSettings as Any as eh.a_2).f(this, currentComposer, 0) }
-    SharedComposables.horizontalPager(pagerState) { page ->
-        TafsirPagerContent(initialPage, pages, viewModel, navController, destination, loaded).invoke(this, page, currentComposer, 0)
+    // The toolbar stays under the pages however long the verse's tafsir is
+    Column {
+        Box(Modifier.weight(1f, false)) {
+            SharedComposables.horizontalPager(pagerState) { page ->
+                TafsirPagerContent(initialPage, pages, viewModel, navController, destination, loaded).invoke(this, page, currentComposer, 0)
+            }
+        }
+        val verse = VerseNumber(initialPage - pagerState.currentPage)
+        pages[verse]?.let { TafsirToolbar(it, verse, viewModel, navController) }
+    }
+}
+
+/** Under the pages (TafsirToolbar): the verse before, the surah and verse shown (a tap opens the verse selection), the verse after. */
+@Composable
+fun TafsirToolbar(page: TafsirPageContent, verse: VerseNumber, viewModel: TafsirViewModel, navController: NavigationCallbacks) {
+    val scope = rememberCoroutineScope()
+    val direction = LocalLayoutDirection.current as Any as p2.l_2
+    Row {
+        OutlinedButton({ scope.launch(block = TafsirPageJumpLambda(viewModel, page, null) as suspend CoroutineScope.() -> Unit) }) {
+            (PellemexToolbarButtons(2, direction) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+        OutlinedButton(ActionLambda(13, navController, page) as Any as () -> Unit, Modifier.weight(1f)) {
+            (ScreenContentLambda(19, page, verse) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+        OutlinedButton({ scope.launch(block = NextVerseSuspendAction(viewModel, page, null) as Any as suspend CoroutineScope.() -> Unit) }) {
+            (PellemexToolbarButtons(3, direction) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
     }
 }

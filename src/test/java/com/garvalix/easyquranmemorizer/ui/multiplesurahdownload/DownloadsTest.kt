@@ -131,6 +131,11 @@ class DownloadsTest {
         runUntil { bookmarked() }
         tap(activity, "Bookmark")
         runUntil { !bookmarked() }
+        // The toolbar under the pages steps to the verse before (the surah's last, from its first) and after.
+        tap(activity, "Previous")
+        runUntil { "Surah Al-Faatiha (1:7)" in texts(activity) }
+        tap(activity, "Next")
+        runUntil { "Surah Al-Faatiha (1:1)" in texts(activity) }
         // The downloaded tafsir is the one the screen shows.
         assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
 
