@@ -14,7 +14,11 @@ public class b_2 extends billing.BillingClient {
     /** The billing logger. */
     public final Log f = new Log();
 
+    /** Told of purchases; only a test's own call hands it one. */
+    public final com.android.billingclient.api.PurchasesUpdatedListener listener;
+
     public b_2(Context context, com.android.billingclient.api.PurchasesUpdatedListener listener) {
+        this.listener = listener;
     }
 
     /** isReady */

@@ -17,6 +17,10 @@ class BackupRepository(
     /** The same holder, as the sign-in prompt's click reads it. */
     @JvmField val c = holder
 
+    /** The same holder, and the account a subscription is backed up with, as the purchase restore reads them. */
+    @JvmField val state = holder
+    val backupState get() = currentUserHolder
+
     /** A subscription held by no signed-in account raises the offer. */
     suspend fun update(subscription: PurchaseEntry?) {
         if (subscription != null && currentUserHolder.getCurrentUser() == null) holder.update { true }

@@ -62,6 +62,26 @@ public abstract class ComposeInvokers {
         }
     }
 
+    /** The active subscription (the given ActiveSubscription content) in its restart group, restarted by ComposeBlockLambda. */
+    public static void render(app.model.PurchaseEntry entry, o0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1962236514);
+        new app.ui.SwitchedLambda(entry, 19).invoke(restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.ComposeBlockLambda(entry, changed, 0));
+        }
+    }
+
+    /** The pending purchase (the given PendingSubscriptionView content) in its restart group, restarted by ComposeContentLambda. */
+    public static void renderRecord(app.model.PurchaseRecord record, o0.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1027471154);
+        new app.ui.SwitchedLambda(record, 20).invoke(restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.subscription.ComposeContentLambda(record, changed, 0));
+        }
+    }
+
     /** A screen's title bar with its back button and actions (app.helpers' titleTopBar), as the subscription screens call it. */
     public static void HeaderWithTitle(String title, eh.a_2 onBack, w0.b_2 actions, androidx.compose.runtime.Composer composer, int changed) {
         app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) actions,

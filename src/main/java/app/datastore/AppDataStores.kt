@@ -246,6 +246,7 @@ class AppDataStores(val context: Context) {
     val settingsStore: DataStore<AppPreferences> get() = context.settings
     val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
     val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
+    val activeSubscriptionData: DataStore<PurchaseEntry> get() = context.activeSubscription
     val signInPromotion: DataStore<SignInPromotionSettings> get() = context.promotionMetadata
     val defaultPreferences: DataStore<Preferences> get() = context.defaultAndroidPreferences
     @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey

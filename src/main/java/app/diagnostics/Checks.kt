@@ -6,3 +6,6 @@ object Checks {
         app.util.Checks.reportError(message, throwable)
     @JvmStatic fun logException(message: String?, throwable: Throwable? = null) = recordError(message, throwable)
 }
+
+/** This message with its failure, reported as a non-fatal error. */
+fun String.log(throwable: Throwable) = Checks.recordError(this, throwable)

@@ -52,6 +52,7 @@ import app.quran.model.ReciterSurahGroup
 import app.data.PlayerErrorHelper
 import app.model.AppSettings
 import app.purchase.PurchaseItem
+import app.subscription.SubscriptionRenderLambda
 import app.lambda.ComposeLambda
 import app.model.ColorType
 import app.model.ThemeSettings
@@ -352,15 +353,13 @@ fun settingRow(title: String, value: String) {
     }
 }
 
-/** One subscription plan: its name, its discount if any and its price; onClick buys it. */
+/** One subscription plan (the given Render): its name, its discount if any and the free plan's note; its price on the button that buys it. */
 @Composable
 fun purchaseItem(item: PurchaseItem, onClick: () -> Unit) {
-    OutlinedButton(onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(Modifier.weight(1f)) {
-            Text(item.label)
-            item.discount?.let { Text("-$it%", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary) }
-        }
-        Text(item.priceLabel)
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+            (SubscriptionRenderLambda(item, 0) as Any as Function3<Any, Any, Int, Any>)(this, currentComposer, 0) }
+        OutlinedButton(onClick) { (SubscriptionRenderLambda(item, 1) as Any as Function3<Any, Any, Int, Any>)(this, currentComposer, 0) }
     }
 }
 

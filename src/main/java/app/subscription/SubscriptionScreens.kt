@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import app.compose.ComposeInvokers
 import app.dashboard.ActionLambda
 import app.preferences.jobs.AppComponent as SignInDialogButton
 import com.garvalix.easyquranmemorizer.R
@@ -51,8 +52,13 @@ fun subscriptionScreen(navController: NavController, viewModel: SubscriptionView
             confirmButton = SignInDialogButton(ActionLambda(7, viewModel, navController), 12) as @Composable () -> Unit,
             dismissButton = SignInDialogButton(dismiss, 13) as @Composable () -> Unit)
     }
+    // The stored pending purchase and active subscription, shown above the plans
+    val pending = viewModel.purchaseRepository.pdsProviders.pendingSubscriptionStore.data.collectAsState(null).value
+    val active = viewModel.purchaseRepository.pdsProviders.activeSubscriptionData.data.collectAsState(null).value
     screenScaffold(topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 1) as @Composable () -> Unit) {
         Column {
+            if (!pending?.productId.isNullOrBlank()) ComposeInvokers.renderRecord(pending, currentComposer as o0.m_2, 0)
+            if (!active?.productId.isNullOrBlank() && !active!!.isExpired) ComposeInvokers.render(active, currentComposer as o0.m_2, 0)
             app.dashboard.DashboardMenuRows(products.value, ViewModelLambda(0, viewModel, LocalContext.current as Activity) as Any as functions.Function1, 1)
                 .invoke(currentComposer, 0)
             OutlinedButton(onClick = SubscriptionLaunchAction(viewModel, 0) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
@@ -67,6 +73,10 @@ fun subscriptionScreen(navController: NavController, viewModel: SubscriptionView
 fun freeSubscriptionScreen(navController: NavController, viewModel: SubscriptionViewModel) {
     val text = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
+    // Back to the plans once the free subscription is verified
+    val verified = viewModel.verifyLoadingState.flow.collectAsState()
+    LaunchedEffect(verified.value, block = SubscriptionStatusEffect(navController as Any as q6.r_2, verified as Any as o0.l3_2<*>, null)
+        as suspend CoroutineScope.() -> Unit)
     screenScaffold(topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 0) as @Composable () -> Unit) {
         Column {
             Text(stringResource(R.string.promise_to_allah_text))

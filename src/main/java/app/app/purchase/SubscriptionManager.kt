@@ -14,6 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -50,7 +51,7 @@ class SubscriptionManager(
 
     @JvmField val inProgress = AtomicBoolean(false)
 
-    @JvmField val billingClient = b_2(context) { _, _ -> }
+    @JvmField val billingClient = b_2(context) { _, purchases -> purchases?.let { scope.launch { restorePurchases(this@SubscriptionManager, it) } } }
 
     suspend fun queryProductDetails(queryProductDetailsParams: ProductDetailsParams): List<PurchaseItem> {
         // Offline callers get an exception before any billing call is made.

@@ -11,6 +11,9 @@ import backend.BackendServer
 import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.texts
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.google.protobuf.CodedOutputStream
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
@@ -80,5 +83,20 @@ class SubscriptionGateTest {
         subscription.pdsLoadingState.update { true }
 
         runUntil(what = "the free subscription") { nav.currentDestination?.route == "FreeSubscription" }
+    }
+
+    @Test
+    fun aPendingPurchaseBillingHandsOnShowsOnTheSubscriptions() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
+        nav.navigate("Subscriptions")
+        runUntil(what = "the subscriptions") { nav.currentDestination?.route == "Subscriptions" }
+        val subscription = ViewModelProvider(nav.currentBackStackEntry!!, shown.defaultViewModelProviderFactory)[SubscriptionViewModel::class.java]
+
+        // Play tells the purchases listener of a purchase still waiting for its payment (purchaseState 4): it is restored as the pending one
+        val purchase = Purchase("""{"productId":"yearly_subscription","purchaseToken":"test-token","purchaseState":4,"acknowledged":false}""")
+        subscription.purchaseRepository.billingClient.listener.onPurchasesUpdated(BillingResult(0, ""), listOf(purchase))
+
+        runUntil(what = "the pending subscription") { settle(); "Your subscription is pending" in texts(shown) }
     }
 }
