@@ -94,7 +94,7 @@ class SubscriptionGateTest {
         val subscription = ViewModelProvider(nav.currentBackStackEntry!!, shown.defaultViewModelProviderFactory)[SubscriptionViewModel::class.java]
 
         // Play tells the purchases listener of a purchase still waiting for its payment (purchaseState 4): it is restored as the pending one
-        val purchase = Purchase("""{"productId":"yearly_subscription","purchaseToken":"test-token","purchaseState":4,"acknowledged":false}""")
+        val purchase = Purchase("""{"productId":"yearly_subscriptions_price_version_2","purchaseToken":"test-token","purchaseState":4,"acknowledged":false}""")
         subscription.purchaseRepository.billingClient.listener.onPurchasesUpdated(BillingResult(0, ""), listOf(purchase))
 
         runUntil(what = "the pending subscription") { settle(); "Your subscription is pending" in texts(shown) }
