@@ -7,7 +7,10 @@
 // one for the dark theme under "DarkMode/", a tajweed page ("HafsZenbenex/007.zip") a zip of one plain page image ("007.png"),
 // the glyph archive ("glyphs.zip") a zip of "glyphs.db": the glyphs table the Room database HafsZenbenexGlyphDatabase reads
 // (schema version 20), each verse one box on its page (the pages of the assets' quran-metadata.json), one band a verse
-// in verse order across the page image; any other ".zip" a zip of one text file,
+// in verse order across the page image; all tajweed pages ("HafsZenbenex/allpages.zip") a zip of the 604 page images
+// and "glyphs.db"; a page font ("FixedLinesFonts/v1/ttf/p12.zip") a zip of "p12.ttf", all of them ("FixedLinesFonts/v1/ttf.zip")
+// a zip of "p1.ttf" to "p604.ttf", each Robolectric's Arabic font (fonts/NotoNaskhArabic-Regular.ttf on the class path);
+// any other ".zip" a zip of one text file,
 // anything else a translation text ("surah|verse|text" for every verse). start() points the app's
 // "audio.base", "translation.base" and "storage.base" settings at it. Robolectric's DownloadManager never
 // finishes a download: completeDownloads fetches each queued one to its destination as the real one would,
@@ -53,6 +56,7 @@ public final class FileServer {
         11, 11, 8, 3, 9, 5, 4, 7, 3, 6, 3, 5, 4, 5, 6};
     private static final Pattern SURAH_ZIP = Pattern.compile(".*/zips/(\\d+)\\.zip");
     private static final Pattern PAGE_ZIP = Pattern.compile(".*HafsZenbenex/(\\d{3})\\.zip");
+    private static final Pattern FONT_ZIP = Pattern.compile(".*FixedLinesFonts/\\w+/ttf(/p(\\d+))?\\.zip");
     private static final int PAGE_WIDTH = 300, PAGE_HEIGHT = 450;
     private static final Pattern TAFSIR_ZIP = Pattern.compile(".*/(\\w+?)_tafsir_\\w+_split_by_surah\\.json\\.zip");
     private static HttpServer server;
@@ -138,6 +142,24 @@ public final class FileServer {
                 page.matches();
                 zip.putNextEntry(new ZipEntry(page.group(1) + ".png"));
                 zip.write(png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A));
+            } else if (path.endsWith("HafsZenbenex/allpages.zip")) {
+                byte[] image = png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A);
+                for (int page = 1; page <= 604; page++) {
+                    zip.putNextEntry(new ZipEntry(String.format("%03d.png", page)));
+                    zip.write(image);
+                }
+                zip.putNextEntry(new ZipEntry("glyphs.db"));
+                zip.write(glyphs());
+            } else if (FONT_ZIP.matcher(path).matches()) {
+                Matcher font = FONT_ZIP.matcher(path);
+                font.matches();
+                byte[] ttf = readAll(FileServer.class.getClassLoader().getResourceAsStream("fonts/NotoNaskhArabic-Regular.ttf"));
+                for (int page = 1; page <= 604; page++) {
+                    if (font.group(2) == null || font.group(2).equals(String.valueOf(page))) {
+                        zip.putNextEntry(new ZipEntry("p" + page + ".ttf"));
+                        zip.write(ttf);
+                    }
+                }
             } else if (path.endsWith("glyphs.zip")) {
                 zip.putNextEntry(new ZipEntry("glyphs.db"));
                 zip.write(glyphs());

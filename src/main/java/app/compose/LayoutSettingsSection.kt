@@ -1,11 +1,17 @@
 package app.compose
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.download.AppComponent
+import app.download.FontType
 import app.download.ZenbenexDownloadType
 import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
@@ -14,13 +20,19 @@ import app.model.PellemexLayoutSettings
 import app.model.ReaderSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
+import app.model.TafsirListItem
 import app.model.VerseByVerseLayoutSettings
+import app.flow2.StartDownloadCoroutine
+import app.pellemex.download.PageResourcesTitleLambda
+import app.prayer.DownloadType
 import app.prayer.LayoutSettings
+import app.preferences.jobs.AppComponent as PageResourcesButton
 import app.prayer.SettingsMode
 import app.settings.ui.VerseByVerseSettingsRenderer
 import app.ui.navgraph.ScreenContentLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.google.protobuf.x_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.SettingsState
 
@@ -49,6 +61,25 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
         navController as Any as NavController, sharedViewModel)
 }
 
+/** The fixed-lines types drawn from page resources, and the resource each needs. */
+private val pageResources = mapOf(TafsirListItem.FONT_ENRICHED_LAYOUT to AppComponent.FONTS, TafsirListItem.HAFS_ZENBENEX_LAYOUT to AppComponent.ZENBENEX)
+
+/**
+ * The page resources' download offer (PageResourcesDownloadAlertDialog): all pages at once (StartDownloadCoroutine), or
+ * page by page as the page view shows them (it downloads a page's resources while they are missing).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PageResourcesDownloadAlertDialog(type: AppComponent, sharedViewModel: SharedViewModel, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val downloadAll = { onDismiss(); scope.launch(block = StartDownloadCoroutine(sharedViewModel, type as Any as DownloadType, null) as suspend CoroutineScope.() -> Unit) }
+    AlertDialog(onDismissRequest = onDismiss,
+        title = { PageResourcesTitleLambda(type as Any as FontType, 0).invoke(currentComposer, 0) },
+        text = { PageResourcesTitleLambda(type as Any as FontType, 1).invoke(currentComposer, 0) },
+        confirmButton = { PageResourcesButton(downloadAll as Any as eh.a_2, 6).invoke(currentComposer, 0) },
+        dismissButton = { PageResourcesButton(onDismiss as Any as eh.a_2, 7).invoke(currentComposer, 0) })
+}
+
 /**
  * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): the layout type
  * chips (ScreenContentLambda 7), then a player's go through PlaybackSettingsSection; the page view's generic, fixed-lines
@@ -61,6 +92,14 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
         ScreenContentLambda(SelectedLayoutType.entries - SelectedLayoutType.UNRECOGNIZED, layoutSettings.value, sharedViewModel, mode, chipScope, 7)
             .invoke(currentComposer, 0)
     }
+    // The page view's fixed-lines layout newly chosen with a type drawn from page resources (the page fonts, the Hafs
+    // zenbenex pages), or that type newly chosen, offers their download
+    val needed = pageResources[layoutSettings.value.fixedLinesPellemex.type]
+        .takeIf { mode == SettingsMode.PELLEMEX && layoutSettings.selectedLayout == SelectedLayoutType.FIXED_LINES_PELLEMEX }
+    val shown = remember { mutableStateOf(needed) }
+    val offer = remember { mutableStateOf<AppComponent?>(null) }
+    LaunchedEffect(needed) { if (needed != shown.value) offer.value = needed; shown.value = needed }
+    offer.value?.let { PageResourcesDownloadAlertDialog(it, sharedViewModel as SharedViewModel) { offer.value = null } }
     if (mode == SettingsMode.MEMORIZE || mode == SettingsMode.REVISE) {
         PlaybackSettingsSection(SettingsState(app.quran.model.PlaybackSettings.valueOf(mode.name)), layoutSettings, navController, sharedViewModel)
         return

@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.asset.CacheRefresher
 import app.download.AppComponent
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlin.coroutines.Continuation
@@ -7,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The page resources of type for every page (a null page number), downloaded through the shared view model's page
- * resources manager; app.flow2.StartDownloadCoroutine launches it.
+ * resources manager, then the page view's fonts and pages looked for again; app.flow2.StartDownloadCoroutine launches it.
  */
 class ApplyFontFlow(private val viewModel: SharedViewModel, private val type: Any) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SharedViewModel, type: Any, completion: Continuation<*>?) : this(viewModel, type)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pageResourcesDownloadManager.process(type as AppComponent, null) {}
+        viewModel.pageResourcesDownloadManager.process(type as AppComponent, null) { CacheRefresher(viewModel.pageResourcesRepository).refresh() }
     }
 }
 

@@ -5,6 +5,9 @@ import androidx.navigation.NavController
 import androidx.lifecycle.viewModelScope
 import app.asset.ReciterSync
 import app.compose.lambdas.MultiTaskLambda
+import androidx.activity.compose.setContent
+import app.asset.Available
+import app.compose.PageResourcesDownloadAlertDialog
 import app.download.AppComponent
 import app.download.ClearSelectionAction
 import app.download.OpenSurahAction
@@ -20,8 +23,10 @@ import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import download.OpenTafsirAction
@@ -137,13 +142,16 @@ class DownloadsTest {
 
     @Test
     fun thePageFontsAndTheTajweedImagesAreDownloadedForAllPages() {
-        val pages = shared.pageResourcesDownloadManager
+        val pages = ViewModelProvider(activity)[PellemexViewModel::class.java].readingState.fontLoader
         for (type in listOf(AppComponent.FONTS, AppComponent.ZENBENEX)) {
-            // The settings' "download all" for the page resource type.
-            var done = false
-            shared.viewModelScope.launch { pages.process(type, null) {}; done = true }
-            runUntil { done && pages.pending.isEmpty() }
-            assertTrue(File(runBlocking { pages.fetchPath(type) }).list()!!.isNotEmpty())
+            // The page resources dialog the page view's fixed-lines settings offer: "Download all pages".
+            activity.setContent { PageResourcesDownloadAlertDialog(type, shared) {} }
+            settle()
+            tap(activity, "Download all pages")
+            runUntil(what = "all pages' $type") { runBlocking { pages.hasAllFontFiles() } && type == AppComponent.FONTS ||
+                pages.pageStates.getValue().values.all { it is Available } }
         }
+        // The page view has every page's font and tajweed page.
+        assertTrue(runBlocking { pages.hasAllFontFiles() && pages.hasAllPageResources() })
     }
 }

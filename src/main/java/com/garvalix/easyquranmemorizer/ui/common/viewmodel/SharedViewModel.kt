@@ -89,7 +89,7 @@ class SharedViewModel @Inject constructor(
     val userMetadataRepository: QuranRepository,
     @JvmField val audioDownloadManager: DownloadManager2,
     @JvmField val pageResourcesDownloadManager: DownloadManager3,
-    private val pageResourcesRepository: PageFontManager,
+    val pageResourcesRepository: PageFontManager,
     @JvmField val tafsirDownloadManager: TafsirDownloadManager,
     @JvmField val translationDownloadManager: TranslationDownloadManager,
     @JvmField val generalSettingsRepository: SettingsUpdateViewModel,
