@@ -1,6 +1,8 @@
 package app.sollarex.pellemex
 
+import app.asset.Available
 import app.asset.PageFontManager
+import app.asset.PageImage
 import app.data.StateHolder
 import app.download.AppComponent
 import app.download.DownloadManager3
@@ -102,10 +104,12 @@ class QuranContentRepository internal constructor(
         }
     }
 
-    /** The zenbenex files are read again once the page's download is in. */
+    /** The zenbenex files are read again once the page's download is in, or when the page is on the device unread (a download of an earlier start). */
     suspend fun downloadZenbenexForPage(pageNumber: Int) {
         if (!fontLoader.isPageReady(pageNumber)) {
             downloadRepository.process(AppComponent.ZENBENEX, pageNumber) { fontLoader.loadFontsFromUri() }
+        } else if (fontLoader.pageStates.value[PageImage(pageNumber)] !is Available) {
+            fontLoader.loadFontsFromUri()
         }
     }
 }

@@ -7,6 +7,7 @@ import app.asset.ReciterSync
 import app.compose.lambdas.MultiTaskLambda
 import androidx.activity.compose.setContent
 import app.asset.Available
+import app.asset.PageImage
 import app.compose.PageResourcesDownloadAlertDialog
 import app.download.AppComponent
 import app.download.ClearSelectionAction
@@ -142,7 +143,8 @@ class DownloadsTest {
 
     @Test
     fun thePageFontsAndTheTajweedImagesAreDownloadedForAllPages() {
-        val pages = ViewModelProvider(activity)[PellemexViewModel::class.java].readingState.fontLoader
+        val reading = ViewModelProvider(activity)[PellemexViewModel::class.java].readingState
+        val pages = reading.fontLoader
         for (type in listOf(AppComponent.FONTS, AppComponent.ZENBENEX)) {
             // The page resources dialog the page view's fixed-lines settings offer: "Download all pages".
             activity.setContent { PageResourcesDownloadAlertDialog(type, shared) {} }
@@ -153,5 +155,9 @@ class DownloadsTest {
         }
         // The page view has every page's font and tajweed page.
         assertTrue(runBlocking { pages.hasAllFontFiles() && pages.hasAllPageResources() })
+        // A page view of a later start, with nothing read yet, shows the page that is on the device.
+        pages.pageStates.update { _: Any? -> emptyMap<Any, Any>() }
+        runBlocking { reading.downloadZenbenexForPage(7) }
+        assertTrue(pages.pageStates.getValue()[PageImage(7)] is Available)
     }
 }
