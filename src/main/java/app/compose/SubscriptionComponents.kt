@@ -1,67 +1,47 @@
 package app.compose
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.purchase.PurchaseItem
-import com.garvalix.easyquranmemorizer.R
-import ui.SubscriptionDetails
-import ui.SubscriptionInfo
+import app.model.PurchaseEntry
+import app.model.PurchaseRecord
+import app.subscription.SubscriptionLambdas
 
 /** The subscription screen's sections. */
 object SubscriptionComponents {
+    /** The stored pending purchase (the given PendingSubscriptionView), when there is one. */
     @JvmStatic
     @Composable
-    fun StatusSection(info: SubscriptionInfo) {
-        Column {
-            Text(info.title, style = MaterialTheme.typography.titleMedium)
-            info.description?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        }
+    fun StatusSection(pending: Any?) {
+        if (!(pending as PurchaseRecord?)?.productId.isNullOrBlank()) ComposeInvokers.renderRecord(pending, currentComposer as o0.m_2, 0)
     }
 
+    /** The stored subscription while it is active (the given ActiveSubscription). */
     @JvmStatic
     @Composable
-    fun DetailsSection(details: SubscriptionDetails) {
-        Column { details.features.forEach { Text("\u2022 $it", style = MaterialTheme.typography.bodyMedium) } }
+    fun DetailsSection(active: Any?) {
+        if (!(active as PurchaseEntry?)?.productId.isNullOrBlank() && !active!!.isExpired) ComposeInvokers.render(active, currentComposer as o0.m_2, 0)
     }
 
-    /** The plans on offer, a card each with its price; a tap buys the plan. */
+    /** The plans on offer (the given plans list); a tap buys the plan. */
     @JvmStatic
     @Composable
-    fun PlanList(plans: List<PurchaseItem>, onSelect: (PurchaseItem) -> Any?) {
-        Column {
-            plans.forEach { plan ->
-                Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onSelect(plan) }) {
-                    Row(Modifier.padding(16.dp)) {
-                        Text(plan.label, Modifier.weight(1f))
-                        Text(plan.priceLabel)
-                    }
-                }
-            }
-        }
-    }
+    fun PlanList(plans: List<*>, onSelect: Any) = app.dashboard.DashboardMenuRows(plans, onSelect as functions.Function1, 1).invoke(currentComposer, 0)
 
     @JvmStatic
     @Composable
     fun PrimaryActionButton(onClick: eh.a_2) {
-        Button({ onClick.c() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.restore_subscription)) }
+        Button({ onClick.c() }, Modifier.fillMaxWidth()) { (SubscriptionLambdas.subscribeButtonLambda as Any as ComposableLambda)(this, currentComposer, 0) }
     }
 
     /** Opens the app's page in the store. */
     @JvmStatic
     @Composable
     fun LinkButton(onClick: eh.a_2) {
-        TextButton({ onClick.c() }) { Text(stringResource(R.string.subscriptions)) }
+        TextButton({ onClick.c() }) { (SubscriptionLambdas.restoreLambda as Any as ComposableLambda)(this, currentComposer, 0) }
     }
 }

@@ -514,8 +514,8 @@ object ContextUtils {
     fun subscriptionHeader() = app.helpers.headerImage {}
 
     /**
-     * The free subscription screen's actions: the promise to type exactly as shown, a field for it, a button that
-     * activates the free subscription with the typed text, and one that cancels.
+     * The free subscription screen's actions: the promise to type exactly as shown, a field for it, and the given buttons
+     * (ComposeScreenLambda kind 10): one that goes back (not qualified), one that activates it with the typed text.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -526,11 +526,8 @@ object ContextUtils {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_text),
             androidx.compose.ui.Modifier.padding(vertical = 8.dp))
         androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, androidx.compose.ui.Modifier.fillMaxWidth())
-        androidx.compose.material3.Button({ (onActivate as (String) -> Unit)(typed.value) }, androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.activate_free_subscription))
-        }
-        androidx.compose.material3.OutlinedButton(onCancel as () -> Unit, androidx.compose.ui.Modifier.fillMaxWidth()) {
-            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.cancel))
+        a8.ComposeScreens.verticallyCenteredRow {
+            (app.delay.ComposeScreenLambda(onCancel, onActivate, typed, 10) as Any as (Any?, Any?, Any?) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
     /** The download route's screen, as the route graph calls it. */
