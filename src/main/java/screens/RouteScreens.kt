@@ -138,7 +138,7 @@ fun SettingsScreen(navController: NavController, sharedViewModel: SharedViewMode
             as @Composable ColumnScope.() -> Unit)
 }
 
-/** The compass towards the Kaaba and today's prayer times, once the location permission is given and a fix comes in. */
+/** The compass towards the Kaaba and today's prayer times with their settings, scrolling, once the location permission is given and a fix comes in. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun QiblaPrayerTimesScreen(navController: NavController, viewModel: QiblaPrayerTimesViewModel, sharedViewModel: SharedViewModel) {
@@ -160,7 +160,7 @@ fun QiblaPrayerTimesScreen(navController: NavController, viewModel: QiblaPrayerT
     DisposableEffect(granted.value, effect = MultiCaseFunction(manager, listener, viewModel, Manifest.permission.ACCESS_FINE_LOCATION,
         granted, 7) as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(location.value) { ReverseGeocodeCoroutine(location, context, title).run() }
-    ScreenContainer(topBar = ScreenRenderLambda(title as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 1) as @Composable () -> Unit,
+    ScreenContainer(scrollable = true, topBar = ScreenRenderLambda(title as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 1) as @Composable () -> Unit,
         content = app.prayer2.ScreenContentLambda(bitmap, viewModel, sharedViewModel, location, permission, settings, context, 0)
             as @Composable ColumnScope.() -> Unit)
 }
