@@ -7,6 +7,10 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.download.ui.PopupId
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +53,22 @@ class StartTest {
         for (route in listOf("Memorize", "Revise", "Recite", "Tafsir", "Qibla", "Settings")) {
             assertTrue("$route not in $shown", route in shown)
         }
+    }
+
+    @Test
+    fun backClosesAnOpenPopupBeforeItLeavesTheDashboard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        shared.selectSurah(PopupId.PLAYBACK_RATE_POPUP)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(shared.menuSelectionState.value.isEmpty())
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(activity.isFinishing)
     }
 }
