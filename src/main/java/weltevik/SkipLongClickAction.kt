@@ -2,13 +2,14 @@ package weltevik
 
 import androidx.compose.runtime.MutableState
 import app.model.UiElementId
+import app.weltevik.PlayerActionLambda
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A tap on a skip icon (index 0: next, 1: previous). Skipping is a swipe, so the tap shows the swipe hint, while
- * the element's tip may still show.
+ * A tap on a skip icon (index 0: next, 1: previous): the swipe hint while the element's tip may still show, then the
+ * player's skip to the next or previous verse (PlayerActionLambda 9 or 8, which counts the tip as shown).
  */
 class SkipLongClickAction(
     private val scope: Any,
@@ -22,8 +23,8 @@ class SkipLongClickAction(
             if (viewModel.prefetcher.shouldFetch(element)) {
                 @Suppress("UNCHECKED_CAST")
                 (showSwipeHint as MutableState<Boolean>).value = true
-                viewModel.prefetcher.launchFetch(element)
             }
+            PlayerActionLambda(viewModel, if (index == 0) 9 else 8).c()
         }
     }
 }
