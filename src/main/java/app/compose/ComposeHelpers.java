@@ -381,26 +381,23 @@ public abstract class ComposeHelpers {
 
     /** SettingsMergeCoroutine's player sub-settings: the edited value, its timestamp refreshed where it differs from the completed one. */
     public static app.model.PellemexLayoutSettings mergeLayoutSettings(app.model.PellemexLayoutSettings completed, app.model.PellemexLayoutSettings edited) {
-        if (edited.equals(completed)) return edited;
-        com.google.protobuf.x_2 builder = (com.google.protobuf.x_2) edited.toBuilder();
-        builder.copyOnWrite();
-        app.model.PellemexLayoutSettings.setLastUpdatedTimestamp((app.model.PellemexLayoutSettings) builder.instance, currentTimestamp());
-        return (app.model.PellemexLayoutSettings) builder.build();
+        return stamped(completed, edited, message -> app.model.PellemexLayoutSettings.setLastUpdatedTimestamp(message, currentTimestamp()));
     }
 
     public static app.model.RecitationSettings mergePellemexSettings(app.model.RecitationSettings completed, app.model.RecitationSettings edited) {
-        if (edited.equals(completed)) return edited;
-        com.google.protobuf.x_2 builder = (com.google.protobuf.x_2) edited.toBuilder();
-        builder.copyOnWrite();
-        app.model.RecitationSettings.setLastUpdatedTimestamp((app.model.RecitationSettings) builder.instance, currentTimestamp());
-        return (app.model.RecitationSettings) builder.build();
+        return stamped(completed, edited, message -> app.model.RecitationSettings.setLastUpdatedTimestamp(message, currentTimestamp()));
     }
 
     public static app.model.RepeatSettings mergeSettingsField(app.model.RepeatSettings completed, app.model.RepeatSettings edited) {
+        return stamped(completed, edited, message -> app.model.RepeatSettings.setLastUpdatedTimestamp(message, currentTimestamp()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <M extends com.google.protobuf.Gml> M stamped(M completed, M edited, java.util.function.Consumer<M> stamp) {
         if (edited.equals(completed)) return edited;
         com.google.protobuf.x_2 builder = (com.google.protobuf.x_2) edited.toBuilder();
         builder.copyOnWrite();
-        app.model.RepeatSettings.setLastUpdatedTimestamp((app.model.RepeatSettings) builder.instance, currentTimestamp());
-        return (app.model.RepeatSettings) builder.build();
+        stamp.accept((M) builder.instance);
+        return (M) builder.build();
     }
 }

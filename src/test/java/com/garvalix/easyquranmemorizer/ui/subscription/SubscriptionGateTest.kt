@@ -39,6 +39,15 @@ class SubscriptionGateTest {
         runUntil(what = "the subscription check") { job.isCompleted }
     }
 
+    /** The Subscriptions route opened from the activity's own navigation, with its view model. */
+    private fun openSubscriptions(shown: MainActivity): Pair<NavController, SubscriptionViewModel> {
+        val nav = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
+        nav.navigate("Subscriptions")
+        runUntil(what = "the subscriptions") { nav.currentDestination?.route == "Subscriptions" }
+        settle()
+        return nav to ViewModelProvider(nav.currentBackStackEntry!!, shown.defaultViewModelProviderFactory)[SubscriptionViewModel::class.java]
+    }
+
     @Test
     fun withNothingBoughtThePlayerStaysGated() {
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
@@ -72,12 +81,7 @@ class SubscriptionGateTest {
 
     @Test
     fun theFreePlanOfASignedInUserOpensTheFreeSubscription() {
-        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
-        nav.navigate("Subscriptions")
-        runUntil(what = "the subscriptions") { nav.currentDestination?.route == "Subscriptions" }
-        settle()
-        val subscription = ViewModelProvider(nav.currentBackStackEntry!!, shown.defaultViewModelProviderFactory)[SubscriptionViewModel::class.java]
+        val (nav, subscription) = openSubscriptions(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
         // What the purchase flow (PurchaseFlowCoroutine) sets when a signed-in user picks the free plan (CONNECT_SUBSCRIPTION_WITH_EMAIL)
         subscription.pdsLoadingState.update { true }
@@ -88,10 +92,7 @@ class SubscriptionGateTest {
     @Test
     fun aPendingPurchaseBillingHandsOnShowsOnTheSubscriptions() {
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
-        nav.navigate("Subscriptions")
-        runUntil(what = "the subscriptions") { nav.currentDestination?.route == "Subscriptions" }
-        val subscription = ViewModelProvider(nav.currentBackStackEntry!!, shown.defaultViewModelProviderFactory)[SubscriptionViewModel::class.java]
+        val subscription = openSubscriptions(shown).second
 
         // Play tells the purchases listener of a purchase still waiting for its payment (purchaseState 4): it is restored as the pending one
         val purchase = Purchase("""{"productId":"yearly_subscriptions_price_version_2","purchaseToken":"test-token","purchaseState":4,"acknowledged":false}""")
