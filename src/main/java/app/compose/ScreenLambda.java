@@ -1064,9 +1064,9 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                     }
                     skippableContent.f(new o0.j2_2(composerImpl), composerImpl, 0);
                     composerImpl.U(2058660585);
+                    AppNavigation.AppNavHost(viewModelStoreOwner, sharedViewModel, navController, composerImpl, 584);
                     ph.e0_2.a(false, new ViewModelActionCoroutine(coroutineScope, sharedViewModel, navController, activity, 4),
                             composerImpl, 0, 1);
-                    AppNavigation.AppNavHost(viewModelStoreOwner, sharedViewModel, navController, composerImpl, 584);
                     CommonComposables.AppDialogs(sharedViewModel, navController, composerImpl, 72);
                     if (g0.f_2.u(composerImpl, false, true, false, false)) {
                         o0.s_2.p();

@@ -8,8 +8,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.download.ui.PopupId
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,15 +58,23 @@ class StartTest {
     }
 
     @Test
-    fun backClosesAnOpenPopupBeforeItLeavesTheDashboard() {
+    fun backClosesAnOpenPopupBeforeItGoesUpOrLeavesTheDashboard() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        val nav = shared.navController as Any as NavController
+        nav.navigate("Settings")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         shared.selectSurah(PopupId.PLAYBACK_RATE_POPUP)
 
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(shared.menuSelectionState.value.isEmpty())
+        assertEquals("Settings", nav.currentDestination?.route)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("Dashboard", nav.currentDestination?.route)
         assertFalse(activity.isFinishing)
 
         activity.onBackPressedDispatcher.onBackPressed()
