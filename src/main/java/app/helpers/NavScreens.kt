@@ -3,8 +3,10 @@
 
 package app.helpers
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,6 +18,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.animation.ContentLambda
 import app.compose.ScreenLambda
 import app.dashboard.ComposableCache
@@ -27,6 +31,7 @@ import app.memorize.ui.AddToReviseButtonLambdas
 import app.memorize.ui.MemorizeRefreshCoroutine
 import app.memorize.ui.ObserveStateJob
 import app.memorize.ui.ReviseRefreshCoroutine
+import app.memorize.ui.ReviseScreenLambdas
 import app.preferences.jobs.AppComponent
 import app.surah.player.ViewModelActionCoroutine
 import app.ui.common.ScreenContainer
@@ -116,5 +121,8 @@ fun reviseList(model: Any, sharedViewModel: Any) {
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val loading = remember { derivedStateOf { surahs.value !is List<*> } }
     val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
-    Column { (ComposeScreenLambda(list, loading, viewModel, 1) as @Composable ColumnScope.() -> Unit)() }
+    // Nothing marked for revision: the given empty state (its icon, title and description), centred
+    if (!loading.value && list.value.isEmpty()) Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        (ReviseScreenLambdas.reviseEmptyStateLambda as Any as ComposableLambda)(this, currentComposer, 0) }
+    else Column { (ComposeScreenLambda(list, loading, viewModel, 1) as @Composable ColumnScope.() -> Unit)() }
 }

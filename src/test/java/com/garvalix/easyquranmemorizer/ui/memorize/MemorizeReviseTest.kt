@@ -3,14 +3,19 @@ package com.garvalix.easyquranmemorizer.ui.memorize
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.memorize.ui.MemorizeSelectionJob
 import app.memorize.ui.ReviseSelectionJob
 import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.texts
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,5 +61,14 @@ class MemorizeReviseTest {
         runBlocking { ReviseSelectionJob(revise, mutableStateOf(revise.selection.value), null).invoke(this) }
         assertEquals(listOf(114), shown(revise, 1))
         assertEquals(emptySet<SurahNumber>(), revise.selection.value)
+    }
+
+    @Test
+    fun withNothingMarkedReviseSaysSo() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController).navigate("Revise")
+
+        runUntil(what = "the revise screen") { "Nothing to revise" in texts(shown) }
+        assertTrue("No verses have been added to revise" in texts(shown))
     }
 }
