@@ -64,8 +64,7 @@ class AudioPlayer(
             player.release()
 
             val newPlayer = ExoPlayer.Builder(context).build().apply {
-                setPlaybackSpeed(1f)
-                volume = resolveVolume(settingsRepository.store.getSettings())
+                setPlaybackSpeed(resolveVolume(settingsRepository.store.getSettings()))
                 playWhenReady = wasPlaying
                 addListener(this@AudioPlayer)
             }
@@ -178,7 +177,7 @@ class AudioPlayer(
 
         scope.launch {
             settingsRepository.store.settings.collect { settings ->
-                player.volume = resolveVolume(settings)
+                ZoomSuspendLambda(this@AudioPlayer, null).invoke(settings, null)
             }
         }
     }
@@ -381,8 +380,8 @@ class AudioPlayer(
     companion object {
         @JvmField val DEFAULT_TRACK_URI: Uri = Uri.parse("asset:///al_afasy_al_fatiha.mp3")
 
-        // The stored settings have no volume in this build, so the player always plays at full volume.
-        @JvmStatic fun resolveVolume(settings: AppPreferences): Float = 1f
+        // The page view's playback rate (ZoomSuspendLambda sets it as the player's speed).
+        @JvmStatic fun resolveVolume(settings: AppPreferences): Float = settings.appSettings.pellemexSettings.playbackRate
     }
 
 }

@@ -15,7 +15,10 @@ import app.settings.ui.ValueData
 import app.settings.ui.ViewModelActionLambda
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PellemexSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
 import kotlinx.coroutines.flow.first
@@ -81,6 +84,18 @@ class SettingsTest {
             assertEquals(continuous, shown(viewModel, after, type))
             assertEquals(other, if (type == PlaybackSettings.MEMORIZE) after.revisionSettings.playerSettings else after.memorizeSettings.playerSettings)
         }
+    }
+
+    @Test
+    fun thePageViewsPlaybackRateIsThePagePlayersSpeed() {
+        val pages = ViewModelProvider(activity)[PellemexViewModel::class.java]
+        runBlocking { pages.updatePage(1) }
+
+        // The page drawer's playback-rate selector, as its settings section builds it.
+        val settings = ViewModelProvider(activity)[PellemexSettingsViewModel::class.java]
+        ViewModelLambda(settings, 6).invoke(1.5f)
+        runUntil(what = "the page player's speed") { pages.audioManager.player.playbackParameters.speed == 1.5f }
+        assertEquals(1.5f, runBlocking { settings.settingsRepository.createSettingsStore().first() }.appSettings.pellemexSettings.playbackRate)
     }
 
     @Test
