@@ -7,26 +7,30 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import app.dashboard.ActionLambda
+import app.helpers.toDisplaySettings
+import app.helpers.toFontSettings
 import app.download.ui.DispatchLambda
 import app.quran.model.TafsirContent
 import app.quran.model.TafsirContentRef
 import app.quran.model.TafsirContentText
 import app.quran.model.TafsirPageContent
 import app.tafsir.TafsirSwipeTracker
+import app.weltevik.VerseItem
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import nav.NavigationCallbacks
 
 /** The tafsir pager's pages. */
 object TafsirPageComposables {
     /**
-     * One verse's page, which loads its tafsir: its text lines, which open the verse selection, then each tafsir text,
-     * one annotated text each: a reference ("surah:verse") opens that verse's tafsir.
+     * One verse's page, which loads its tafsir: the verse as the tafsir's layout settings show it (a tap opens the verse
+     * selection), then each tafsir text, one annotated text each: a reference ("surah:verse") opens that verse's tafsir.
      */
     @JvmStatic
     @Composable
@@ -34,7 +38,8 @@ object TafsirPageComposables {
         val swipeHint = remember { mutableStateOf(false) }
         LaunchedEffect(page.verseData.verseNumber) { TafsirSwipeTracker(viewModel, page, swipeHint)(this) }
         val openVerses = ActionLambda(13, navController, page) as Any as () -> Unit
-        page.verseData?.verse?.textLines?.forEach { Text(it.toString(), Modifier.clickable(onClick = openVerses).padding(16.dp)) }
+        val layout = viewModel.settings.collectAsState(null).value?.tafsirSettings?.layout
+        if (layout != null) VerseItem(page.verseData, Modifier, false, wf.f_2(toFontSettings(layout), toDisplaySettings(layout)), { openVerses() }, {})
         page.tafsir?.contents?.forEach { content ->
             (content as TafsirContent).contents.forEach {
                 val text = buildAnnotatedString {

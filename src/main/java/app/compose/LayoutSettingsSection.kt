@@ -1,7 +1,7 @@
 package app.compose
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -82,13 +82,13 @@ fun PageResourcesDownloadAlertDialog(type: AppComponent, sharedViewModel: Shared
 
 /**
  * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): the layout type
- * chips (ScreenContentLambda 7), then a player's go through PlaybackSettingsSection; the page view's generic, fixed-lines
+ * tabs (ScreenContentLambda 7), then a player's go through PlaybackSettingsSection; the page view's generic, fixed-lines
  * or verse-by-verse settings, while that layout is the selected one, are stored in the page view's settings.
  */
 @Composable
 fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, navController: q6.d0_2, sharedViewModel: Any) {
     val chipScope = rememberCoroutineScope()
-    Row {
+    TabRow(layoutSettings.value.selectedLayoutType.ordinal) {
         ScreenContentLambda(SelectedLayoutType.entries - SelectedLayoutType.UNRECOGNIZED, layoutSettings.value, sharedViewModel, mode, chipScope, 7)
             .invoke(currentComposer, 0)
     }

@@ -50,7 +50,7 @@ class TafsirViewModel internal constructor(
     }
 
     @JvmField var currentSurah: SurahNumber? = null
-    private val settings = settingsRepository.settingsFlow()
+    val settings = settingsRepository.settingsFlow()
     private val mutex = Mutex()
 
     private val settingsState = settingsRepository.settingsFlow().map { it.tafsirSettings.selectedTafsir.type }

@@ -127,6 +127,8 @@ class DownloadsTest {
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
 
         assertTrue(dir.list()!!.isNotEmpty())
+        // The verse shows as the tafsir's layout settings have it: in one text, with its translation.
+        runUntil { "In the name of Allah, the Entirely Merciful, the Especially Merciful" in texts(activity) }
         // The header's bookmark of the verse shown: a tap sets it, another clears it.
         @Suppress("UNCHECKED_CAST")
         fun bookmarked() = (runBlocking { shared.settingsRepository.pdsProviders.getBookmarks() }.tafsirBookmarkList as List<VerseProgress>)
