@@ -815,7 +815,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         composer, 384, 0, 131064);
                 l3_2 isPlaying = (l3_2) value;
                 b1.p_2 playModifier = SizeKt.p(androidx.compose.foundation.a_2.i(modifier,
-                        new DispatchingLambda((ZenbenexRulesViewModel) callback, rule, isPlaying, 18)), 80);
+                        new DispatchingLambda((ZenbenexRulesViewModel) callback, rule, (o0.RemainingPagesFlow) isPlaying, 18)), 80);
                 b1.e_2 horizontalAlignment = b1.a_2.C;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(-483455358);

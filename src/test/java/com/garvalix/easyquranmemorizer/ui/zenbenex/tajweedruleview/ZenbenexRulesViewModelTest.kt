@@ -3,6 +3,7 @@ package com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview
 import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.preferences.jobs.ZenbenexRule
 import app.preferences.jobs.ZenbenexVerseRule
 import app.quran.model.SurahNumber
@@ -11,6 +12,9 @@ import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.tap
+import com.garvalix.easyquranmemorizer.texts
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -61,5 +65,16 @@ class ZenbenexRulesViewModelTest {
         assertEquals(listOf(ZenbenexRule(1, 1, "iqlab")), iqlab.rules)
         assertEquals(SurahNumber(104), iqlab.surahNumber)
         assertEquals(VerseNumber(4), iqlab.verse.verseNumber)
+
+        // The rules route's play button of a rule plays its example verse's recitation.
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
+        navController.navigate("ZenbenexRuleViewRoute")
+        runUntil(10, "the rules screen") { "PlayCircle" in texts(shown) }
+        tap(shown, "PlayCircle")
+        val routeModel = ViewModelProvider(navController.currentBackStackEntry!!)[ZenbenexRulesViewModel::class.java]
+        val first = routeModel.rules.value.first()
+        assertEquals("asset:///zenbenex/mp3/%03d%03d.mp3".format(first.surahNumber.value, first.verse.verseNumber.value),
+            routeModel.audioPlayer.currentPlayer!!.player.currentMediaItem!!.localConfiguration!!.uri.toString())
     }
 }
