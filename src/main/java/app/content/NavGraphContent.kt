@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,10 +15,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.PellemexSettingsLauncher
-import app.compose.SurahDownloadBottomSheet
-import app.compose.ViewModelCallback
-import app.download.SurahDownloadProgress
-import app.download.SurahListDownloadPayload
 import app.download.ui.CombinedDownloadProgress
 import app.preferences.jobs.StickyMessage
 import app.quran.model.Surah
@@ -26,6 +23,7 @@ import app.tafsir.TafsirEntryPoint
 import app.tafsir.TafsirSourceKind
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
+import norroro.WelteVikLambda
 
 // The navigation graph's tafsir screen and the app's bottom sheet (AppBottomSheetContent.kt), as its lambdas call them.
 
@@ -36,7 +34,7 @@ fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, des
     app.views.tafsirScreen(tafsirs, surah, verseNumber, destination as Any as TafsirSourceKind, viewModel, navController, onOpenSettings as Any as eh.a_2)
 }
 
-/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar and the surahs, each to cancel, show while expanded. */
+/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar and the downloads, each to cancel, show while expanded. */
 @Composable
 fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle: Any) {
     val progress = sharedViewModel.progress.flow.collectAsState().value as CombinedDownloadProgress
@@ -44,8 +42,11 @@ fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle
         Text(progress.label, Modifier.fillMaxWidth().clickable { (onToggle as () -> Unit)() })
         if (expanded == true) {
             LinearProgressIndicator({ progress.progress }, Modifier.fillMaxWidth().padding(top = 8.dp))
-            val surahs = sharedViewModel.audioDownloadManager.surahState.flow.collectAsState().value as SurahListDownloadPayload
-            for (item in surahs.surahList) SurahDownloadBottomSheet(item, ViewModelCallback(sharedViewModel, 1) as Any as (SurahDownloadProgress) -> Any?)
+            // The given list (norroro.WelteVikLambda 1): the zenbenex images' status, then surahs, page resources, tafsirs and translations, each to cancel
+            val lists = listOf(sharedViewModel.zenbenexImagesDownloadManager.cancelChannel, sharedViewModel.audioDownloadManager.surahState,
+                sharedViewModel.pageResourcesDownloadManager.eventBus, sharedViewModel.tafsirDownloadManager.progress,
+                sharedViewModel.translationDownloadManager.progress).map { it.flow.collectAsState() }
+            LazyColumn { WelteVikLambda(lists[0], sharedViewModel, lists[1], lists[2], lists[3], lists[4], 1).invoke(this) }
         }
     }
 }

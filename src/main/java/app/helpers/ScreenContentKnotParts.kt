@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.dashboard.ActionLambda
-import app.download.ui.CombinedDownloadProgress
+import app.download.SurahListDownloadPayload
 import app.playback.ui.SheetType
 import app.preferences.jobs.ZenbenexVerseRule
 import app.ui.navgraph.ScreenContentLambda
@@ -34,13 +34,15 @@ import com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRules
 // The parts of app.compose.lambdas.ScreenContentLambda's branches that wait on the knot (views: app.ui.spinner.SpinnerContent,
 // app.player.BuildersKt); their view models are typed ViewModel there, as the views are compiled without them.
 
-/** The app's bottom sheet (AppBottomSheetContent.kt) on the scaffold's sheet state: the downloads' progress while one runs, the sticky messages while any wait. */
+/** The app's bottom sheet (AppBottomSheetContent.kt) on the scaffold's sheet state: the downloads while any runs, the sticky messages while any wait. */
 @Composable
 fun mainScreen(sharedViewModel: ViewModel, sheetState: BottomSheetState) {
     val model = sharedViewModel as SharedViewModel
-    val progress = model.progress.flow.collectAsState().value as CombinedDownloadProgress
     val messages = model.stickyMessageManager.queue.flow.collectAsState().value as List<*>
-    val downloading = progress.progress > 0f && progress.progress < 1f
+    // Any download under way or failed, as the given sheet's list (norroro.WelteVikLambda 1) shows them
+    val downloads = listOf(model.audioDownloadManager.surahState, model.pageResourcesDownloadManager.eventBus, model.tafsirDownloadManager.progress,
+        model.translationDownloadManager.progress).map { it.flow.collectAsState().value.let { v -> (v as? SurahListDownloadPayload)?.surahList ?: v as List<*> } }
+    val downloading = downloads.any { it.isNotEmpty() } || model.zenbenexImagesDownloadManager.cancelChannel.flow.collectAsState().value != null
     val sheetType = when {
         downloading && messages.isNotEmpty() -> SheetType.PLAYER_WITH_FOOTER
         downloading -> SheetType.PLAYER

@@ -124,7 +124,12 @@ class DownloadsTest {
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
         shared.downloadTafsir(arabic, open)
+        // While it downloads, the app's bottom sheet lists it (its label's tap expands it), and goes when it is in.
+        settle()
+        tap(activity, "0/0")
+        assertTrue("ARABIC" in texts(activity))
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
+        assertFalse("ARABIC" in texts(activity))
 
         assertTrue(dir.list()!!.isNotEmpty())
         // The header's bookmark of the verse shown: a tap sets it, another clears it.
