@@ -10,11 +10,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.PellemexSettingsLauncher
+import app.compose.content.ComposableCache
+import app.compose.content.ViewModelActionLambda
 import app.download.ui.CombinedDownloadProgress
 import app.preferences.jobs.StickyMessage
 import app.quran.model.Surah
@@ -34,7 +39,7 @@ fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, des
     app.views.tafsirScreen(tafsirs, surah, verseNumber, destination as Any as TafsirSourceKind, viewModel, navController, onOpenSettings as Any as eh.a_2)
 }
 
-/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar and the downloads, each to cancel, show while expanded. */
+/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar, Cancel all and the downloads, each to cancel, show while expanded. */
 @Composable
 fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle: Any) {
     val progress = sharedViewModel.progress.flow.collectAsState().value as CombinedDownloadProgress
@@ -46,6 +51,7 @@ fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle
             val lists = listOf(sharedViewModel.zenbenexImagesDownloadManager.cancelChannel, sharedViewModel.audioDownloadManager.surahState,
                 sharedViewModel.pageResourcesDownloadManager.eventBus, sharedViewModel.tafsirDownloadManager.progress,
                 sharedViewModel.translationDownloadManager.progress).map { it.flow.collectAsState() }
+            TextButton(ViewModelActionLambda(sharedViewModel, 0) as () -> Unit) { (ComposableCache.cancelAllButton as Any as ComposableLambda)(this, currentComposer, 0) }
             LazyColumn { WelteVikLambda(lists[0], sharedViewModel, lists[1], lists[2], lists[3], lists[4], 1).invoke(this) }
         }
     }

@@ -84,6 +84,16 @@ class DownloadsTest {
         assertEquals((1..111).toList(), left)
         // The app's bottom sheet read how many were in.
         assertEquals("3/3", shared.progress.getValue().label)
+
+        // A surah cancelled with the sheet's Cancel all (its label's tap expands it) is not downloaded.
+        shared.downloadSurahs(offered.filter { it.number.value == 111 }, null)
+        runUntil { shared.pendingAction.getValue() != null }
+        MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        tap(activity, "3/3")
+        tap(activity, "Cancel all")
+        assertTrue(shared.audioDownloadManager.surahState.getValue().surahList.isEmpty())
+        FileServer.completeDownloads(activity)
+        assertEquals(111, runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size)
     }
 
     @Test
