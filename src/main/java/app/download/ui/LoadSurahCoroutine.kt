@@ -2,7 +2,7 @@ package app.download.ui
 
 import app.download.PostDownloadAction
 import app.download.SettingsUpdateFunction
-import app.download.TafsirDownloadSuspend
+import app.download.StartTafsirDownloadJob
 import app.model.AppPreferences
 import app.model.ItemRef
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -16,11 +16,14 @@ internal class LoadSurahCoroutine(
     private val postDownloadAction: PostDownloadAction?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        TafsirDownloadSuspend(viewModel.tafsirDownloadManager, tafsirType, scope as ph.d0_2) {
+        val onDownloaded: suspend () -> Unit = {
             // Once in, the downloaded tafsir is the one the tafsir screen shows.
             viewModel.settingsRepository.collectSettings(SettingsUpdateFunction(tafsirType, 4) as (AppPreferences) -> Any?)
-        }.invoke()
-        if (postDownloadAction is OpenTafsirAction) viewModel.navigateToRoute(postDownloadAction.route.path)
-        else postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
+            if (postDownloadAction is OpenTafsirAction) viewModel.navigateToRoute(postDownloadAction.route.path)
+            else postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
+        }
+        // The given start records the download's job, which the download sheet's cancel and Cancel all cancel
+        val job = StartTafsirDownloadJob(viewModel.tafsirDownloadManager, tafsirType, onDownloaded as Any as functions.UnaryFunction, null)
+        (job as Any as suspend (CoroutineScope) -> Unit).invoke(scope)
     }
 }

@@ -85,15 +85,18 @@ class DownloadsTest {
         // The app's bottom sheet read how many were in.
         assertEquals("3/3", shared.progress.getValue().label)
 
-        // A surah cancelled with the sheet's Cancel all (its label's tap expands it) is not downloaded.
+        // A surah and a tafsir cancelled with the sheet's Cancel all (its label's tap expands it) are not downloaded.
         shared.downloadSurahs(offered.filter { it.number.value == 111 }, null)
         runUntil { shared.pendingAction.getValue() != null }
         MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        shared.downloadTafsir(TafsirSource.URDU, ClearSelectionAction.instance)
         tap(activity, "3/3")
         tap(activity, "Cancel all")
         assertTrue(shared.audioDownloadManager.surahState.getValue().surahList.isEmpty())
-        FileServer.completeDownloads(activity)
+        val end = System.currentTimeMillis() + 3000
+        runUntil { System.currentTimeMillis() > end }
         assertEquals(111, runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size)
+        assertFalse(File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(TafsirSource.URDU)).exists())
     }
 
     @Test
