@@ -84,6 +84,19 @@ class DownloadsTest {
         assertEquals((1..111).toList(), left)
         // The app's bottom sheet read how many were in.
         assertEquals("3/3", shared.progress.getValue().label)
+
+        // A surah and a tafsir cancelled with the sheet's Cancel all (its label's tap expands it) are not downloaded.
+        shared.downloadSurahs(offered.filter { it.number.value == 111 }, null)
+        runUntil { shared.pendingAction.getValue() != null }
+        MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        shared.downloadTafsir(TafsirSource.URDU, ClearSelectionAction.instance)
+        tap(activity, "3/3")
+        tap(activity, "Cancel all")
+        assertTrue(shared.audioDownloadManager.surahState.getValue().surahList.isEmpty())
+        val end = System.currentTimeMillis() + 3000
+        runUntil { System.currentTimeMillis() > end }
+        assertEquals(111, runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size)
+        assertFalse(File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(TafsirSource.URDU)).exists())
     }
 
     @Test
@@ -124,7 +137,12 @@ class DownloadsTest {
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
         shared.downloadTafsir(arabic, open)
+        // While it downloads, the app's bottom sheet lists it (its label's tap expands it), and goes when it is in.
+        settle()
+        tap(activity, "0/0")
+        assertTrue("ARABIC" in texts(activity))
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
+        assertFalse("ARABIC" in texts(activity))
 
         assertTrue(dir.list()!!.isNotEmpty())
         // The verse shows as the tafsir's layout settings have it: in one text, with its translation.
