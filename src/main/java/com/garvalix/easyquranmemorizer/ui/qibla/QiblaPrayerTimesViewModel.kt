@@ -36,7 +36,7 @@ class QiblaPrayerTimesViewModel(
 ) : ViewModel() {
 
     /**
-     * Computes today's times by the UTC date. If any solar event or Asr can't be computed, every
+     * Computes today's times by the clock's date (the device's zone). If any solar event or Asr can't be computed, every
      * time stays null and the !! at the return throws NullPointerException.
      */
     suspend fun calculatePrayerTimes(
@@ -93,9 +93,7 @@ class QiblaPrayerTimesViewModel(
 
         val latitude = coordinates.latitude
         AppLogging.logger.debug(settings, "(lat:${latitude}:long:${coordinates.longitude})")
-        // The calendar day comes from UTC, not the device zone, so near midnight it can differ
-        // from the local date.
-        val now = clock.instant().atZone(ZoneId.of("UTC"))
+        val now = clock.instant().atZone(clock.zone)
         val year = now.year
         val month = now.monthValue
         val dayOfMonth = now.dayOfMonth
@@ -175,7 +173,7 @@ class QiblaPrayerTimesViewModel(
                 val earlyMinutes = Math.abs(latitude) * 0.35345454545454547 + 75.0
                 val midMinutes = Math.abs(latitude) * 0.5952727272727273 + 75.0
                 val peakMinutes = Math.abs(latitude) * 0.8745454545454546 + 75.0
-                val dayIndex = Seasons.dayIndex(dayOfYear, today.month, latitude)
+                val dayIndex = Seasons.dayIndex(dayOfYear, today.year, latitude)
                 val minutes = when {
                     dayIndex < 91 -> (earlyMinutes - startMinutes) / 91.0 * dayIndex + startMinutes
                     dayIndex < 137 -> (midMinutes - earlyMinutes) / 46.0 * (dayIndex - 91) + earlyMinutes
@@ -226,7 +224,7 @@ class QiblaPrayerTimesViewModel(
                     // Unlike the other three points, this one decreases with latitude.
                     val midMinutes = 75.0 - Math.abs(latitude) * 0.16745454545454547
                     val peakMinutes = Math.abs(latitude) * 0.11163636363636363 + 75.0
-                    val dayIndex = Seasons.dayIndex(dayOfYear, today.month, latitude)
+                    val dayIndex = Seasons.dayIndex(dayOfYear, today.year, latitude)
                     val minutes = when {
                         dayIndex < 91 -> (earlyMinutes - startMinutes) / 91.0 * dayIndex + startMinutes
                         dayIndex < 137 -> earlyMinutes + (midMinutes - earlyMinutes) / 46.0 * (dayIndex - 91)

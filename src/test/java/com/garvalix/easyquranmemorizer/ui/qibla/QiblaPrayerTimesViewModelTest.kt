@@ -17,6 +17,7 @@ import app.preferences.jobs.StickyMessageManager
 import app.prefetch2.PrefetchManager
 import app.prefetch2.UriBuilderHolder
 import com.batoulapps.adhan.Coordinates
+import com.batoulapps.adhan.data.DateComponents
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,6 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -68,5 +72,22 @@ class QiblaPrayerTimesViewModelTest {
         ReverseGeocodeCoroutine(mutableStateOf<LocationResult>(LocationFound(location)), context, title).run()
 
         assertNull(title.value)
+    }
+
+    @Test
+    fun theTimesAreForTheDevicesDateAndMatchTheLibrarys() = runBlocking {
+        // 07:30 on 18 December in Tokyo is still the 17th in UTC.
+        val tokyo = ZoneId.of("Asia/Tokyo")
+        val inTokyo = QiblaPrayerTimesViewModel(Clock.fixed(Instant.parse("2026-12-17T22:30:00Z"), tokyo), repository, messages)
+        val settings = repository.loadPrayerTimeSettings { method = CalculationMethod.METHOD_MUSLIM_WORLD_LEAGUE }
+        assertEquals(LocalDate.of(2026, 12, 18), inTokyo.calculatePrayerTimes(settings, Coordinates(35.68, 139.69)).fajr.toInstant().atZone(tokyo).toLocalDate())
+
+        // The moonsighting committee's season adjustment at the year's end (its day count reads the year).
+        val oslo = QiblaPrayerTimesViewModel(Clock.fixed(Instant.parse("2026-12-30T12:00:00Z"), ZoneId.of("UTC")), repository, messages)
+        val moonsighting = repository.loadPrayerTimeSettings { method = CalculationMethod.METHOD_MOONSIGHTING_COMMITTEE_WORLDWIDE }
+        val parameters = com.batoulapps.adhan.CalculationMethod.MOON_SIGHTING_COMMITTEE.parameters
+        parameters.highLatitudeRule = com.batoulapps.adhan.HighLatitudeRule.SEVENTH_OF_THE_NIGHT
+        val library = com.batoulapps.adhan.PrayerTimes(Coordinates(59.9, 10.75), DateComponents(2026, 12, 30), parameters)
+        assertEquals(library.isha.time / 60000, oslo.calculatePrayerTimes(moonsighting, Coordinates(59.9, 10.75)).isha.time / 60000)
     }
 }
