@@ -52,7 +52,8 @@ fun app.model.RecitationSettings.delayFactor() = waitRate
 
 fun SurahPlaybackController.getVerseTiming(verse: VerseNumber) = entryForVerse(verse)
 
-val oh.a_2.millis get() = (this as Any as kotlin.time.Duration).inWholeMilliseconds
+// The duration as the wait steps take it: Duration's raw value (their times() reads it so)
+val oh.a_2.millis get() = a
 
 // The wait scheduler's steps as the jobs hand them over: the payload (or the step that loads it),
 // the step run when the wait is cancelled, and the step that follows the elapsed time.
