@@ -16,8 +16,8 @@ class PlayNextVerseTask(
         // Nothing runs when verseWaitScheduler is null.
         viewModel.verseWaitScheduler?.run {
             val targetSpeed = viewModel.stateHolder.settings.recitationSettings.delayFactor()
-            // Cancelling releases the wait schedulers rather than restarting repeat mode.
-            val cancelAction = { viewModel.releaseWaitSchedulers() }
+            // After the wait (or when it is cut short) the verse plays, unless the user paused.
+            val cancelAction = { ActionDispatcher(viewModel, 0).perform() }
             // Unlike PlayVerseRangeTask, this clears started before the scheduler runs.
             started.set(false)
             scheduler.run(ScheduledPageLoader(this, targetSpeed, verse), CancelWaitSuspend(cancelAction), UpdateElapsedTimeSuspend(this))

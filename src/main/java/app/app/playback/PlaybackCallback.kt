@@ -217,6 +217,8 @@ class PlaybackCallback(
                                 loadJob?.cancel()
                                 val surah = surahs[0]
                                 val mode = PlaybackMode.SINGLE
+                                // A single surah loops its range: the mode a list left behind would end it at the set's end.
+                                playerService.playbackMode = mode
                                 coroutineScope.launch {
                                     val playBismillah = isPlayAllowed(reciter, surah)
                                     PlaybackStarter(surah, this@PlaybackCallback, reciter, mode, start).start(this)
