@@ -84,3 +84,14 @@ fun tap(activity: Activity, text: String) {
     node.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }
+
+/** Long-presses the control (tap and long press) that reads [text] in the topmost window that shows it, and lets the app run a moment. */
+fun hold(activity: Activity, text: String) {
+    var node = composeRoots(activity).reversed().firstNotNullOfOrNull { root -> root.semanticsOwner.unmergedRootSemanticsNode.all().firstOrNull { it.label() == text } }
+        ?: error("nothing on the screen reads '$text'")
+    // A tooltip's box around a label has a long press of its own (it shows the tooltip)
+    while (node.config.getOrNull(SemanticsActions.OnLongClick) == null || node.config.getOrNull(SemanticsActions.OnClick) == null)
+        node = node.parent ?: error("'$text' has no long press")
+    node.config[SemanticsActions.OnLongClick].action!!.invoke()
+    settle()
+}

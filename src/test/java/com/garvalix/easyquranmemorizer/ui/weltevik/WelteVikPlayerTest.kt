@@ -22,6 +22,7 @@ import app.quran.model.VerseNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.hold
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
@@ -41,18 +42,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class WelteVikPlayerTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
-    @After fun stopServer() = FileServer.stop()
+    @After fun stopServer() = FileServer.stop().also { ShadowChoreographer.setPaused(false) }
 
 
     @Test
     fun aDownloadedSurahPlaysVerseByVerseThroughTheSession() {
         FileServer.start()
+        // Frames come as the clock passes them, as in the start: a shown popup asks for one every frame.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val models = ViewModelProvider(activity)
         val shared = models[SharedViewModel::class.java]
@@ -109,5 +113,24 @@ class WelteVikPlayerTest {
         runUntil(30, "the bookmark to be saved") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isNotEmpty() }
         tap(activity, "Bookmarks of surah 1")
         assertTrue("1:1-1" in texts(activity))
+
+        // The toolbar: a paused player's skip icons move it a verse on and back (the first tap shows the swipe hint).
+        viewModel.cancelPlayback()
+        runUntil(30, "the pause") { !player.playWhenReady }
+        val verse = player.currentMediaItem!!.mediaId.toInt()
+        tap(activity, "SkipNext")
+        runUntil(30, "the skip to the next verse") { player.currentMediaItem?.mediaId == "${verse % 7 + 1}" }
+        tap(activity, "OK")
+        tap(activity, "SkipPrevious")
+        runUntil(30, "the skip back") { player.currentMediaItem?.mediaId == "$verse" }
+        // A long press on repeat opens its popup, whose choice the player takes.
+        hold(activity, "Repeat times")
+        tap(activity, "2")
+        runUntil(30, "the player to take the popup's count") { service.player.stateHolder.settings.recitationSettings.repeatTimes == 2 }
+        // A tap on wait turns it on: the player stops at the verse's end, waits, then goes on to the next verse.
+        tap(activity, "Wait rate")
+        runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
+        val waiting = player.currentMediaItem!!.mediaId
+        runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
     }
 }
