@@ -4,7 +4,11 @@ import a8.onPageSelected
 import a8.pages
 import a8.surahNames
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
+import app.compose.renderPageTitle
+import app.model.PellemexBookmark
+import com.garvalix.easyquranmemorizer.tap
 import androidx.lifecycle.ViewModelProvider
 import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
@@ -84,5 +88,17 @@ class PellemexViewModelTest {
         val reopened = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).create().get())[PellemexViewModel::class.java]
         reopened.updatePage()
         assertEquals(50, reopened.readingState.pageSelection.value)
+    }
+
+    @Test
+    fun theHeadersBookmarkButtonBookmarksThePageShownAndClearsIt() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown.setContent { Row { renderPageTitle(50, viewModel) } }
+        val pages = { runBlocking { (viewModel.pdsProviders.getBookmarks().pellemexBookmarkList as List<PellemexBookmark>).map { it.pageNumber } } }
+
+        tap(shown, "Bookmark")
+        runUntil(what = "the bookmark") { pages() == listOf(50) }
+        tap(shown, "Bookmark")
+        runUntil(what = "the bookmark's removal") { pages().isEmpty() }
     }
 }
