@@ -141,6 +141,16 @@ class BillingSyncRepository(
         client.updateConsent(request)
     }
 
+    suspend fun deleteUserData() {
+        val client = authStub.withInterceptors(buildAuthHeaders())
+        val request = app.compose.AuthRequest.newBuilder().apply {
+            generateToken()?.let { authToken = it }
+            platform = Platform.ANDROID
+        }.build() as app.compose.AuthRequest
+
+        client.DeleteUserData(request, Metadata())
+    }
+
     suspend fun syncPurchases(purchases: List<Purchase>): PurchaseSyncResponse? {
         val client = authStub.withInterceptors(buildAuthHeaders())
         val request = PurchaseRequest2.newBuilder().apply {

@@ -1,5 +1,7 @@
 package app.billing.sync
 
+import app.compose.AuthRequest
+import app.compose.AuthRequestBuilder
 import app.compose.BoolResultResponse
 import app.compose.LoginRequest
 import app.compose.LoginRequestBuilder
@@ -118,6 +120,13 @@ internal var ProtobufWrapper.authToken: String
 internal var ProtobufWrapper.platform: Platform
     get() = Platform.ANDROID
     set(v) = write<PurchaseRequest3> { PurchaseRequest3.clearPlatform(it) }
+
+internal var AuthRequestBuilder.authToken: String
+    get() = error("write only")
+    set(v) = write<AuthRequest> { AuthRequest.setAuthToken(it, v) }
+internal var AuthRequestBuilder.platform: Platform
+    get() = Platform.ANDROID
+    set(v) = write<AuthRequest> { AuthRequest.clearPlatform(it) }
 
 internal var SignUpRequestBuilder.authToken: String
     get() = error("write only")

@@ -28,7 +28,7 @@ class BackupPreferencesContinuation(private val viewModel: ManagePreferencesView
 class RestorePreferencesContinuation(private val viewModel: ManagePreferencesViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.grpcClient.updateConsent()
+        viewModel.grpcClient.deleteUserData()
         viewModel.signInRepository.collectAuthState("")
         viewModel.setDefaultStates()
     }

@@ -91,5 +91,16 @@ class SignInSyncTest {
         runBlocking { stores.settingsStore.updateData { AppPreferences.getDefaultInstance() } }
         sync(preferences)
         assertEquals(backedUp, runBlocking { stores.getSettings() })
+
+        // "Delete user data", confirmed: the server drops the user's data and signs them out. Signed in again with the
+        // bookmarks lost on this device, the sync brings none back.
+        ManagePreferencesAction(preferences, 7).invoke()
+        ManagePreferencesAction(preferences, 10).invoke()
+        runUntil { preferences.restoreState.value == false }
+        ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
+        runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous == false }
+        runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() } }
+        sync(preferences)
+        assertEquals(emptyList<List<Int>>(), reviseBookmarks())
     }
 }
