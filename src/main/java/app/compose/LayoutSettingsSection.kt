@@ -139,7 +139,11 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
     val scope = rememberCoroutineScope()
     val repository = (sharedViewModel as SharedViewModel).generalSettingsRepository.settingsRepository
     val onChange: (Any?) -> Any? = { updated ->
-        scope.launch {
+        // Zenbenex turned on goes to the images download manager too: the verses are drawn as its word images
+        if ((updated as VerseByVerseLayoutSettings).enableZenbenexColorization && !layoutSettings.value.verseByVerseLayoutSettings.enableZenbenexColorization) {
+            sharedViewModel.zenbenexImagesDownloadManager.startTranslation(
+                ZenbenexDownloadType(SelectedLayoutType.VERSE_BY_VERSE, ZenbenexImageType.PELLEMEX), true)
+        } else scope.launch {
             repository.updateAppSettings { settings ->
                 val layout = settings.pellemexSettings.layoutSettings.toBuilder() as x_2
                 layout.copyOnWrite()

@@ -1,5 +1,6 @@
 package app.weltevik
 
+import a8.ComposeScreens
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
@@ -22,6 +23,7 @@ import app.quran.model.VerseHtmlEntry
 import app.quran.model.VerseHtmlPair
 import app.quran.model.VerseWithTranslations
 import app.quran.model.VerseWordList
+import app.preferences.jobs.ZenbenexImagePath
 import weltevik.ToolbarContentLambda
 
 /** One verse of the list: a card, highlighted when selected, that hands the verse to its callbacks. */
@@ -46,6 +48,7 @@ fun VerseItem(
 
 /** A verse's text, then the word-by-word line, transliteration and translation its layout shows. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun VerseText(
     verse: Verse,
     layout: wf.f_2,
@@ -58,7 +61,12 @@ fun VerseText(
     val font = layout.a
     val display = layout.b
     Column(modifier.fillMaxWidth()) {
-        Text(verse.text, Modifier.fillMaxWidth(), fontSize = font.arabicFontSize.sp, textAlign = TextAlign.End)
+        // With zenbenex colorization on, the verse is its word images (Verse.fromJson's light and dark paths).
+        if (display.enableZenbenexColorization) {
+            ComposeScreens.zenbenexVerseRenderer(verse.wordByWordLines as List<ZenbenexImagePath>, font.arabicFontSize)
+        } else {
+            Text(verse.text, Modifier.fillMaxWidth(), fontSize = font.arabicFontSize.sp, textAlign = TextAlign.End)
+        }
         // The compact form keeps the verse and its translation only.
         if (!compact && display.showWordByWordTranslation && words != null) {
             Text(words.words.joinToString("  "), fontSize = font.wordByWordFontSize.sp)
