@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.download.AppComponent
 import app.download.FontType
+import app.download.ImageDirectoryCheck
 import app.download.ZenbenexDownloadType
 import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
@@ -33,7 +34,9 @@ import app.ui.navgraph.ScreenContentLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.google.protobuf.x_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import settings.SettingsState
 
 /**
@@ -45,8 +48,14 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
     if (layoutSettings.selectedLayout != SelectedLayoutType.VERSE_BY_VERSE) return
     val scope = rememberCoroutineScope()
     val repository = (sharedViewModel as SharedViewModel).generalSettingsRepository.settingsRepository
+    val images = sharedViewModel.zenbenexImagesDownloadManager
     val onChange: (Any?) -> Any? = { updated ->
         scope.launch {
+            // Zenbenex turned on while its word images are not on the device offers their download (as the page view's
+            // toggle does) instead of storing a colouring that has nothing to draw
+            if ((updated as VerseByVerseLayoutSettings).enableZenbenexColorization && !layoutSettings.value.verseByVerseLayoutSettings.enableZenbenexColorization
+                && !withContext(Dispatchers.IO, ImageDirectoryCheck(images)))
+                return@launch images.startTranslation(ZenbenexDownloadType(SelectedLayoutType.VERSE_BY_VERSE, ZenbenexImageType.PELLEMEX), true)
             repository.updateAppSettings { settings ->
                 applySyncSource(settings, state.playbackSettings) { layout ->
                     val builder = layout.toBuilder() as x_2

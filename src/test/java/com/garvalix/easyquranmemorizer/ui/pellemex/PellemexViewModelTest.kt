@@ -10,6 +10,8 @@ import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
 import app.download.TranslationPayloadTransform
 import app.helpers.renderSurahItem
+import app.model.PellemexLayoutSettings
+import app.model.VerseByVerseLayoutSettings
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
@@ -21,6 +23,7 @@ import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import com.garvalix.easyquranmemorizer.texts
+import com.google.protobuf.MessageBuilderBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,6 +67,18 @@ class PellemexViewModelTest {
         val layout = SettingsDefaults.settings.appSettings.memorizeSettings.playerSettings.layoutSettings
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shown.setContent { renderSurahItem(viewModel.readingState, items[0], layout, {}, {}, null) }
+        assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
+        assertTrue(texts(shown).any { it.startsWith("يَسۡتَفۡتُونَكَ") })
+
+        // With zenbenex colorization on, the verse is drawn as its word images in place of its text.
+        val words = layout.verseByVerseLayoutSettings.toBuilder() as MessageBuilderBase
+        words.copy()
+        VerseByVerseLayoutSettings.setEnableZenbenexColorization(words.message() as VerseByVerseLayoutSettings, true)
+        val zenbenex = layout.toBuilder() as MessageBuilderBase
+        zenbenex.copy()
+        PellemexLayoutSettings.setVerseByVerseLayoutSettings(zenbenex.message() as PellemexLayoutSettings, words.build() as VerseByVerseLayoutSettings)
+        shown.setContent { renderSurahItem(viewModel.readingState, items[0], zenbenex.build() as PellemexLayoutSettings, {}, {}, null) }
+        assertTrue(texts(shown).none { it.startsWith("يَسۡتَفۡتُونَكَ") })
         assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
 
         // Another translation chosen (as the translation selection stores it) shows when the page shows again.
