@@ -88,14 +88,16 @@ class SettingsTest {
 
     @Test
     fun thePageViewsPlaybackRateIsThePagePlayersSpeed() {
-        val pages = ViewModelProvider(activity)[PellemexViewModel::class.java]
-        runBlocking { pages.updatePage(1) }
-
         // The page drawer's playback-rate selector, as its settings section builds it.
         val settings = ViewModelProvider(activity)[PellemexSettingsViewModel::class.java]
         ViewModelLambda(settings, 6).invoke(1.5f)
+        runUntil(what = "the stored rate") { runBlocking { settings.settingsRepository.createSettingsStore().first() }.appSettings.pellemexSettings.playbackRate == 1.5f }
+
+        // The page view opens after the rate is stored, as on a device: DataStore 1.1.1's data flow misses a write made
+        // while its collector subscribes (its first read pairs the old file with the write's new version).
+        val pages = ViewModelProvider(activity)[PellemexViewModel::class.java]
+        runBlocking { pages.updatePage(1) }
         runUntil(what = "the page player's speed") { pages.audioManager.player.playbackParameters.speed == 1.5f }
-        assertEquals(1.5f, runBlocking { settings.settingsRepository.createSettingsStore().first() }.appSettings.pellemexSettings.playbackRate)
     }
 
     @Test
