@@ -145,7 +145,6 @@ class BillingSyncRepository(
         val client = authStub.withInterceptors(buildAuthHeaders())
         val request = app.compose.AuthRequest.newBuilder().apply {
             generateToken()?.let { authToken = it }
-            platform = Platform.ANDROID
         }.build() as app.compose.AuthRequest
 
         client.DeleteUserData(request, Metadata())

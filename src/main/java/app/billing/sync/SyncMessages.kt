@@ -124,9 +124,6 @@ internal var ProtobufWrapper.platform: Platform
 internal var AuthRequestBuilder.authToken: String
     get() = error("write only")
     set(v) = write<AuthRequest> { AuthRequest.setAuthToken(it, v) }
-internal var AuthRequestBuilder.platform: Platform
-    get() = Platform.ANDROID
-    set(v) = write<AuthRequest> { AuthRequest.clearPlatform(it) }
 
 internal var SignUpRequestBuilder.authToken: String
     get() = error("write only")
