@@ -11,10 +11,10 @@ import remap.Maps;
 @Maps("androidx.media3.common.Player")
 public abstract class g_2 implements Player {
     @Maps("x4.Players#window") public j1_2 b;
-    @Maps("isPlaying") public native boolean G();
-    @Maps("getCurrentMediaItemIndex") public native int M();
+    @Maps("hasNextMediaItem") public native boolean G();
+    @Maps("getNextMediaItemIndex") public native int M();
     @Maps("getCurrentTimeline") public native b1_2 p0();
-    @Maps("seekToDefaultPosition") public native void v0(int mediaItemIndex);
+    @Maps("removeMediaItem") public native void v0(int index);
     @Maps("setPlaybackSpeed") public native void M0(float speed);
     @Maps("getCurrentMediaItem") public native k0 W0();
     @Maps("clearMediaItems") public native void y();

@@ -111,15 +111,17 @@ public final class k_2 {
     }
 
     /**
-     * The verse after verseNumber within the state's range: past the end the set starts over at its
-     * start verse, one repeat further, and reaches its end once the repeats are done.
+     * The verse to play after verseNumber: the same verse again until it has played its repeat times
+     * (the state's repeatCount counts its plays), then the next verse of the range; past the end the set
+     * starts over at its start verse and has reached its end.
      */
     public static app.playback.StateWithVerseNumber F(app.quran.model.VerseNumber verseNumber, app.playback.WelteVikState state, app.playback.WelteVikSettings settings) {
-        if (verseNumber.value < state.endVerse.value) {
-            return new app.playback.StateWithVerseNumber(new app.quran.model.VerseNumber(verseNumber.value + 1), state, false);
-        }
         int repeats = settings.isRepeatEnabled ? settings.recitationSettings.getRepeatTimes() : 1;
-        boolean end = state.repeatCount >= repeats;
-        return new app.playback.StateWithVerseNumber(state.startVerse, app.playback.WelteVikState.copy(state, end ? 1 : state.repeatCount + 1, null, null, null, null, 30), end);
+        if (state.repeatCount < repeats) {
+            return new app.playback.StateWithVerseNumber(verseNumber, app.playback.WelteVikState.copy(state, state.repeatCount + 1, null, null, null, null, 30), false);
+        }
+        boolean end = verseNumber.value >= state.endVerse.value;
+        app.quran.model.VerseNumber next = end ? state.startVerse : new app.quran.model.VerseNumber(verseNumber.value + 1);
+        return new app.playback.StateWithVerseNumber(next, app.playback.WelteVikState.copy(state, 1, null, null, null, null, 30), end);
     }
 }

@@ -45,7 +45,7 @@ public final class ActionDispatcher extends fh.j_2 implements eh.a_2 {
                 Object[] args = new Object[0];
                 logger.getClass();
                 ha.f_2.b(args);
-                // -1 means no current index was found, so the player is left alone.
+                // -1 means no item is queued next, so the player is left alone.
                 if (((q4.g_2) this.viewModel.player).M() != -1) {
                     ((q4.g_2) this.viewModel.player).E0();
                     break;

@@ -154,18 +154,17 @@ public final class WelteVik extends WelteVikBase implements q4.z0_2 {
         q4.g_2 basePlayer = (q4.g_2) exoPlayer;
         boolean isPlaying = basePlayer.G();
         VerseNumber targetVerse = stateWithVerseNumber.verseNumber;
-        // When not playing, the queue is simply rebuilt from the target verse.
+        // With nothing queued after the current item, the target verse is queued next.
         if (!isPlaying) {
             ha.f_2.b(targetVerse);
             this.stateHolder.loadVerse(exoPlayer, targetVerse);
             return;
         }
         int index = basePlayer.M();
-        // The item at the current index must have a numeric id; otherwise parseInt throws
-        // NumberFormatException.
+        // The next item must have a numeric id; otherwise parseInt throws NumberFormatException.
         String mediaId = basePlayer.p0().y(index, (q4.j1_2) basePlayer.b, 0L).c.a;
         VerseNumber currentVerse = new VerseNumber(Integer.parseInt(mediaId));
-        // If the player already sits on the target verse, nothing is re-queued.
+        // If the next item already is the target verse, nothing is re-queued; else it is replaced.
         if (vf.k_2.b(currentVerse, targetVerse)) {
             ha.f_2.b(currentVerse);
             return;

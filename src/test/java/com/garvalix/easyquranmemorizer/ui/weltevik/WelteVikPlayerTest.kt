@@ -127,6 +127,17 @@ class WelteVikPlayerTest {
         hold(activity, "Repeat times")
         tap(activity, "2")
         runUntil(30, "the player to take the popup's count") { service.player.stateHolder.settings.recitationSettings.repeatTimes == 2 }
+        // A tap on repeat turns it on: each verse plays the chosen count of times, then the next one does.
+        tap(activity, "Repeat times")
+        runUntil(30, "repeat to be on") { service.player.stateHolder.settings.isRepeatEnabled }
+        val played = mutableListOf<String>()
+        player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) { played += item!!.mediaId }
+        })
+        viewModel.startPlayback()
+        // (the verse queued before the tap plays once)
+        runUntil(60, "a repeated verse and the next") { played.size >= 4 }
+        assertEquals(listOf(played[1], played[1], "${played[1].toInt() % 7 + 1}"), played.subList(1, 4))
         // A tap on wait turns it on: the player stops at the verse's end, waits, then goes on to the next verse.
         tap(activity, "Wait rate")
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
