@@ -75,7 +75,8 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
     val viewModel = model as MemorizeViewModel
     val scope = rememberCoroutineScope()
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
-    val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
+    val query = viewModel.state.flow.collectAsState()
+    val list = remember { derivedStateOf { viewModel.searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
     val selection = viewModel.selection.flow.collectAsState()
     val dialog = remember { mutableStateOf(false) }
     ScreenContainer(topBar = ScreenContent(viewModel, sharedViewModel, selection, dialog, 3) as @Composable () -> Unit,
@@ -120,9 +121,10 @@ fun reviseList(model: Any, sharedViewModel: Any) {
     val viewModel = model as ReviseViewModel
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val loading = remember { derivedStateOf { surahs.value !is List<*> } }
-    val list = remember { derivedStateOf { surahs.value as? List<*> ?: emptyList<Any>() } }
+    val query = viewModel.state.flow.collectAsState()
+    val list = remember { derivedStateOf { viewModel.searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
     // Nothing marked for revision: the given empty state (its icon, title and description), centred
-    if (!loading.value && list.value.isEmpty()) Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+    if (!loading.value && (surahs.value as List<*>).isEmpty()) Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         (ReviseScreenLambdas.reviseEmptyStateLambda as Any as ComposableLambda)(this, currentComposer, 0) }
     else Column { (ComposeScreenLambda(list, loading, viewModel, 1) as @Composable ColumnScope.() -> Unit)() }
 }

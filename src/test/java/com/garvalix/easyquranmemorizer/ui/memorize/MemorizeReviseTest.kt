@@ -71,4 +71,17 @@ class MemorizeReviseTest {
         runUntil(what = "the revise screen") { "Nothing to revise" in texts(shown) }
         assertTrue("No verses have been added to revise" in texts(shown))
     }
+
+    @Test
+    fun theSearchKeepsTheSurahsItNames() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
+        navController.navigate("Memorize")
+        runUntil(what = "the memorize list") { "Al-Faatiha" in texts(shown) }
+
+        // The header's search field hands its text to the screen's view model.
+        ViewModelProvider(navController.currentBackStackEntry!!)[MemorizeViewModel::class.java].state.update { "yus" }
+        runUntil(what = "the search") { "Al-Faatiha" !in texts(shown) }
+        assertTrue("Yusuf" in texts(shown))
+    }
 }
