@@ -1,8 +1,9 @@
 package app.model;
 
 public enum FontType implements com.google.protobuf.Internal.EnumLite {
-  FONT_TYPE_UTHMANI(0),
+  FONT_TYPE_UNDEFINED(0),
   FONT_TYPE_INDO_PAK(1),
+  FONT_TYPE_UTHMANI(2),
   UNRECOGNIZED(-1),
   ;
 

@@ -1,13 +1,9 @@
 package app.settings
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.weltevik.SurahRequest
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
@@ -16,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The player's settings drawer: the layout, recitation and general settings of the request's
- * player, built from the stored settings, in a scrolling column. The recitation section's player row
+ * player, built from the stored settings, in the column the sections scroll themselves. The recitation section's player row
  * shows the reciter the player recites with (its state store's), once one is set.
  */
 @Composable
@@ -36,8 +32,6 @@ fun WelteVikDrawer(
     }.collectAsState(null)
     val playerInfo = settingsViewModel.stateStore.verseState.flow.collectAsState()
     val data = settings.value ?: return
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
-            settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
-    }
+    SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
+        settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
 }

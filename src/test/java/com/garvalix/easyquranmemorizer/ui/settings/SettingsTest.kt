@@ -1,26 +1,35 @@
 package com.garvalix.easyquranmemorizer.ui.settings
 
 import android.os.Looper
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.text.font.FontFamily
+import androidx.navigation.compose.rememberNavController
 import app.model.AppSettings
 import app.model.ColorType
 import app.model.TafsirSettings
 import app.model.VerseByVerseLayoutSettings
+import app.preferences.jobs.QuranFonts
 import app.render.ViewModelLambda
 import app.quran.model.PlaybackSettings
+import app.quran.model.SurahNumber
 import app.quran.model.TranslationId
+import app.settings.WelteVikDrawer
 import app.settings.WelteVikSettingsLambda
 import app.settings.ui.ValueData
 import app.settings.ui.ViewModelActionLambda
+import app.weltevik.PrimarySurahRequest
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PellemexSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
+import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -87,6 +96,17 @@ class SettingsTest {
     }
 
     @Test
+    fun thePlayersSettingsDrawerShowsItsSections() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val models = ViewModelProvider(shown)
+        shown.setContent {
+            WelteVikDrawer(PrimarySurahRequest(SurahNumber(1), PlaybackSettings.MEMORIZE), models[WelteVikViewModel::class.java],
+                models[WelteVikSettingsViewModel::class.java], models[SharedViewModel::class.java], rememberNavController()) {}
+        }
+        runUntil(what = "the drawer's recitation settings") { "Recitation settings" in texts(shown) }
+    }
+
+    @Test
     fun thePageViewsPlaybackRateIsThePagePlayersSpeed() {
         // The page drawer's playback-rate selector, as its settings section builds it.
         val settings = ViewModelProvider(activity)[PellemexSettingsViewModel::class.java]
@@ -98,6 +118,14 @@ class SettingsTest {
         val pages = ViewModelProvider(activity)[PellemexViewModel::class.java]
         runBlocking { pages.updatePage(1) }
         runUntil(what = "the page player's speed") { pages.audioManager.player.playbackParameters.speed == 1.5f }
+    }
+
+    @Test
+    fun theStoredUthmaniFontTypeDrawsThePageInTheUthmaniFont() {
+        val settings = ViewModelProvider(activity)[PellemexSettingsViewModel::class.java]
+        val generic = runBlocking { settings.settingsRepository.createSettingsStore().first() }.appSettings.pellemexSettings.layoutSettings.genericPellemex
+        // The generic page's font, as its verse renderer (ComposeContentLambda) picks it for the stored font type.
+        assertEquals(FontFamily(QuranFonts.uthmaniFont), QuranFonts.toFontFamily(generic.fontType))
     }
 
     @Test
