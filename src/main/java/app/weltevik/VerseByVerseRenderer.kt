@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -23,6 +24,7 @@ import app.quran.model.VerseHtmlEntry
 import app.quran.model.VerseHtmlPair
 import app.quran.model.VerseWithTranslations
 import app.quran.model.VerseWordList
+import app.preferences.jobs.QuranFonts
 import app.preferences.jobs.ZenbenexImagePath
 import weltevik.ToolbarContentLambda
 
@@ -46,7 +48,7 @@ fun VerseItem(
     }
 }
 
-/** A verse's text, then the word-by-word line, transliteration and translation its layout shows. */
+/** A verse's text in its font type's font, then the word-by-word line, transliteration and translation its layout shows. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun VerseText(
@@ -65,7 +67,8 @@ fun VerseText(
         if (display.enableZenbenexColorization) {
             ComposeScreens.zenbenexVerseRenderer(verse.wordByWordLines as List<ZenbenexImagePath>, font.arabicFontSize)
         } else {
-            Text(verse.text, Modifier.fillMaxWidth(), fontSize = font.arabicFontSize.sp, textAlign = TextAlign.End)
+            Text(verse.text, Modifier.fillMaxWidth(), fontSize = font.arabicFontSize.sp, fontFamily = QuranFonts.toFontFamily(font.fontType) as Any as FontFamily,
+                textAlign = TextAlign.End)
         }
         // The compact form keeps the verse and its translation only.
         if (!compact && display.showWordByWordTranslation && words != null) {

@@ -4,24 +4,36 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.navigation.compose.rememberNavController
 import app.model.AppSettings
 import app.model.ColorType
 import app.model.TafsirSettings
+import app.helpers.toDisplaySettings
+import app.helpers.toFontSettings
 import app.model.VerseByVerseLayoutSettings
 import app.preferences.jobs.QuranFonts
 import app.render.ViewModelLambda
 import app.quran.model.PlaybackSettings
 import app.quran.model.SurahNumber
 import app.quran.model.TranslationId
+import app.quran.model.Verse
+import app.quran.model.VerseNumber
 import app.settings.WelteVikDrawer
 import app.settings.WelteVikSettingsLambda
 import app.settings.ui.ValueData
 import app.settings.ui.ViewModelActionLambda
 import app.weltevik.PrimarySurahRequest
+import app.weltevik.VerseText
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -40,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import wf.f_2
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +139,17 @@ class SettingsTest {
         val generic = runBlocking { settings.settingsRepository.createSettingsStore().first() }.appSettings.pellemexSettings.layoutSettings.genericPellemex
         // The generic page's font, as its verse renderer (ComposeContentLambda) picks it for the stored font type.
         assertEquals(FontFamily(QuranFonts.uthmaniFont), QuranFonts.toFontFamily(generic.fontType))
+    }
+
+    @Test
+    fun theVerseByVerseTextIsInItsFontTypesFont() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val settings = ViewModelProvider(shown)[PellemexSettingsViewModel::class.java]
+        val layout = runBlocking { settings.settingsRepository.createSettingsStore().first() }.appSettings.pellemexSettings.layoutSettings.verseByVerseLayoutSettings
+        shown.setContent { VerseText(Verse(VerseNumber(1), listOf("qul", "1"), listOf<Any>(), listOf<Any>(), listOf<Any>()), f_2(toFontSettings(layout), toDisplaySettings(layout)), Modifier, null, null, null, false) }
+        val text = composeRoots(shown).first().semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "qul" }
+        val drawn = mutableListOf<TextLayoutResult>().also { text.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        assertEquals(FontFamily(QuranFonts.uthmaniFont), drawn.single().layoutInput.style.fontFamily)
     }
 
     @Test
