@@ -159,6 +159,7 @@ import common.Dimens
 import common.DoubleTapDetector
 import common.LinkTextData
 import app.animation.ContentLambda
+import app.memorize.ui.searched
 import app.preferences.jobs.QuranFonts
 import app.preferences.jobs.ZenbenexImagePath
 import core.ScrollTarget
@@ -617,11 +618,12 @@ abstract class ComposeScreens {
             sharedViewModel: SharedViewModel
         ) {
             // Surahs are combined with the selection flow only so the list emits again whenever
-            // the selection changes; the selection value itself is dropped.
+            // the selection changes; the selection value itself is dropped. The header's search keeps the surahs it names.
             val surahItems = combine(
                 viewModel.surahList.stateFlow,
-                viewModel.tafsirSelection.stateFlow
-            ) { surahs, _ -> surahs }.collectAsState(initial = emptyList())
+                viewModel.tafsirSelection.stateFlow,
+                viewModel.searchQuery.stateFlow
+            ) { surahs, _, query -> searched(surahs, query) }.collectAsState(initial = emptyList<Any?>())
             val selectionPayload = viewModel.tafsirSelection.stateFlow.collectAsState()
             val downloadState = viewModel.downloadState.stateFlow.collectAsState()
             val searchQuery = viewModel.searchQuery.stateFlow.collectAsState()

@@ -32,6 +32,7 @@ import app.memorize.ui.MemorizeRefreshCoroutine
 import app.memorize.ui.ObserveStateJob
 import app.memorize.ui.ReviseRefreshCoroutine
 import app.memorize.ui.ReviseScreenLambdas
+import app.memorize.ui.searched
 import app.preferences.jobs.AppComponent
 import app.surah.player.ViewModelActionCoroutine
 import app.ui.common.ScreenContainer
@@ -76,7 +77,7 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
     val scope = rememberCoroutineScope()
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val query = viewModel.state.flow.collectAsState()
-    val list = remember { derivedStateOf { viewModel.searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
+    val list = remember { derivedStateOf { searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
     val selection = viewModel.selection.flow.collectAsState()
     val dialog = remember { mutableStateOf(false) }
     ScreenContainer(topBar = ScreenContent(viewModel, sharedViewModel, selection, dialog, 3) as @Composable () -> Unit,
@@ -122,7 +123,7 @@ fun reviseList(model: Any, sharedViewModel: Any) {
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val loading = remember { derivedStateOf { surahs.value !is List<*> } }
     val query = viewModel.state.flow.collectAsState()
-    val list = remember { derivedStateOf { viewModel.searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
+    val list = remember { derivedStateOf { searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
     // Nothing marked for revision: the given empty state (its icon, title and description), centred
     if (!loading.value && (surahs.value as List<*>).isEmpty()) Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         (ReviseScreenLambdas.reviseEmptyStateLambda as Any as ComposableLambda)(this, currentComposer, 0) }

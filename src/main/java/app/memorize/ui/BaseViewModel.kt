@@ -9,6 +9,11 @@ import app.quran.model.SurahNumber
 import app.sollarex.state.SurahStateManager
 import kotlinx.coroutines.launch
 
+/** The surahs of list whose name, English name or search tag holds the header's search text (all of them while it is blank). */
+fun searched(list: List<*>, query: String): List<*> = list.filter {
+    with((it as SurahDownloadState).surah) { listOf(name.value, englishName.value, searchTag).any { text -> text.contains(query.trim(), true) } }
+}
+
 /**
  * The Memorize and Revise screens: the surahs not marked for revision (Memorize) or the marked ones (Revise) with
  * their download states, the search text and the selected surahs.
@@ -29,11 +34,6 @@ open class BaseViewModel(
     /** The factory passes true for Memorize (the surahs not marked for revision), false for Revise (the marked ones). */
     fun downloadState(): flow.StateFlow =
         (if (isMemorize) stateStore._updateEvents else stateStore._stateEvents).flow as flow.StateFlow
-
-    /** The surahs of list whose name, English name or search tag holds the header's search text (all of them while it is blank). */
-    fun searched(list: List<*>, query: String): List<*> = list.filter {
-        with((it as SurahDownloadState).surah) { listOf(name.value, englishName.value, searchTag).any { text -> text.contains(query.trim(), true) } }
-    }
 
     fun refresh() {
         viewModelScope.launch { stateStore.loadSurahState() }

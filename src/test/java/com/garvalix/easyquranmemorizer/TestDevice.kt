@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -82,6 +83,13 @@ fun tap(activity: Activity, text: String) {
         ?: error("nothing on the screen reads '$text'")
     while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("'$text' is not clickable")
     node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Types [text] into the text field of the topmost window that has one, as a user would, and lets the app run a moment. */
+fun type(activity: Activity, text: String) {
+    val field = composeRoots(activity).reversed().firstNotNullOf { root -> root.semanticsOwner.unmergedRootSemanticsNode.all().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settle()
 }
 

@@ -27,6 +27,7 @@ import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
 import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
+import com.garvalix.easyquranmemorizer.type
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
@@ -133,6 +134,10 @@ class DownloadsTest {
         (shared.navController as Any as NavController).navigate("TafsirSurahList")
         tap(activity, "Search")
         assertTrue("Search surah list" in texts(activity))
+        runUntil(what = "the tafsir surah list") { "Al-Faatiha" in texts(activity) }
+        type(activity, "yus")
+        runUntil(what = "the search") { "Al-Faatiha" !in texts(activity) }
+        assertTrue("Yusuf" in texts(activity))
 
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
