@@ -2,18 +2,8 @@
 
 package common
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Pause
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.SkipNext
-import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,19 +13,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.compose.content.ViewModelActionLambda
 import app.compose.lambdas.MultiTaskLambda
 import app.flow.StateChangeCollector
+import app.helpers.pellemexPlayerView
 import app.navigation.NamedRoute
 import app.preferences.jobs.AppComponent
 import app.sollarex.pellemex.PellemexPlayerState
-import app.sollarex.pellemex.PlayerState
 import app.subscription.SubscriptionStatusLambdas
 import app.views.surahDownloadAction
 import com.garvalix.easyquranmemorizer.R
@@ -44,7 +31,6 @@ import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import subscription.BasicSubscriptionStatus
 
 // The app-wide dialogs over the navigation host, and the page view's player bar.
@@ -98,19 +84,7 @@ fun AppDialogs(model: Any, navController: Any) {
     }
 }
 
-/** The page view's player bar while a recitation runs: the verse it is on, with previous, play or pause, and next. */
+/** The page view's player while a recitation runs: the given PellemexPlayerView (the verse, and its seek, previous, play or pause, next and stop buttons). */
 @Composable
-fun PellemexSelectionSheet(playerState: Any, model: Any, shared: Any) {
-    val state = playerState as PellemexPlayerState
-    val sharedViewModel = shared as SharedViewModel
-    val scope = rememberCoroutineScope()
-    val player = (model as PellemexViewModel).audioManager
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text("${state.surah.name.value} ${state.surah.number.value}:${state.verseNumber.value}", Modifier.weight(1f))
-        IconButton({ scope.launch { player.skipToPreviousAyah(sharedViewModel) } }) { Icon(Icons.Filled.SkipPrevious, "previous") }
-        IconButton({ player.togglePlayPause() }) {
-            if (state.state == PlayerState.STARTED) Icon(Icons.Filled.Pause, "pause") else Icon(Icons.Filled.PlayArrow, "play")
-        }
-        IconButton({ scope.launch { player.skipToNextAyah(sharedViewModel) } }) { Icon(Icons.Filled.SkipNext, "next") }
-    }
-}
+fun PellemexSelectionSheet(playerState: Any, model: Any, shared: Any) =
+    pellemexPlayerView(playerState as PellemexPlayerState, model as PellemexViewModel, shared as SharedViewModel)

@@ -20,6 +20,11 @@ import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
 import app.quran.model.TranslationId
+import app.quran.model.VerseNumber
+import app.sollarex.pellemex.PellemexPlayerState
+import app.sollarex.pellemex.PlayerState
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import common.PellemexSelectionSheet
 import app.quran.model.VerseWithTranslations
 import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
@@ -115,5 +120,19 @@ class PellemexViewModelTest {
         runUntil(what = "the bookmark") { pages() == listOf(50) }
         tap(shown, "Bookmark")
         runUntil(what = "the bookmark's removal") { pages().isEmpty() }
+    }
+
+    @Test
+    fun thePagePlayersCloseButtonStopsTheRecitation() {
+        val surah = runBlocking { viewModel.updatePage(1); viewModel.readingState.loadPage(1) }
+            .let { (viewModel.readingState.pageMapState.value[1]!!.contents[0] as PellemexPageSurahItem).surah }
+        val playing = PellemexPlayerState(PlayerState.STARTED, surah, VerseNumber(3), null)
+        viewModel.audioManager.uiEvents.update { playing }
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown.setContent { PellemexSelectionSheet(playing, viewModel, ViewModelProvider(activity)[SharedViewModel::class.java]) }
+
+        assertTrue(texts(shown).contains("Al-Faatiha:3"))
+        tap(shown, "Close")
+        assertEquals(null, viewModel.audioManager.uiEvents.value)
     }
 }
