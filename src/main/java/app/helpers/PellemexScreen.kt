@@ -24,6 +24,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -54,6 +55,12 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalLayoutDirection
+import app.sollarex.pellemex.OverlayToggleLambda
+import app.sollarex.pellemex.PellemexToolbarAction
+import app.sollarex.pellemex.PellemexToolbarButtons
+import weltevik.TipsDialog
+import com.garvalix.easyquranmemorizer.R
 import app.asset.Available
 import app.asset.PageImage
 import app.pageview.PageViewModelState
@@ -235,11 +242,29 @@ fun pellemexPlayerView(state: PellemexPlayerState, viewModel: PellemexViewModel,
     }
 }
 
-/** Under a page while nothing plays: its number; a tap opens the page selection. */
+/**
+ * Under a page while nothing plays (PellemexToolbar): the page before, the page's number (a tap opens the page selection)
+ * and the page after; a page turned by these buttons shows the swipe hint while its tutorial is due.
+ */
 @Composable
 fun pellemexPageFooter(viewModel: PellemexViewModel, page: PellemexPageInfo, navController: q6.d0_2) {
-    Text(page.number.toString(), Modifier.fillMaxWidth().clickable { (navController as Any as androidx.navigation.NavController).navigate(
-        app.navigation.NamedRoute.pellemexPageSelection.path) }.padding(8.dp), textAlign = TextAlign.Center)
+    val scope = rememberCoroutineScope()
+    val direction = LocalLayoutDirection.current as Any as p2.l_2
+    val swipeHint = remember { mutableStateOf(false) }
+    if (swipeHint.value) TipsDialog(stringResource(R.string.swipe_hint),
+        OverlayToggleLambda(viewModel.inAppTutorialRepository, swipeHint as Any as o0.MutableState<*>, 3) as Any as () -> Any?)
+    Row(Modifier.fillMaxWidth()) {
+        OutlinedButton(PellemexToolbarAction(scope as Any as ph.d0_2, viewModel, page, swipeHint as Any as o0.f1_2<*>, 1) as Any as () -> Unit) {
+            (PellemexToolbarButtons(0, direction) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+        OutlinedButton({ (navController as Any as androidx.navigation.NavController).navigate(app.navigation.NamedRoute.pellemexPageSelection.path) },
+            Modifier.weight(1f)) {
+            (app.ui.ComposeLambda(page, 12) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+        OutlinedButton(PellemexToolbarAction(scope as Any as ph.d0_2, viewModel, page, swipeHint as Any as o0.f1_2<*>, 0) as Any as () -> Unit) {
+            (PellemexToolbarButtons(1, direction) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+    }
 }
 
 /** The player settings' recitation rows: each setting's selector or switch, a change handed to onChange. */

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
 import app.download.TranslationPayloadTransform
+import app.helpers.pellemexPageFooter
 import app.helpers.renderSurahItem
 import app.model.PellemexLayoutSettings
 import app.model.VerseByVerseLayoutSettings
@@ -120,6 +121,19 @@ class PellemexViewModelTest {
         runUntil(what = "the bookmark") { pages() == listOf(50) }
         tap(shown, "Bookmark")
         runUntil(what = "the bookmark's removal") { pages().isEmpty() }
+    }
+
+    @Test
+    fun theToolbarUnderThePageTurnsToTheNextAndPreviousPage() {
+        runBlocking { viewModel.updatePage(1) }
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = ViewModelProvider(shown)[SharedViewModel::class.java].navController
+        shown.setContent { pellemexPageFooter(viewModel, viewModel.readingState.pageMapState.value[5]!!, navController) }
+
+        tap(shown, "Next")
+        runUntil(what = "the next page") { viewModel.readingState.pageSelection.value == 6 }
+        tap(shown, "Previous")
+        runUntil(what = "the page before") { viewModel.readingState.pageSelection.value == 4 }
     }
 
     @Test
