@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmark
 import androidx.compose.material.icons.filled.BookmarkBorder
-import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -38,8 +38,8 @@ fun RowScope.renderPageTitle(page: Int, viewModel: Any) {
     }
 }
 
-/** The header's search button. */
+/** The header's action: it opens the page view's settings drawer. */
 @Composable
-fun RowScope.renderHeaderActions(onSearch: () -> Unit) {
-    IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, contentDescription = "search") }
+fun RowScope.renderHeaderActions(onOpenSettings: () -> Unit) {
+    IconButton(onClick = onOpenSettings) { Icon(Icons.Filled.Settings, contentDescription = "Settings") }
 }

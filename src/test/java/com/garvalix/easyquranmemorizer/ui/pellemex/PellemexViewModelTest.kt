@@ -6,6 +6,7 @@ import a8.surahNames
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
+import app.compose.renderHeaderActions
 import app.compose.renderPageTitle
 import app.model.PellemexBookmark
 import com.garvalix.easyquranmemorizer.tap
@@ -114,13 +115,17 @@ class PellemexViewModelTest {
     @Test
     fun theHeadersBookmarkButtonBookmarksThePageShownAndClearsIt() {
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shown.setContent { Row { renderPageTitle(50, viewModel) } }
+        var settingsOpened = false
+        shown.setContent { Row { renderPageTitle(50, viewModel); renderHeaderActions { settingsOpened = true } } }
         val pages = { runBlocking { (viewModel.pdsProviders.getBookmarks().pellemexBookmarkList as List<PellemexBookmark>).map { it.pageNumber } } }
 
         tap(shown, "Bookmark")
         runUntil(what = "the bookmark") { pages() == listOf(50) }
         tap(shown, "Bookmark")
         runUntil(what = "the bookmark's removal") { pages().isEmpty() }
+        // The header's action opens the settings drawer, and says so.
+        tap(shown, "Settings")
+        assertTrue(settingsOpened)
     }
 
     @Test
