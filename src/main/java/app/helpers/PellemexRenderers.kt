@@ -41,7 +41,7 @@ fun renderZenbenexSurah(surahItem: PellemexPageSurahItem, settings: ReaderSettin
     }
 }
 
-/** A surah's verses on a page as plain text, each verse tappable and coloured while it plays or is in the range. */
+/** A surah's verses on a page as plain text, each verse tappable (and double-tappable) and coloured while it plays or is in the range. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun renderPlainSurah(surahItem: PellemexPageSurahItem, settings: ReaderSettings2, onVerseClick: Function1<Any?, Any?>,
@@ -56,9 +56,10 @@ fun renderPlainSurah(surahItem: PellemexPageSurahItem, settings: ReaderSettings2
                 else -> MaterialTheme.colorScheme.surface
             }
             val onClick = EventDispatchAction(onVerseClick, surahItem, verse, 0)
-            val onLongClick = EventDispatchAction(onVerseLongClick, surahItem, verse, 1)
+            val onDoubleClick = EventDispatchAction(onVerseLongClick, surahItem, verse, 1)
+            // The second verse action is a double tap, as in the zenbenex renderer (ComposeContentLambda 5)
             Text(verse.text + " \u06DD" + verse.verseNumber.value,
-                Modifier.fillMaxWidth().background(color).combinedClickable(onLongClick = { onLongClick() }) { onClick() },
+                Modifier.fillMaxWidth().background(color).combinedClickable(onDoubleClick = { onDoubleClick() }) { onClick() },
                 fontSize = settings.fontSize.sp, textAlign = TextAlign.Right)
         }
     }

@@ -2,6 +2,7 @@ package com.garvalix.easyquranmemorizer
 
 import android.app.Activity
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -93,5 +94,15 @@ fun hold(activity: Activity, text: String) {
     while (node.config.getOrNull(SemanticsActions.OnLongClick) == null || node.config.getOrNull(SemanticsActions.OnClick) == null)
         node = node.parent ?: error("'$text' has no long press")
     node.config[SemanticsActions.OnLongClick].action!!.invoke()
+    settle()
+}
+
+/** Double-taps (two taps 100 ms apart, on its centre) the node that reads [text], a double tap having no semantics action, and lets the app run a moment. */
+fun doubleTap(activity: Activity, text: String) {
+    val root = composeRoots(activity).reversed().first { r -> r.semanticsOwner.unmergedRootSemanticsNode.all().any { it.label() == text } }
+    val centre = root.semanticsOwner.unmergedRootSemanticsNode.all().first { it.label() == text }.boundsInRoot.center
+    val start = android.os.SystemClock.uptimeMillis()
+    for (tap in listOf(start, start + 100)) for ((time, action) in listOf(tap to MotionEvent.ACTION_DOWN, tap + 20 to MotionEvent.ACTION_UP))
+        (root as View).dispatchTouchEvent(MotionEvent.obtain(tap, time, action, centre.x, centre.y, 0))
     settle()
 }

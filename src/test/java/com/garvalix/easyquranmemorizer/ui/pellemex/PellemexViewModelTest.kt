@@ -31,6 +31,7 @@ import app.quran.model.VerseWithTranslations
 import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.doubleTap
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import com.garvalix.easyquranmemorizer.texts
@@ -91,6 +92,12 @@ class PellemexViewModelTest {
         shown.setContent { renderSurahItem(viewModel.readingState, items[0], zenbenex.build() as PellemexLayoutSettings, {}, {}, null) }
         assertTrue(texts(shown).none { it.startsWith("يَسۡتَفۡتُونَكَ") })
         assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
+
+        // In the generic layout (the page view's default) a verse's double tap hands it to the page player.
+        var doubleTapped: Any? = null
+        shown.setContent { renderSurahItem(viewModel.readingState, items[0], SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings, {}, { doubleTapped = it }, null) }
+        doubleTap(shown, texts(shown).first { it.startsWith("يَسۡتَفۡتُونَكَ") })
+        assertEquals(176, (doubleTapped as SurahVersePair).verseNumber.value)
 
         // Another translation chosen (as the translation selection stores it) shows when the page shows again.
         val translations = ViewModelProvider(activity)[TranslationSelectionViewModel::class.java]
