@@ -6,6 +6,7 @@ import a8.surahNames
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
+import app.compose.renderHeaderActions
 import app.compose.renderPageTitle
 import app.model.PellemexBookmark
 import com.garvalix.easyquranmemorizer.tap
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
 import app.download.TranslationPayloadTransform
+import app.helpers.pellemexPageFooter
 import app.helpers.renderSurahItem
 import app.model.PellemexLayoutSettings
 import app.model.VerseByVerseLayoutSettings
@@ -20,10 +22,16 @@ import app.quran.model.PellemexPageSurahItem
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
 import app.quran.model.TranslationId
+import app.quran.model.VerseNumber
+import app.sollarex.pellemex.PellemexPlayerState
+import app.sollarex.pellemex.PlayerState
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import common.PellemexSelectionSheet
 import app.quran.model.VerseWithTranslations
 import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.doubleTap
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import com.garvalix.easyquranmemorizer.texts
@@ -85,6 +93,12 @@ class PellemexViewModelTest {
         assertTrue(texts(shown).none { it.startsWith("يَسۡتَفۡتُونَكَ") })
         assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
 
+        // In the generic layout (the page view's default) a verse's double tap hands it to the page player.
+        var doubleTapped: Any? = null
+        shown.setContent { renderSurahItem(viewModel.readingState, items[0], SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings, {}, { doubleTapped = it }, null) }
+        doubleTap(shown, texts(shown).first { it.startsWith("يَسۡتَفۡتُونَكَ") })
+        assertEquals(176, (doubleTapped as SurahVersePair).verseNumber.value)
+
         // Another translation chosen (as the translation selection stores it) shows when the page shows again.
         val translations = ViewModelProvider(activity)[TranslationSelectionViewModel::class.java]
         translations.repository.uriBuilder.translationFile(TranslationId(35)).apply { parentFile!!.mkdirs() }.writeText("4|176|Ils te consultent.\n")
@@ -108,12 +122,43 @@ class PellemexViewModelTest {
     @Test
     fun theHeadersBookmarkButtonBookmarksThePageShownAndClearsIt() {
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shown.setContent { Row { renderPageTitle(50, viewModel) } }
+        var settingsOpened = false
+        shown.setContent { Row { renderPageTitle(50, viewModel); renderHeaderActions { settingsOpened = true } } }
         val pages = { runBlocking { (viewModel.pdsProviders.getBookmarks().pellemexBookmarkList as List<PellemexBookmark>).map { it.pageNumber } } }
 
         tap(shown, "Bookmark")
         runUntil(what = "the bookmark") { pages() == listOf(50) }
         tap(shown, "Bookmark")
         runUntil(what = "the bookmark's removal") { pages().isEmpty() }
+        // The header's action opens the settings drawer, and says so.
+        tap(shown, "Settings")
+        assertTrue(settingsOpened)
+    }
+
+    @Test
+    fun theToolbarUnderThePageTurnsToTheNextAndPreviousPage() {
+        runBlocking { viewModel.updatePage(1) }
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = ViewModelProvider(shown)[SharedViewModel::class.java].navController
+        shown.setContent { pellemexPageFooter(viewModel, viewModel.readingState.pageMapState.value[5]!!, navController) }
+
+        tap(shown, "Next")
+        runUntil(what = "the next page") { viewModel.readingState.pageSelection.value == 6 }
+        tap(shown, "Previous")
+        runUntil(what = "the page before") { viewModel.readingState.pageSelection.value == 4 }
+    }
+
+    @Test
+    fun thePagePlayersCloseButtonStopsTheRecitation() {
+        val surah = runBlocking { viewModel.updatePage(1); viewModel.readingState.loadPage(1) }
+            .let { (viewModel.readingState.pageMapState.value[1]!!.contents[0] as PellemexPageSurahItem).surah }
+        val playing = PellemexPlayerState(PlayerState.STARTED, surah, VerseNumber(3), null)
+        viewModel.audioManager.uiEvents.update { playing }
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown.setContent { PellemexSelectionSheet(playing, viewModel, ViewModelProvider(activity)[SharedViewModel::class.java]) }
+
+        assertTrue(texts(shown).contains("Al-Faatiha:3"))
+        tap(shown, "Close")
+        assertEquals(null, viewModel.audioManager.uiEvents.value)
     }
 }
