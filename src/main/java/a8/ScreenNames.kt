@@ -11,4 +11,5 @@ val <T> StateHolder<T>.stateFlow: StateFlow<T> get() = flow
 @Suppress("UNCHECKED_CAST")
 val TafsirSelectionPayload.tafsirs get() = list as List<TafsirWithDownloadedAndSelectionState>
 
-val TafsirWithDownloadedAndSelectionState.title get() = type.toString()
+/** The tafsir's name as the given list row (TafsirList) and the downloads show it. */
+val TafsirWithDownloadedAndSelectionState.title get() = app.model.ContextUtils.displayName(type as Any as app.model.ItemRef)

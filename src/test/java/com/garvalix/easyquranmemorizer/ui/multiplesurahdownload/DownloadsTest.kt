@@ -138,6 +138,10 @@ class DownloadsTest {
         type(activity, "yus")
         runUntil(what = "the search") { "Al-Faatiha" !in texts(activity) }
         assertTrue("Yusuf" in texts(activity))
+        // A surah's tap offers the tafsirs by name.
+        tap(activity, "Yusuf")
+        runUntil(what = "the tafsir choice") { "English Ibn Kathir" in texts(activity) }
+        tap(activity, "Cancel")
 
         // What opening the tafsir route does when its file is missing.
         val open = OpenTafsirAction(TafsirRoute(SurahNumber(1)))
