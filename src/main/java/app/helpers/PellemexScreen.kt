@@ -92,6 +92,7 @@ import app.sollarex.pellemex.QuranContentRepository
 import app.sollarex.pellemex.RemainingPagesContinuation
 import app.sollarex.pellemex.applyPageOffset
 import app.state.RemainingPagesFlow
+import app.dispatch3.PageSelection
 import app.ui.ComposeContentLambda
 import app.ui.common.spinnerItem
 import app.ui.compose.ScreenContent
@@ -123,6 +124,8 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
     val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState(604 - (selection.value ?: 1)) { 604 }
     LaunchedEffect(selection.value) { applyPageOffset(pagerState as Any as app.font.FontRepository, selection as Any as RemainingPagesFlow) }
     LaunchedEffect(pagerState.currentPage) { RemainingPagesContinuation(pagerState as Any as b0.e0_2, repository)() }
+    // A swiped-to page is the selected one too, so a later selection of the stored page still scrolls.
+    LaunchedEffect(pagerState.settledPage) { repository.pageSelection.update(PageSelection(604 - pagerState.settledPage, 2)) }
     var scale by remember { mutableFloatStateOf(1f) }
     val zoom = rememberTransformableState { change, _, _ -> scale = (scale * change).coerceIn(1f, 3f) }
     HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false })) { index ->
