@@ -153,7 +153,8 @@ fun QiblaPrayerTimesScreen(navController: NavController, viewModel: QiblaPrayerT
     val fetch = ViewModelActionCoroutine(onState, context, viewModel, granted, 9)
     val onPermission = DispatchLambda(manager, fetch, onState, 3)
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), SettingsTransform(23, onPermission as Any as (Any?) -> Any?) as (Boolean) -> Unit)
-    val settings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { location.value = LocationState.searching }
+    // Back from the location settings: location is checked again and, when on, fetched (as after a permission answer)
+    val settings = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { (onPermission as Any as (Any?) -> Any?)(true) }
     LaunchedEffect(Unit, block = LocationPermissionCheck(context, onPermission, onState as eh.c_2,
         LauncherContract(LauncherHolder().apply { launcher = permission as Any as result.ResultLauncher }), null) as suspend CoroutineScope.() -> Unit)
     val listener = remember { LocationCallbackAdapter(SettingsTransform(21, onState) as eh.c_2) }

@@ -1,7 +1,11 @@
 package com.garvalix.easyquranmemorizer.ui.qibla
 
+import android.app.Activity
 import android.location.Location
+import android.location.LocationManager
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.test.core.app.ApplicationProvider
 import app.asset.AssetReader
 import app.asset.StoragePaths
@@ -18,6 +22,12 @@ import app.prefetch2.PrefetchManager
 import app.prefetch2.UriBuilderHolder
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.data.DateComponents
+import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.tap
+import com.garvalix.easyquranmemorizer.texts
+import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +35,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Clock
 import java.time.Instant
@@ -89,5 +101,24 @@ class QiblaPrayerTimesViewModelTest {
         parameters.highLatitudeRule = com.batoulapps.adhan.HighLatitudeRule.SEVENTH_OF_THE_NIGHT
         val library = com.batoulapps.adhan.PrayerTimes(Coordinates(59.9, 10.75), DateComponents(2026, 12, 30), parameters)
         assertEquals(library.isha.time / 60000, oslo.calculatePrayerTimes(moonsighting, Coordinates(59.9, 10.75)).isha.time / 60000)
+    }
+
+    @Test
+    @Config(application = App::class)
+    fun backFromTheLocationSettingsWithLocationTurnedOnTheScreenFetchesTheFix() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5074; longitude = -0.1278; time = System.currentTimeMillis() })
+        locations.setLocationEnabled(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (ViewModelProvider(activity)[SharedViewModel::class.java].navController as Any as NavController).navigate("Qibla")
+        runUntil(10, "the location check") { "Enable location" in texts(activity) }
+
+        // The user turns location on in the settings the button opens and comes back.
+        tap(activity, "Enable location")
+        locations.setLocationEnabled(true)
+        shadowOf(activity).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null) }
+        runUntil(10, "the prayer times") { "Fajr" in texts(activity) }
     }
 }
