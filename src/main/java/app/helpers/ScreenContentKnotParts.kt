@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.dashboard.ActionLambda
 import app.download.SurahListDownloadPayload
+import app.playback.ui.PlaybackMode
 import app.playback.ui.SheetType
 import app.preferences.jobs.ZenbenexVerseRule
 import app.ui.navgraph.ScreenContentLambda
@@ -50,6 +52,8 @@ fun mainScreen(sharedViewModel: ViewModel, sheetState: BottomSheetState) {
         else -> SheetType.NONE
     }
     val sheetTypeState = remember(sheetType) { mutableStateOf(sheetType) }
+    // The scaffold lets the sheet peek out while it has something to show
+    LaunchedEffect(sheetType) { model.downloadState.update { if (sheetType == SheetType.NONE) PlaybackMode.NONE else PlaybackMode.SHOWN } }
     val expandedState = remember { mutableStateOf(false) }
     ScreenContentLambda(model, sheetTypeState, expandedState, rememberCoroutineScope(), sheetState, 3).invoke(currentComposer, 0)
 }

@@ -1,4 +1,4 @@
 package app.playback.ui
 
-/** What the player is playing, if anything; the bottom sheet peeks out only while it plays. */
-enum class PlaybackMode { NONE, SINGLE, MULTIPLE }
+/** The app's bottom sheet's mode (SharedViewModel.downloadState): it peeks out unless NONE, while it has downloads or messages to show. */
+enum class PlaybackMode { NONE, SHOWN }

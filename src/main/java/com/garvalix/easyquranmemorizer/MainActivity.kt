@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +54,7 @@ class MainActivity : BaseActivity() {
             val theme = sharedViewModel.themeSettings.collectAsState()
             val themeState = remember(theme.value) { mutableStateOf<ThemeSettings>(theme.value) }
             val playbackModeState = remember { mutableStateOf(PlaybackMode.NONE) }
+            LaunchedEffect(Unit) { sharedViewModel.downloadState.flow.collect { playbackModeState.value = it as Any as PlaybackMode } }
             // The shared view model navigates the routes it is asked for, so it has the controller from the first composition on
             val navController = rememberNavController() as q6.d0_2
             sharedViewModel.navController = navController

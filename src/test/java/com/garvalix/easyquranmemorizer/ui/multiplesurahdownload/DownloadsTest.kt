@@ -1,5 +1,9 @@
 package com.garvalix.easyquranmemorizer.ui.multiplesurahdownload
 
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.lifecycle.viewModelScope
@@ -23,6 +27,7 @@ import app.quran.model.VerseNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
 import com.garvalix.easyquranmemorizer.tap
@@ -139,6 +144,10 @@ class DownloadsTest {
         shared.downloadTafsir(arabic, open)
         // While it downloads, the app's bottom sheet lists it (its label's tap expands it), and goes when it is in.
         settle()
+        // It peeks out above the screen's bottom edge
+        val root = composeRoots(activity).first()
+        assertTrue(root.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "0/0" }
+            .positionInRoot.y < (root as View).height)
         tap(activity, "0/0")
         assertTrue("ARABIC" in texts(activity))
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
