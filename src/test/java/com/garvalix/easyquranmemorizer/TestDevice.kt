@@ -70,7 +70,7 @@ fun composeRoots(activity: Activity): List<RootForTest> {
         .onEach { it.measureAndLayoutForTest() }
 }
 
-fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 private fun SemanticsNode.label(): String? = config.getOrNull(SemanticsProperties.Text)?.joinToString()
     ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()

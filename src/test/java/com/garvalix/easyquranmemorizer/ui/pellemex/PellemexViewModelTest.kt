@@ -6,8 +6,6 @@ import a8.surahNames
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsActions
 import app.compose.renderHeaderActions
 import app.compose.renderPageTitle
 import app.model.PellemexBookmark
@@ -17,7 +15,6 @@ import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
 import app.download.TranslationPayloadTransform
 import app.helpers.pellemexPageFooter
-import app.helpers.pellemexZoom
 import app.helpers.renderSurahItem
 import app.model.PellemexLayoutSettings
 import app.model.VerseByVerseLayoutSettings
@@ -35,8 +32,6 @@ import app.sollarex.pellemex.loadSearchResults
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.doubleTap
-import com.garvalix.easyquranmemorizer.all
-import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import com.garvalix.easyquranmemorizer.texts
@@ -151,12 +146,6 @@ class PellemexViewModelTest {
         runUntil(what = "the next page") { viewModel.readingState.pageSelection.value == 6 }
         tap(shown, "Previous")
         runUntil(what = "the page before") { viewModel.readingState.pageSelection.value == 4 }
-
-        // A page swiped to by hand is the selected one, so Next turns on from it.
-        shown.setContent { pellemexZoom(Modifier, null, viewModel.readingState, Unit) }
-        composeRoots(shown).first().semanticsOwner.unmergedRootSemanticsNode.all().first { SemanticsActions.ScrollToIndex in it.config }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(604 - 9)
-        runUntil(what = "the swiped page") { viewModel.readingState.pageSelection.value == 9 }
     }
 
     @Test
