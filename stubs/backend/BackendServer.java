@@ -156,7 +156,7 @@ public final class BackendServer extends HandlerRegistry {
                 return message(1, null, put(device, null) != null);
             case "SubscriptionService/StorePurchases":
                 put("purchases/" + user, bytes(request, 3));
-                return new byte[0];
+                return store.getOrDefault("subscription/" + method + "/" + user, new byte[0]);
             case "SubscriptionService/DeleteUserData":
                 store.keySet().removeIf(key -> key.endsWith("/" + user) || key.contains("/" + user + "/"));
                 save();

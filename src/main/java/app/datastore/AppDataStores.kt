@@ -22,6 +22,7 @@ import app.model.Bookmarks
 import app.model.PageAccess
 import app.model.PurchaseEntry
 import app.model.PurchaseRecord
+import app.purchase.subscription
 import app.model.ReadingPreferences
 import app.model.SignInPromotionSettings
 import app.model.SurahMap
@@ -246,7 +247,6 @@ class AppDataStores(val context: Context) {
     val settingsStore: DataStore<AppPreferences> get() = context.settings
     val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
     val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
-    val activeSubscriptionData: DataStore<PurchaseEntry> get() = context.activeSubscription
     val signInPromotion: DataStore<SignInPromotionSettings> get() = context.promotionMetadata
     val defaultPreferences: DataStore<Preferences> get() = context.defaultAndroidPreferences
     @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
@@ -258,9 +258,9 @@ class AppDataStores(val context: Context) {
     suspend fun getPendingSubscription2() = getPendingSubscription()
     suspend fun getPromotionMetadata2() = getPromotionMetadata()
     suspend fun getResourcesByAccessTimestamp2() = getResourcesByAccessTimestamp()
-    // A null result clears the stored subscription.
+    // Into the saved status the subscription lookup reads, stamped with the time it is saved; a null result clears the subscription.
     suspend fun updateActiveSubscription(update: suspend (PurchaseEntry) -> PurchaseEntry?) =
-        getActiveSubscription { update(it) ?: PurchaseEntry.getDefaultInstance() }
+        subscription.updateData { SubscriptionUpdateCoroutine(update)(it) }
     suspend fun getActiveSubscription2(update: suspend (PurchaseEntry) -> PurchaseEntry?) = updateActiveSubscription(update)
     suspend fun getSurahListByAccessTimestamp2(update: suspend (SurahNumbers) -> SurahNumbers) = updateSurahListByAccessTimestamp(update)
     suspend fun getSurahByAccessTimestamp2(update: AgentTimestampUpdater) = updateSurahByAccessTimestamp(update)

@@ -8,16 +8,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavController
 import app.compose.ScreenContentLambda
 import app.dashboard.ActionLambda
+import app.purchase.subscription
 import app.delay.ComposeScreenLambda
 import app.preferences.jobs.AppComponent as SignInDialogButton
 import app.ui.common.ScreenContainer
 import com.garvalix.easyquranmemorizer.ui.subscription.SubscriptionViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
 // The subscription routes: their headers, plan cards and button texts are the given lambdas.
 
@@ -41,7 +44,7 @@ fun subscriptionScreen(navController: NavController, viewModel: SubscriptionView
     }
     // The stored pending purchase and active subscription, shown above the plans
     val pending = viewModel.purchaseRepository.pdsProviders.pendingSubscriptionStore.data.collectAsState(null)
-    val active = viewModel.purchaseRepository.pdsProviders.activeSubscriptionData.data.collectAsState(null)
+    val active = remember { viewModel.purchaseRepository.pdsProviders.subscription.data.map { it.subscription } }.collectAsState(null)
     ScreenContainer(scrollable = true, topBar = SubscriptionScreenBodyLambda(navController as Any as q6.r_2, 1) as @Composable () -> Unit) {
         (ScreenContentLambda(pending, active, products, viewModel, LocalContext.current, LocalUriHandler.current, 3) as Any as (Any?, Any?, Any?) -> Any?)
             .invoke(this, currentComposer, 0)

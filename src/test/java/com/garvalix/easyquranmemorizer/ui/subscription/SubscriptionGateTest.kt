@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import app.navigation.MemorizeRoute
 import app.navigation.WelteVikRoute
 import app.quran.model.SurahNumber
+import app.purchase.subscription
 import app.subscription.EmptyMarker
 import backend.BackendServer
 import com.garvalix.easyquranmemorizer.createOnDevice
@@ -18,7 +19,9 @@ import com.google.protobuf.CodedOutputStream
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,26 +60,52 @@ class SubscriptionGateTest {
         assertSame(EmptyMarker.second, shared.subscriptionState.value)
     }
 
+    /** A yearly subscription as the backend answers it: ResultResponse.result (1), its productId (4). */
+    private val yearly = ByteArrayOutputStream().also { answer ->
+        val entry = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(entry).apply { writeString(4, "yearly_subscriptions_price_version_2"); flush() }
+        CodedOutputStream.newInstance(answer).apply { writeByteArray(1, entry.toByteArray()); flush() }
+    }.toByteArray()
+
+    /** What the backend's subscription [method] answers this device's user; it outlives the test in this process, so a test sets it back to empty. */
+    private fun subscribe(method: String, answer: ByteArray) = listOf("test-anonymous-uid", "test-uid").forEach {
+        BackendServer.start("backend", File(activity.filesDir, "backend/backend")).subscribe("test-token-$it", "SubscriptionService/$method", answer)
+    }
+
     @Test
     fun aSubscriptionTheBackendHoldsOpensTheGate() {
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
-        // GetSubscription answers this device's user a yearly subscription: ResultResponse.result (1), its productId (4).
-        val entry = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(entry).apply { writeString(4, "yearly_subscription"); flush() }
-        val answer = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(answer).apply { writeByteArray(1, entry.toByteArray()); flush() }
-        // The backend outlives the test in this process: the answer goes back to empty afterwards.
-        val server = BackendServer.start("backend", File(activity.filesDir, "backend/backend"))
-        fun subscribe(answer: ByteArray) = listOf("test-anonymous-uid", "test-uid")
-            .forEach { server.subscribe("test-token-$it", "SubscriptionService/GetSubscription", answer) }
-        subscribe(answer.toByteArray())
+        subscribe("GetSubscription", yearly)
         try {
             checkSubscription(shared)
         } finally {
-            subscribe(ByteArray(0))
+            subscribe("GetSubscription", ByteArray(0))
         }
 
         assertSame(EmptyMarker.first, shared.subscriptionState.value)
+    }
+
+    @Test
+    fun aPurchaseBillingHandsOnOpensTheGate() {
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        val purchases = ViewModelProvider(activity)[SubscriptionViewModel::class.java].purchaseRepository
+        // Play tells the purchases listener of a purchase (purchaseState 1) the backend verifies and stores as a yearly subscription
+        val purchase = Purchase("""{"productId":"yearly_subscriptions_price_version_2","purchaseToken":"test-token","purchaseState":1,"acknowledged":false}""")
+        listOf("VerifyPurchases", "StorePurchases").forEach { subscribe(it, yearly) }
+        try {
+            purchases.billingClient.listener.onPurchasesUpdated(BillingResult(0, ""), listOf(purchase))
+            runUntil(what = "the stored subscription") { runBlocking { purchases.pdsProviders.subscription.data.first() }.hasSubscription() }
+        } finally {
+            listOf("VerifyPurchases", "StorePurchases").forEach { subscribe(it, ByteArray(0)) }
+        }
+
+        // The backend holds no subscription for the lookup: the gate opens on the one stored with the purchase
+        try {
+            checkSubscription(shared)
+            assertSame(EmptyMarker.first, shared.subscriptionState.value)
+        } finally {
+            runBlocking { purchases.storeSubscription(null) }
+        }
     }
 
     @Test
