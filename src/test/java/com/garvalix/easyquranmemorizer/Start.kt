@@ -41,7 +41,8 @@ import kotlin.system.exitProcess
 @OptIn(ExperimentalComposeUiApi::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone's screen (Robolectric's default is 320x470dp at mdpi).
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+// Its geocoder places the London fix.
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [LondonGeocoder::class])
 class StartScreens {
     private var shot = 0
     private var sensorManager: org.robolectric.shadows.ShadowSensorManager? = null

@@ -114,3 +114,18 @@ fun doubleTap(activity: Activity, text: String) {
         (root as View).dispatchTouchEvent(MotionEvent.obtain(tap, time, action, centre.x, centre.y, 0))
     settle()
 }
+
+/** The device's geocoder backend, which places a fix in London (Robolectric's knows no address): a shadow for @Config. */
+@org.robolectric.annotation.Implements(android.location.Geocoder::class)
+class LondonGeocoder {
+    companion object {
+        @JvmStatic @org.robolectric.annotation.Implementation fun isPresent() = true
+    }
+
+    @org.robolectric.annotation.Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<android.location.Address> =
+        listOf(android.location.Address(java.util.Locale.UK).apply {
+            this.latitude = latitude; this.longitude = longitude
+            locality = "London"; countryName = "United Kingdom"; countryCode = "GB"
+        })
+}

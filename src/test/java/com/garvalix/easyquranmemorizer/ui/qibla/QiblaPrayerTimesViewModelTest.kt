@@ -23,6 +23,7 @@ import app.prefetch2.UriBuilderHolder
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.data.DateComponents
 import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.LondonGeocoder
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.tap
@@ -73,6 +74,18 @@ class QiblaPrayerTimesViewModelTest {
         assertEquals(PrayerSyncOwner.HIGH_LATITUDE_RULE_SEVENTH_OF_THE_NIGHT, resolved.highLatitudeRule)
         assertEquals(resolved, stores.getSettings().appSettings.prayerTimeSettings)
         assertEquals(1, messages.counter)
+    }
+
+    @Test
+    @Config(shadows = [LondonGeocoder::class])
+    fun automaticCalculationTakesTheMethodOfTheCountryTheGeocoderNames() = runBlocking {
+        val automatic = repository.loadPrayerTimeSettings { useAutomaticMethodCalculation = true }
+
+        // The geocoder places the fix in the United Kingdom, which countries.json gives its method.
+        val resolved = viewModel.resolveLocationSettings(automatic, Coordinates(51.5074, -0.1278))!!
+
+        assertEquals(CalculationMethod.METHOD_MOONSIGHTING_COMMITTEE_WORLDWIDE, resolved.method)
+        assertEquals(0, messages.counter)
     }
 
     @Test
