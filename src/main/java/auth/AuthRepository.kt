@@ -33,7 +33,7 @@ class AuthRepository(
     private val secondaryHandler: w8.h_2,
     val toastManager: TextQueue,
     val stickyMessageManager: StickyMessageManager,
-    private val grpcClient: BillingSyncRepository,
+    val grpcClient: BillingSyncRepository,
     val networkChecker: ConnectionChecker,
     private val subscriptionRepository: SubscriptionManager,
     @JvmField val currentUserProvider: CurrentUserHolder,
@@ -73,7 +73,7 @@ class AuthRepository(
 
     suspend fun syncTokens() {
         try {
-            val currentUser = (currentUserProvider.authLazy.value as FirebaseAuth).f
+            val currentUser = (currentUserProvider.authLazy.getValue() as FirebaseAuth).f
             // Builds the account data from the signed-in Firebase user, if any.
             val user =
                 if (currentUser != null) {

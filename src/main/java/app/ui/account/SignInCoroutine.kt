@@ -9,7 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
-/** Signs in to Firebase with the Google credential; the result reaches the screen through the sign-in collector. */
+/**
+ * Signs in to Firebase with the Google credential, checks the device's token and runs the once-per-install sync (a backup
+ * comes down now, not at the next start); the result reaches the screen through the sign-in collector.
+ */
 class SignInCoroutine(
     private val viewModel: SignInViewModel,
     private val credential: AuthCredential,
@@ -19,6 +22,7 @@ class SignInCoroutine(
         val result = try {
             FirebaseAuth.getInstance().signInWithCredential(credential).await()
             viewModel.signInRepository.syncTokens()
+            viewModel.signInRepository.grpcClient.runSyncCycle(false)
             Success(true)
         } catch (e: Exception) {
             Failure(e)

@@ -3,6 +3,7 @@ package com.garvalix.easyquranmemorizer.ui.signin
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.compose.AppComponent
 import app.datastore.AppDataStores
@@ -67,6 +68,8 @@ class SignInSyncTest {
         val signIn = ViewModelProvider(activity)[SignInViewModel::class.java]
         ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
         runUntil { signIn.emailState.value == Success(true) }
+        // The sign-in has the device's token registered (the key is set once the server has answered).
+        assertEquals(true, runBlocking { stores.isFirstTimeDeviceSetup() })
         // Started again signed in, the app checks the device's token and runs the once-per-install sync.
         createOnDevice()
         runUntil { runBlocking { stores.isPreferencesAlreadyUpdated() } }
@@ -76,6 +79,14 @@ class SignInSyncTest {
         sync(preferences)
         sync(preferences)
         assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
+
+        // Logged out, then signed in on a fresh install (no bookmarks, no sync yet): the sign-in brings the backup down.
+        ManagePreferencesAction(preferences, 8).invoke()
+        ManagePreferencesAction(preferences, 13).invoke()
+        runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous != false }
+        runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() }; stores.defaultPreferences.edit { it.clear() } }
+        ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
+        runUntil { reviseBookmarks() == listOf(listOf(2, 1, 5)) }
 
         // The bookmarks are lost on this device; the next sync brings the backup back. A colour picked meanwhile goes up
         // with it and comes back in the server's answer, which the sync writes into the settings.
