@@ -193,7 +193,7 @@ class SubscriptionManager(
             throw InternetUnavailableException()
         }
         return withContext(Dispatchers.IO) {
-            grpcClient.reportDeviceInfo()
+            storeSubscription(grpcClient.reportDeviceInfo())
         }
     }
 

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +76,7 @@ class SubscriptionGateTest {
     @Test
     fun aSubscriptionTheBackendHoldsOpensTheGate() {
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        val purchases = ViewModelProvider(activity)[SubscriptionViewModel::class.java].purchaseRepository
         subscribe("GetSubscription", yearly)
         try {
             checkSubscription(shared)
@@ -83,6 +85,12 @@ class SubscriptionGateTest {
         }
 
         assertSame(EmptyMarker.first, shared.subscriptionState.value)
+        // What the backend answered is saved: the status the lookup caches and the subscriptions screen shows holds it
+        try {
+            assertTrue(runBlocking { purchases.pdsProviders.subscription.data.first() }.hasSubscription())
+        } finally {
+            runBlocking { purchases.storeSubscription(null) }
+        }
     }
 
     @Test
