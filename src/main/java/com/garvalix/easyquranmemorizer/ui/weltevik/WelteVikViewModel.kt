@@ -276,12 +276,12 @@ class WelteVikViewModel @Inject internal constructor(
 
 
     /**
-     * Does nothing unless repeat is enabled, and nothing while playback is Idle with no busy
+     * Does nothing unless pausing recitation during activity is enabled, and nothing while playback is Idle with no busy
      * request pending. An Idle state with a pending count still counts, so a matching endBusy can
      * reach zero.
      */
     fun beginBusy() {
-        if (!playerStateFlow.value.isRepeatEnabled) {
+        if (!playerStateFlow.value.pauseRecitationDuringActivity) {
             AppLogging.log()
             return
         }

@@ -12,6 +12,7 @@ import app.navigation.MemorizeRoute
 import app.playback.WelteVikViewState
 import app.quran.model.PlaybackSettings
 import app.settings.PlayerSettingLambda
+import app.weltevik.PlayerActionLambda
 import app.weltevik.BookmarkState
 import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
@@ -94,6 +95,13 @@ class WelteVikPlayerTest {
         // A loaded machine may still be buffering the verse when play is set: it plays once ready.
         runUntil(30, "the player to be ready") { player.playbackState == androidx.media3.common.Player.STATE_READY }
         assertEquals("3", player.currentMediaItem!!.mediaId)
+
+        // 'Pause recitation during activity' (on, repeat off, as stored by default): the toolbar overlay's close (PlayerActionLambda 11)
+        // pauses the recitation, and a tip's dismissal (10) plays it on.
+        (PlayerActionLambda(viewModel, 11) as Any as () -> Any?)()
+        runUntil(30, "the pause during the activity") { !player.playWhenReady }
+        (PlayerActionLambda(viewModel, 10) as Any as () -> Any?)()
+        runUntil(30, "the play after the activity") { player.playWhenReady }
 
         // Playback goes on verse by verse: the fourth verse plays, and the session's view state follows it.
         runUntil(30, "the next verse") { (viewModel.stateStore.viewState.value as WelteVikViewState).currentVerse == VerseNumber(4) }
