@@ -5,6 +5,8 @@ import app.datastore.AppDataStores
 import app.model.Bookmarks
 import app.model.BookmarksBuilder
 import app.model.VerseRange
+import app.model.VerseRangeBuilder
+import app.compose.ComposeHelpers
 import app.quran.model.VerseNumber
 import app.quran.model.SurahNumber
 import app.revise.ReviseItemComparator
@@ -28,7 +30,13 @@ class PdsReviseSource(
         }
     }
 
-    suspend fun addReviseItem(range: VerseRange) = updateReviseItems { it + range }
+    /** Adds the range stamped with the time it is added, which getTimestamp orders the recent items by. */
+    suspend fun addReviseItem(range: VerseRange) = updateReviseItems {
+        val builder = range.toBuilder() as VerseRangeBuilder
+        builder.copyOnWrite()
+        VerseRange.setLastUpdatedTimestamp(builder.instance as VerseRange, ComposeHelpers.currentTimestamp())
+        it + builder.build() as VerseRange
+    }
 
     /** Drops the surah's revise bookmarks that cover exactly start..end. */
     suspend fun removeReviseItem(surah: SurahNumber, start: VerseNumber, end: VerseNumber) = updateReviseItems { items ->

@@ -5,6 +5,8 @@ import app.datastore.AppDataStores
 import app.model.Bookmarks
 import app.model.BookmarksBuilder
 import app.model.VerseProgress
+import app.model.ZenbenexRuleConfigBuilder
+import app.compose.ComposeHelpers
 import app.navigation.Route
 import app.prefetch2.PrefetchManager
 import app.quran.model.Surah
@@ -38,9 +40,13 @@ suspend fun PrefetchManager.getAll() = readSurahs()
 fun TafsirSurahList(surahs: List<Surah>, status: TafsirDownloadStatus): List<Any> =
     surahs.map { SurahDownloadState(it, status == TafsirDownloadStatus.DOWNLOADED, false) }
 
-/** A verse keeps one tafsir bookmark: a new one replaces any earlier one for that verse. */
-suspend fun AppDataStores.insertBookmark(bookmark: VerseProgress) =
-    updateTafsirBookmarks { items -> items.filterNot { it.surahNumber == bookmark.surahNumber && it.verseNumber == bookmark.verseNumber } + bookmark }
+/** A verse keeps one tafsir bookmark: a new one, stamped with the time it is added, replaces any earlier one for that verse. */
+suspend fun AppDataStores.insertBookmark(bookmark: VerseProgress) = updateTafsirBookmarks { items ->
+    val builder = bookmark.toBuilder() as ZenbenexRuleConfigBuilder
+    builder.copyOnWrite()
+    VerseProgress.setLastUpdatedTimestamp(builder.instance as VerseProgress, ComposeHelpers.currentTimestamp())
+    items.filterNot { it.surahNumber == bookmark.surahNumber && it.verseNumber == bookmark.verseNumber } + builder.build() as VerseProgress
+}
 
 suspend fun AppDataStores.deleteBookmark(surah: SurahNumber, verse: VerseNumber) =
     updateTafsirBookmarks { items -> items.filterNot { it.surahNumber == surah.value && it.verseNumber == verse.value } }

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.dashboard.DashboardInitLambda
 import app.dashboard.ResourcesState
 import app.dashboard.ReviseBookmarkRendererData
+import app.model.VerseProgress
 import app.model.VerseRange
+import app.tafsir.TafsirBookmarkInserter
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.App
@@ -54,7 +56,16 @@ class DashboardViewModelTest {
 
     @Test
     fun aRangeAddedToReviseInThePlayerShowsAmongTheBookmarks() {
-        // As the player's add-to-revise dialog saves Al-Ikhlas 1-4.
+        // Five tafsir bookmarks saved earlier (Al-Baqara 1 to 5), as the tafsir screen's bookmark button saves them.
+        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
+        for (verse in 1..5) runBlocking {
+            val bookmark = (VerseProgress.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
+                copy(); VerseProgress.setSurahNumber(message() as VerseProgress, 2); VerseProgress.setVerseNumber(message() as VerseProgress, verse)
+            }.build() as VerseProgress
+            TafsirBookmarkInserter(tafsir, bookmark, null).invoke(this)
+        }
+        Thread.sleep(1100) // (the order counts whole seconds)
+        // As the player's add-to-revise dialog saves Al-Ikhlas 1-4: the dashboard shows the five most recent bookmarks.
         val range = (VerseRange.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
             copy(); VerseRange.setSurahNumber(message() as VerseRange, 112)
             VerseRange.setStartVerse(message() as VerseRange, 1)
@@ -63,9 +74,9 @@ class DashboardViewModelTest {
         runBlocking { ViewModelProvider(activity)[WelteVikViewModel::class.java].bookmarkRepository.addReviseItem(range) }
 
         runBlocking { DashboardInitLambda(dashboard, null).invoke(this, null) }
-        runUntil(what = "the bookmarks") { (dashboard.bookmarkStateHolder.value as? List<*>)?.isNotEmpty() == true }
+        runUntil(what = "the bookmarks") { (dashboard.bookmarkStateHolder.value as? List<*>)?.size == 5 }
 
-        assertEquals(listOf(112), (dashboard.bookmarkStateHolder.value as List<*>).map { (it as ReviseBookmarkRendererData).surah.number.value })
+        assertEquals(112, ((dashboard.bookmarkStateHolder.value as List<*>).filterIsInstance<ReviseBookmarkRendererData>().single()).surah.number.value)
     }
 
     @Test
