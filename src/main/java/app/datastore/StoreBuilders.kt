@@ -10,6 +10,7 @@ import app.model.PageAccess
 import app.model.PlaybackSettings
 import app.model.PlayerSettingsHolder
 import app.model.PurchaseEntry
+import app.model.ReadingPreferences
 import app.model.RevisionSettingsBuilder
 import app.model.SubscriptionStatus
 import app.model.SubscriptionStatusBuilder
@@ -69,3 +70,6 @@ internal var SubscriptionStatusBuilder.subscription: PurchaseEntry
 internal var SubscriptionStatusBuilder.timestamp: Long
     get() = (instance as SubscriptionStatus).timestamp
     set(value) { copyOnWrite(); SubscriptionStatus.setTimestamp(instance as SubscriptionStatus, value) }
+
+// The revision-marked surahs, as MetadataMergeCoroutine reads them to stamp their revision timestamp.
+internal val ReadingPreferences.mannerDualGauges: List<*> get() = revisionMarkedSurahList

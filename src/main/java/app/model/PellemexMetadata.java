@@ -5,6 +5,9 @@ public final class PellemexMetadata extends com.google.protobuf.GeneratedMessage
     private static volatile com.google.protobuf.c1_2 PARSER = null;
     public static final int PAGE_FIELD_NUMBER = 1;
     private int page_;
+    public static final int LAST_UPDATED_TIMESTAMP_FIELD_NUMBER = 2;
+    private com.google.protobuf.p1_2 lastUpdatedTimestamp_;
+    private int bitField0_;
 
     @Override
     public final Object i(int method) {
@@ -17,7 +20,7 @@ public final class PellemexMetadata extends com.google.protobuf.GeneratedMessage
             case 1:
                 return null;
             case 2:
-                return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", new Object[]{"page_"});
+                return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "page_", "lastUpdatedTimestamp_"});
             case 3:
                 return new PellemexMetadata();
             case 4:
@@ -47,6 +50,11 @@ public final class PellemexMetadata extends com.google.protobuf.GeneratedMessage
 
     public static void setPage(PellemexMetadata metadata, int value) {
         metadata.page_ = value;
+    }
+
+    public static void setLastUpdatedTimestamp(PellemexMetadata metadata, com.google.protobuf.p1_2 value) {
+        metadata.lastUpdatedTimestamp_ = value;
+        metadata.bitField0_ |= 0x00000001;
     }
 
     public static PellemexMetadata getDefaultInstance() {

@@ -1,6 +1,6 @@
 package app.model
 
-/** The session fields the dashboard sets when it builds a PlaybackSession. */
+/** The session fields the dashboard sets when it builds a PlaybackSession, and its timestamp MetadataMergeCoroutine sets. */
 class PlaybackSessionDsl(val builder: PlaybackSessionBuilder) {
     private val session get() = builder.run { copyOnWrite(); instance as PlaybackSession }
 
@@ -15,7 +15,14 @@ class PlaybackSessionDsl(val builder: PlaybackSessionBuilder) {
     var endVerse: Int
         get() = session.endVerse
         set(value) = PlaybackSession.setEndVerse(value, session)
+
+    var mannerMagnitudeIndicators: com.google.protobuf.p1_2
+        get() = error("write only")
+        set(value) = PlaybackSession.setLastUpdatedTimestamp(session, value)
 }
 
 fun playbackSession(block: PlaybackSessionDsl.() -> Unit): PlaybackSession =
     PlaybackSessionDsl(PlaybackSession.newBuilder()).apply(block).builder.build() as PlaybackSession
+
+fun PlaybackSession.copy(block: PlaybackSessionDsl.() -> Unit): PlaybackSession =
+    PlaybackSessionDsl(toBuilder() as PlaybackSessionBuilder).apply(block).builder.build() as PlaybackSession

@@ -62,7 +62,7 @@ public  final class ReadingPreferences extends
     public static final int SURAH_MEMORIZATION_METADATA_FIELD_NUMBER = 3;
     private s0_2 surahMemorizationMetadata_;
 
-    public final Map getSurahMemorizationMetadataMap() {
+    public final Map<Integer, PlaybackSession> getSurahMemorizationMetadataMap() {
         return Collections.unmodifiableMap(
                 surahMemorizationMetadata_);
     }
@@ -79,7 +79,7 @@ public  final class ReadingPreferences extends
     public static final int SURAH_TAFSIR_METADATA_FIELD_NUMBER = 4;
     private s0_2 surahTafsirMetadata_;
 
-    public final Map getSurahTafsirMetadataMap() {
+    public final Map<Integer, TafsirEntry> getSurahTafsirMetadataMap() {
         return Collections.unmodifiableMap(
                 surahTafsirMetadata_);
     }

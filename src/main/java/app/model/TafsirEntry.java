@@ -5,6 +5,9 @@ public final class TafsirEntry extends com.google.protobuf.GeneratedMessageLite 
     private static volatile com.google.protobuf.c1_2 PARSER = null;
     public static final int VERSE_NUMBER_FIELD_NUMBER = 1;
     private int verseNumber_;
+    public static final int LAST_UPDATED_TIMESTAMP_FIELD_NUMBER = 2;
+    private com.google.protobuf.p1_2 lastUpdatedTimestamp_;
+    private int bitField0_;
 
     @Override
     public final Object i(int method) {
@@ -17,7 +20,7 @@ public final class TafsirEntry extends com.google.protobuf.GeneratedMessageLite 
             case 1:
                 return null;
             case 2:
-                Object[] objs = {"verseNumber_"};
+                Object[] objs = {"bitField0_", "verseNumber_", "lastUpdatedTimestamp_"};
                 return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new TafsirEntry();
@@ -56,6 +59,11 @@ public final class TafsirEntry extends com.google.protobuf.GeneratedMessageLite 
 
     public static void setVerseNumber(int value, TafsirEntry obj) {
         obj.verseNumber_ = value;
+    }
+
+    public static void setLastUpdatedTimestamp(TafsirEntry obj, com.google.protobuf.p1_2 value) {
+        obj.lastUpdatedTimestamp_ = value;
+        obj.bitField0_ |= 0x00000001;
     }
 
     static {
