@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.navigation.compose.rememberNavController
+import app.compose.AppTheme
 import app.model.AppSettings
 import app.model.ColorType
 import app.model.TafsirSettings
@@ -87,6 +90,12 @@ class SettingsTest {
         assertEquals(ColorType.COLOR_TYPE_TEAL, shared.themeSettings.value.colorType)
         val stored = runBlocking { shared.themeAndColorRepository.settingsRepository.createSettingsStore().first() }
         assertEquals(ColorType.COLOR_TYPE_TEAL, stored.themeAndColorSettings.colorType)
+        // The app's theme takes the teal palette of the first commit (theme3.ThemeColors: primary 0xFF006A60).
+        var primary = Color.Unspecified
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown.setContent { AppTheme(shared.themeSettings.value) { primary = MaterialTheme.colorScheme.primary } }
+        until { primary != Color.Unspecified }
+        assertEquals(Color(0xFF006A60), primary)
     }
 
     @Test
