@@ -10,7 +10,24 @@ FW=/usr/share/android-framework-res/framework-res.apk
 [ -f "$FW" ] || { echo "missing $FW: apt-get install aapt android-framework-res" >&2; exit 1; }
 rm -rf "$GEN"; mkdir -p "$GEN" "$T/test-classes/com/android/tools"
 RES=(-S "$ROOT/src/main/res")
-ASSETS=(); [ -d "$ROOT/src/main/assets" ] && ASSETS=(-A "$ROOT/src/main/assets")
+ASSETS=()
+if [ -d "$ROOT/src/main/assets" ]; then
+  # quran-data.json's 15_lines ("word:line"): each page's Uthmani words spread evenly over its 15 lines
+  rm -rf "$T/assets"; cp -r "$ROOT/src/main/assets" "$T/assets"; ASSETS=(-A "$T/assets")
+  python3 - "$T/assets" <<'PY'
+import json, sys
+path = sys.argv[1] + "/quran-data.json"
+surahs = json.load(open(path, encoding="utf-8"))
+firsts = {tuple(p) for p in json.load(open(sys.argv[1] + "/quran-metadata.json", encoding="utf-8"))["Page"][1:605]}
+verses = [((s + 1, v["verse"]), v) for s, surah in enumerate(surahs) for v in surah["verses"]]
+starts = [i for i, (key, _) in enumerate(verses) if key in firsts] + [len(verses)]
+for a, b in zip(starts, starts[1:]):
+    words = [(v, w) for _, v in verses[a:b] for w in v["uthmani"]]
+    for i, (v, w) in enumerate(words):
+        v["15_lines"].append("%s :%d" % (w, 1 + i * 15 // len(words)))
+json.dump(surahs, open(path, "w", encoding="utf-8"), ensure_ascii=False, separators=(",", ":"))
+PY
+fi
 PKGS=()
 for m in "$ROOT/libs/android/target/aar"/*/x "$ROOT/libs/android-test/target/aar"/*/x; do
   [ -f "$m/AndroidManifest.xml" ] || continue

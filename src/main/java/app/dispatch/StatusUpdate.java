@@ -1,8 +1,11 @@
 package app.dispatch;
 
+import app.sollarex.pellemex.PellemexPlayerState;
+import app.sollarex.pellemex.PlayerState;
+
 /**
  * A transform of the page player's state, chosen by kind. Kind 5 records whether the player is
- * playing; the page player's state has no playing flag, so it keeps the state as it is.
+ * playing: STARTED while it plays, FINISHED while it does not (paused or at its end).
  */
 public final class StatusUpdate extends fh.j_2 implements eh.c_2 {
     public final int kind;
@@ -16,6 +19,6 @@ public final class StatusUpdate extends fh.j_2 implements eh.c_2 {
 
     @Override
     public final Object invoke(Object state) {
-        return state;
+        return state == null ? null : PellemexPlayerState.copy$default((PellemexPlayerState) state, isPlaying ? PlayerState.STARTED : PlayerState.FINISHED, null, null, null, 14);
     }
 }

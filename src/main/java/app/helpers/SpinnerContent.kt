@@ -194,8 +194,8 @@ fun titleTopBar(title: String, onBack: () -> Unit, actions: @Composable RowScope
 /**
  * The page view (PellemexScreen.kt): the page header over the pager of pages (PellemexScaffoldLambda), in the stored page-view
  * settings; a verse's tap goes to the page player, onOpenSettings opens the settings drawer. Each page turn stores the page
- * shown (DispatchLambda 23, with the time the page before it showed). While a recitation plays and the screen-timeout setting
- * says so, the screen is kept on.
+ * shown (DispatchLambda 23, with the time the page before it showed). The page turns to the page of the verse the recitation
+ * plays; while it plays and the screen-timeout setting says so, the screen is kept on.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -211,6 +211,8 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
         ElapsedTimer(System.currentTimeMillis(), DispatchLambda(23, pellemexViewModel, pagerState) as Any as eh.c_2) as Any as DisposableEffectResult
     }
     val playerState = pellemexViewModel.audioManager.uiEvents.flow.collectAsState()
+    // The page follows the recitation onto the page of the verse it plays.
+    LaunchedEffect(playerState.value?.pageNumber) { playerState.value?.pageNumber?.let { repository.pageSelection.update(app.dispatch3.PageSelection(it, 2)) } }
     val showHint = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val postDownloadAction = (sharedViewModel as SharedViewModel).playbackState.flow.collectAsState()

@@ -326,7 +326,7 @@ class AudioPlayer(
 
         scope.launch {
             val surah = surahMetadataRepository.getPage(verseLocation.surahNumber)
-            uiEvents.update { state -> state?.copy(surah = surah, verse = verseLocation.verseNumber) }
+            uiEvents.update(app.download.ui.DispatchLambda(verseLocation, this@AudioPlayer, surah, 2) as Any as (PellemexPlayerState?) -> PellemexPlayerState?)
         }
     }
 
@@ -397,6 +397,4 @@ private suspend fun SettingsRepository.getSettings() = pdsProviders.getSettings(
 private suspend fun app.prefetch2.PrefetchManager.loadPages() = readSettings() as List<PellemexPage>
 private suspend fun DownloadScanner.filterUncached(list: List<SurahNumber>) = filterUncached(ArrayList(list))
 private val PellemexPlayerState.verse get() = verseNumber
-// The page player's state has no playing flag, so the state is kept as it is.
-private fun PellemexPlayerState.copy(isPlaying: Boolean) = this
-private fun PellemexPlayerState.copy(surah: Surah, verse: VerseNumber) = PellemexPlayerState(state, surah, verse, pageNumber)
+private fun PellemexPlayerState.copy(isPlaying: Boolean) = app.dispatch.StatusUpdate(5, isPlaying).invoke(this) as PellemexPlayerState

@@ -4,13 +4,18 @@ import a8.onPageSelected
 import a8.pages
 import a8.surahNames
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.text.font.FontFamily
+import a8.ComposeScreens
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.collectAsState
 import app.compose.renderHeaderActions
 import app.compose.renderPageTitle
 import app.model.PellemexBookmark
 import com.garvalix.easyquranmemorizer.tap
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.MediaItem
 import app.datastore.SettingsDefaults
 import app.dispatch3.DispatchLambda
 import app.download.TranslationPayloadTransform
@@ -93,6 +98,11 @@ class PellemexViewModelTest {
         assertTrue(texts(shown).none { it.startsWith("يَسۡتَفۡتُونَكَ") })
         assertTrue(texts(shown).any { it.startsWith("They request from you a [legal] ruling.") })
 
+        // The fixed lines layout in its page font draws the page's words line by line.
+        val fixedLines = SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings.fixedLinesPellemex
+        shown.setContent { Column { with(ComposeScreens) { fixedLinesFontEnrichedRenderer(fixedLines, FontFamily.Default, items[0], {}, {}, null) } } }
+        assertTrue(texts(shown).any { it.startsWith("يَسۡتَفۡتُونَكَ قُلِ") })
+
         // In the generic layout (the page view's default) a verse's double tap hands it to the page player.
         var doubleTapped: Any? = null
         shown.setContent { renderSurahItem(viewModel.readingState, items[0], SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings, {}, { doubleTapped = it }, null) }
@@ -155,9 +165,16 @@ class PellemexViewModelTest {
         val playing = PellemexPlayerState(PlayerState.STARTED, surah, VerseNumber(3), null)
         viewModel.audioManager.uiEvents.update { playing }
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shown.setContent { PellemexSelectionSheet(playing, viewModel, ViewModelProvider(activity)[SharedViewModel::class.java]) }
+        shown.setContent { viewModel.audioManager.uiEvents.flow.collectAsState().value?.let { PellemexSelectionSheet(it, viewModel, ViewModelProvider(activity)[SharedViewModel::class.java]) } }
 
         assertTrue(texts(shown).contains("Al-Faatiha:3"))
+        // Its play button says what a tap does: Play once the player pauses.
+        assertTrue(texts(shown).contains("Pause"))
+        viewModel.audioManager.onIsPlayingChanged(false)
+        runUntil(what = "the play button") { texts(shown).contains("Play") }
+        // The player's next verse carries the page it is on, which the page view turns to.
+        viewModel.audioManager.onMediaItemTransition(MediaItem.Builder().setMediaId("2:6").build(), 0)
+        runUntil(what = "the verse's page") { viewModel.audioManager.uiEvents.value?.pageNumber == 3 }
         tap(shown, "Close")
         assertEquals(null, viewModel.audioManager.uiEvents.value)
     }
