@@ -71,8 +71,10 @@ class ZipDownloadCoroutine(
         }
         // catch sits after onEach, so failures from extraction and from the status handler both
         // reach ErrorHandlerCoroutine mode 0; collect suspends until the flow ends.
-        (state.extractZip(sourceUrl, targetUri, UnzipPathSource(destinationDir)) as kotlinx.coroutines.flow.Flow<DownloadStatus>).onCompletion {
-                manager.pending.remove(pageNumber) }.onEach(
+        (state.extractZip(sourceUrl, targetUri, UnzipPathSource(destinationDir)) as kotlinx.coroutines.flow.Flow<DownloadStatus>).onCompletion { cause ->
+                manager.pending.remove(pageNumber)
+                // A download left by its caller (the page swiped away) leaves the queue, so the page asks for it again
+                if (cause is kotlinx.coroutines.CancellationException) manager.eventBus.update { queue -> queue.filterNot { it.type == type && it.pageNumber == pageNumber } } }.onEach(
                 DownloadFailureHandler(manager,type,pageNumber,scope,onError)::invoke).catch(
                 ErrorHandlerCoroutine(0, pageNumber, manager, type)::handleFailure).collect()
     }

@@ -25,6 +25,8 @@ import app.quran.model.SurahNumber
 import app.quran.model.TafsirContent
 import app.quran.model.VerseNumber
 import backend.FileServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.composeRoots
@@ -217,5 +219,19 @@ class DownloadsTest {
         pages.pageStates.update { _: Any? -> emptyMap<Any, Any>() }
         runBlocking { reading.downloadZenbenexForPage(7) }
         assertTrue(pages.pageStates.getValue()[PageImage(7)] is Available)
+    }
+
+    @Test
+    fun aPageFontDownloadItsPageLeftIsAskedForAgain() {
+        val reading = ViewModelProvider(activity)[PellemexViewModel::class.java].readingState
+        val queue = shared.pageResourcesDownloadManager.eventBus
+        // The page view's fetch of page 1's font, cancelled as the page is swiped away while it downloads
+        val fetch = CoroutineScope(Dispatchers.Main).launch { reading.downloadFontForPage(1) }
+        runUntil(what = "the font's download") { queue.value.isNotEmpty() }
+        fetch.cancel()
+        runUntil(what = "the download's end") { queue.value.isEmpty() }
+        // Shown again, the page gets its font
+        CoroutineScope(Dispatchers.Main).launch { reading.downloadFontForPage(1) }
+        runUntil(what = "the page's font") { File(reading.downloadRepository.pathProvider.getFontsDir(), "p1.ttf").exists() }
     }
 }
