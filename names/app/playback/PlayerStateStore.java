@@ -11,4 +11,5 @@ public abstract class PlayerStateStore {
     @Maps("viewState") public StateHolder<WelteVikViewState> state;
     @Maps("durationState") public StateHolder durationState;
     @Maps("surahRange") public StateHolder<SurahRange> surahRange;
+    @Maps("isBusy") public StateHolder<Boolean> isBusy;
 }

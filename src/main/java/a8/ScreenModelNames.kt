@@ -62,13 +62,10 @@ fun SignInViewModel.onSignInResult(result: ActivityResult) {
     ViewModelLambda(this, 11).invoke(result)
 }
 
-/** The greeting recitation before a surah: the player screen is hidden while it plays. */
-class BismillahPlayer : AutoCloseable {
-    @JvmField val isPlaying = StateHolder(false)
-    override fun close() {}
-}
+/** The greeting recitation before a surah: the player screen is hidden while the service plays it (the store's busy flag). */
+class BismillahPlayer(@JvmField val isPlaying: StateHolder<Boolean>)
 
-val WelteVikViewModel.bismillahPlayer get() = getCloseable<BismillahPlayer>("bismillahPlayer") ?: BismillahPlayer().also { addCloseable("bismillahPlayer", it) }
+val WelteVikViewModel.bismillahPlayer get() = BismillahPlayer(stateStore.isBusy)
 
 /** The tafsir choice shown for a tapped surah; null when no choice is open. */
 val TafsirSurahSelectionViewModel.tafsirSelection get() = kept<TafsirSelectionPayload?>("tafsirSelection", null)
