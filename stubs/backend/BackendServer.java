@@ -158,7 +158,9 @@ public final class BackendServer extends HandlerRegistry {
                 put("purchases/" + user, bytes(request, 3));
                 return store.getOrDefault("subscription/" + method + "/" + user, new byte[0]);
             case "SubscriptionService/DeleteUserData":
-                store.keySet().removeIf(key -> key.endsWith("/" + user) || key.contains("/" + user + "/"));
+                // AuthRequest names no device: the user's backup, purchases and subscription go, the device's
+                // registration stays (only RemoveDeviceToken drops it; the app registers an install once).
+                store.keySet().removeIf(key -> key.endsWith("/" + user));
                 save();
                 return message(1, null, true);
             default:

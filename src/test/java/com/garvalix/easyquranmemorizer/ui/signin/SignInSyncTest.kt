@@ -103,13 +103,15 @@ class SignInSyncTest {
         sync(preferences)
         assertEquals(backedUp, runBlocking { stores.getSettings() })
 
-        // "Delete user data", confirmed: the server drops the user's data and signs them out. Signed in again with the
-        // bookmarks lost on this device, the sync brings none back.
+        // "Delete user data", confirmed: the server drops the user's data and signs them out. Signed in again (the device
+        // stays registered) they stay signed in, and with the bookmarks lost on this device, the sync brings none back.
         ManagePreferencesAction(preferences, 7).invoke()
         ManagePreferencesAction(preferences, 10).invoke()
         runUntil { preferences.restoreState.value == false }
-        ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
-        runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous == false }
+        val again = ViewModelProvider(createOnDevice())[SignInViewModel::class.java]
+        ViewModelLambda(again, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
+        runUntil { again.emailState.value == Success(true) }
+        assertEquals(false, FirebaseAuth.getInstance().currentUser?.isAnonymous)
         runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() } }
         sync(preferences)
         assertEquals(emptyList<List<Int>>(), reviseBookmarks())
