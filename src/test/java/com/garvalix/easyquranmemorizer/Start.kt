@@ -31,7 +31,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start: App and MainActivity under Robolectric, driven by the steps in -Dsteps, separated by ';':
- * `tap:TEXT` (a node whose text or description is TEXT, or the control after a label that nothing taps), `type:TEXT` (into the focused or first text field),
+ * `tap:TEXT` (a node whose text or description is TEXT, one that taps first, or the control after a label that nothing taps), `type:TEXT` (into the focused or first text field),
  * `back`, `wait:MS`, `result` (the screen the app started for a result, such as the sign-in screen, answers OK),
  * `hold:TEXT` (long-presses it), `scroll` (swipes the screen's first scrollable up by half its height). After the start and after each step it
  * prints the screen's texts (a dialog's, while one shows) and writes target/screens/NN.png. Not a test: surefire's
@@ -146,7 +146,9 @@ class StartScreens {
 
     private fun click(root: RootForTest, text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
         val rootNode = root.semanticsOwner.unmergedRootSemanticsNode
-        val hit = find(rootNode) { label(it) == text } ?: find(rootNode) { label(it)?.contains(text) == true }
+        // Among equal texts (a dialog's title and its button) the one that an action holds wins
+        val hit = find(rootNode) { label(it) == text && generateSequence(it) { p -> p.parent }.any { p -> p.config.getOrNull(action) != null } }
+            ?: find(rootNode) { label(it) == text } ?: find(rootNode) { label(it)?.contains(text) == true }
             ?: error("nothing on the screen reads '$text'")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(action) == null) n = n.parent
