@@ -1,5 +1,6 @@
 package widgets
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -58,10 +59,12 @@ fun qiblaAlignmentFeedback(aligned: Boolean) {
     }
 }
 
-/** The surah's number in a ring. */
+/** The surah's number in a ring, filled as the app's selected list rows are (primary container) while the surah is selected. */
 @Composable
 fun surahNumberBadge(item: SurahMetadata) {
-    Box(Modifier.size(40.dp).border(1.dp, MaterialTheme.colorScheme.outline, CircleShape), contentAlignment = Alignment.Center) {
+    Box(Modifier.size(40.dp).border(1.dp, MaterialTheme.colorScheme.outline, CircleShape)
+        .background(if (item.isSelected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surface, CircleShape),
+        contentAlignment = Alignment.Center) {
         Text(item.surah.number.value.toString())
     }
 }

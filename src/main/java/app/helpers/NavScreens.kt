@@ -33,6 +33,7 @@ import app.memorize.ui.ObserveStateJob
 import app.memorize.ui.ReviseRefreshCoroutine
 import app.memorize.ui.ReviseScreenLambdas
 import app.memorize.ui.searched
+import app.memorize.ui.selected
 import app.preferences.jobs.AppComponent
 import app.surah.player.ViewModelActionCoroutine
 import app.ui.common.ScreenContainer
@@ -77,8 +78,8 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
     val scope = rememberCoroutineScope()
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val query = viewModel.state.flow.collectAsState()
-    val list = remember { derivedStateOf { searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
     val selection = viewModel.selection.flow.collectAsState()
+    val list = remember { derivedStateOf { selected(searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value), selection.value) } }
     val dialog = remember { mutableStateOf(false) }
     ScreenContainer(topBar = ScreenContent(viewModel, sharedViewModel, selection, dialog, 3) as @Composable () -> Unit,
         content = ScreenLambda(list, sharedViewModel, viewModel, scope, selection, 2) as @Composable ColumnScope.() -> Unit)
@@ -123,7 +124,8 @@ fun reviseList(model: Any, sharedViewModel: Any) {
     val surahs = (viewModel.downloadState() as StateFlow<*>).collectAsState()
     val loading = remember { derivedStateOf { surahs.value !is List<*> } }
     val query = viewModel.state.flow.collectAsState()
-    val list = remember { derivedStateOf { searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value) } }
+    val selection = viewModel.selection.flow.collectAsState()
+    val list = remember { derivedStateOf { selected(searched(surahs.value as? List<*> ?: emptyList<Any>(), query.value), selection.value) } }
     // Nothing marked for revision: the given empty state (its icon, title and description), centred
     if (!loading.value && (surahs.value as List<*>).isEmpty()) Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
         (ReviseScreenLambdas.reviseEmptyStateLambda as Any as ComposableLambda)(this, currentComposer, 0) }

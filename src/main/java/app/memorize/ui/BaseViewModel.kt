@@ -14,6 +14,10 @@ fun searched(list: List<*>, query: String): List<*> = list.filter {
     with((it as SurahDownloadState).surah) { listOf(name.value, englishName.value, searchTag).any { text -> text.contains(query.trim(), true) } }
 }
 
+/** The surahs of list, each selected while the screen's selection holds it (the list items draw their selected look). */
+fun selected(list: List<*>, selection: Set<SurahNumber>): List<*> =
+    list.map { SurahDownloadState.copyWithSelected(it as SurahDownloadState, it.surah.number in selection) }
+
 /**
  * The Memorize and Revise screens: the surahs not marked for revision (Memorize) or the marked ones (Revise) with
  * their download states, the search text and the selected surahs.
