@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.compose.PellemexSettingsLauncher
 import app.compose.content.ComposableCache
 import app.compose.content.ViewModelActionLambda
+import app.dispatch3.DispatchLambda
 import app.download.ui.CombinedDownloadProgress
-import app.preferences.jobs.StickyMessage
 import app.quran.model.Surah
 import app.quran.model.VerseNumber
 import app.tafsir.TafsirEntryPoint
@@ -57,13 +57,9 @@ fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle
     }
 }
 
-/** The bottom sheet's footer: the sticky messages, newest first. */
+/** The bottom sheet's footer: the sticky messages, newest first, each with its close button (the given list, app.dispatch3.DispatchLambda 17). */
 @Composable
 fun sheetFooter(sharedViewModel: SharedViewModel) {
-    val messages = sharedViewModel.stickyMessageManager.queue.flow.collectAsState().value as List<*>
-    Column(Modifier.fillMaxWidth()) {
-        for (message in messages) {
-            Text((message as StickyMessage).message, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-        }
-    }
+    val messages = sharedViewModel.stickyMessageManager.queue.flow.collectAsState()
+    LazyColumn { DispatchLambda(17, messages, sharedViewModel).invoke(this) }
 }

@@ -1,6 +1,7 @@
 package com.garvalix.easyquranmemorizer.ui.multiplesurahdownload
 
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +19,7 @@ import app.download.ClearSelectionAction
 import app.download.OpenSurahAction
 import app.model.TafsirSource
 import app.model.VerseProgress
+import app.preferences.jobs.StickyMessage
 import app.navigation.TafsirRoute
 import app.quran.model.Success
 import app.quran.model.SurahDownloadState
@@ -197,6 +199,16 @@ class DownloadsTest {
         assertEquals("ar", lang())
         shared.downloadTafsir(TafsirSource.ENGLISH, ClearSelectionAction.instance)
         runUntil { lang() == "en" }
+
+        // A failed download's message stays in the app's bottom sheet until the close button beside it there is tapped
+        FileServer.stop()
+        shared.downloadTafsir(TafsirSource.INDONESIAN, ClearSelectionAction.instance)
+        runUntil(what = "the failure's message") { (shared.stickyMessageManager.queue.getValue() as List<*>).isNotEmpty() }
+        val message = (shared.stickyMessageManager.queue.getValue() as List<*>).map { (it as StickyMessage).message }.single()
+        val nodes = composeRoots(activity).first().semanticsOwner.getAllSemanticsNodes(false)
+        nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == message })
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil(what = "the message's dismissal") { message !in texts(activity) }
     }
 
     @Test
