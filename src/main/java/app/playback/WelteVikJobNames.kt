@@ -24,8 +24,6 @@ fun RepeatSettings.isEnabled() = enable
 
 val WelteVikSettings.hasPrimaryFlag get() = isRepeatEnabled
 
-fun StickyMessageManager.show(message: String) = showInfo(message)
-
 operator fun VerseNumber.compareTo(other: VerseNumber) = compareWith(other)
 
 operator fun VerseNumber.minus(other: Int) = VerseNumber(value - other)
