@@ -1,12 +1,13 @@
 // Stands in for Play Billing's BillingClientImpl, under the name the subscription manager's inlined product query
-// uses: it connects at once like the stand-in BillingClient, but runs no billing service, so a product query
-// answers "billing unavailable" and nothing is bought.
+// uses: it connects at once like the stand-in BillingClient and runs a billing call in place, with no billing
+// service: a product query answers OK with no products, and nothing is bought.
 package z7;
 
 import android.content.Context;
 import android.os.Handler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 public class b_2 extends billing.BillingClient {
     /** Product details supported. */
@@ -35,9 +36,11 @@ public class b_2 extends billing.BillingClient {
         return w_2.l;
     }
 
-    /** Runs a billing call on the service's executor: there is none here. */
+    /** Runs a billing call: in place here, with no service's executor. */
     public Future f(Callable call, long timeoutMillis, Runnable onTimeout, Handler handler) {
-        return null;
+        FutureTask task = new FutureTask(call);
+        task.run();
+        return task;
     }
 
     public static final class Log {
