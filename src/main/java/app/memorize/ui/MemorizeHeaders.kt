@@ -1,10 +1,19 @@
 package app.memorize.ui
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
@@ -12,7 +21,6 @@ import app.compose.ScreenLambda
 import app.compose.lambdas.ScreenContentLambda
 import app.delay.HeaderWithTitleAndSearch
 import app.delay.SearchViewProperties
-import app.helpers.titleTopBar
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.memorize.MemorizeViewModel
@@ -35,7 +43,17 @@ fun MemorizeHeader(model: ViewModel, sharedViewModel: ViewModel) {
 @Composable
 fun MemorizeHeaderWhenSelected(model: ViewModel, sharedViewModel: ViewModel, onAddToRevise: eh.a_2) {
     val selection = (model as MemorizeViewModel).selection.flow.collectAsState()
-    titleTopBar(stringResource(R.string.selected_surahs, selection.value.size),
+    selectionHeader(stringResource(R.string.selected_surahs, selection.value.size),
         { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
         ScreenLambda(onAddToRevise, sharedViewModel, model, LocalContext.current, selection, 1) as Any as @Composable RowScope.() -> Unit)
+}
+
+/** A selection's header: back, its title (wrapping in the room its given buttons leave, the header growing with it) and the buttons. */
+@Composable
+fun selectionHeader(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") }
+        Text(title, Modifier.weight(1f))
+        actions()
+    }
 }

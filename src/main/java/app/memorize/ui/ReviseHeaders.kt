@@ -1,17 +1,11 @@
 package app.memorize.ui
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import app.delay.HeaderWithTitleAndSearch
 import app.delay.SearchViewProperties
@@ -33,12 +27,12 @@ fun ReviseHeader(model: ViewModel, sharedViewModel: ViewModel) {
     )
 }
 
-/** The revise screen's header while surahs are selected: remove them from revision, or revise them. */
+/** The revise screen's header while surahs are selected: how many, and its given actions (remove them from revision, or revise them). */
 @Composable
 fun ReviseHeaderWhenSelected(model: ViewModel, sharedViewModel: ViewModel) {
     val scope = rememberCoroutineScope()
     val selection = (model as ReviseViewModel).selection.flow.collectAsState()
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        (s.j_2(scope, model, selection, sharedViewModel, 7) as Any as @Composable RowScope.() -> Unit)()
-    }
+    selectionHeader(stringResource(R.string.selected_surahs, selection.value.size),
+        { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
+        s.j_2(scope, model, selection, sharedViewModel, 7) as Any as @Composable RowScope.() -> Unit)
 }
