@@ -1,15 +1,23 @@
 package player
 
+import android.os.PowerManager
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import app.compose.ScreenContentLambda2
+import app.download.ui.DispatchLambda
+import app.helpers.observeLifecycleEvents
+import app.playback.Idle
 import app.quran.model.PlaybackSettings
 import app.sollarex.pellemex.ScreenContentLambda
 import app.ui.common.ScreenContainer
+import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import model.SurahPlayerType
@@ -17,6 +25,7 @@ import model.SurahPlayerType
 /**
  * The surah player: the title bar (hidden while the player's overlay shows) over the body, for the surahs the
  * playback service is on; blank until it names them. openDrawer takes what the player's sheet is to show.
+ * The activity's stop while the recitation plays pauses it, and its start plays it on (DispatchLambda 5).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -27,6 +36,10 @@ fun surahPlayerScreen(
     sharedViewModel: SharedViewModel,
     openDrawer: (Boolean) -> Unit,
 ) {
+    val activity = LocalContext.current as MainActivity
+    val playerState = viewModel.stateStore.state.flow.collectAsState()
+    SideEffect { activity.isPlaybackActive = playerState.value.playingState != Idle.instance }
+    observeLifecycleEvents(DispatchLambda(activity.getSystemService(PowerManager::class.java), activity, viewModel, 5) as Any as (Lifecycle.Event) -> Unit)
     val surahRange = viewModel.stateStore.surahRange.flow.collectAsState().value ?: return
     val verse = viewModel.selectionStore.surahState.flow.collectAsState()
     val hidden = viewModel.store.isSyncing.flow.collectAsState()

@@ -58,7 +58,8 @@ class WelteVikPlayerTest {
         FileServer.start()
         // Frames come as the clock passes them, as in the start: a shown popup asks for one every frame.
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val created = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = created.get()
         val models = ViewModelProvider(activity)
         val shared = models[SharedViewModel::class.java]
         val viewModel = models[WelteVikViewModel::class.java]
@@ -115,6 +116,11 @@ class WelteVikPlayerTest {
         activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
         // Its pages are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
+        // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
+        created.pause().stop()
+        runUntil(30, "the pause on the activity's stop") { !player.playWhenReady }
+        created.start().resume()
+        runUntil(30, "the play on the activity's start") { player.playWhenReady }
         tap(activity, "Bookmarks of surah 1")
         tap(activity, "Add new bookmark")
         tap(activity, "Add")
