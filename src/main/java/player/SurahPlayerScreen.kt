@@ -12,8 +12,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import app.compose.ScreenContentLambda2
 import app.download.ui.DispatchLambda
+import app.helpers.keepScreenOn
 import app.helpers.observeLifecycleEvents
+import app.model.ScreenTimeout
 import app.playback.Idle
+import app.playback.VerseHeaderItem
 import app.quran.model.PlaybackSettings
 import app.sollarex.pellemex.ScreenContentLambda
 import app.ui.common.ScreenContainer
@@ -26,6 +29,7 @@ import model.SurahPlayerType
  * The surah player: the title bar (hidden while the player's overlay shows) over the body, for the surahs the
  * playback service is on; blank until it names them. openDrawer takes what the player's sheet is to show.
  * The activity's stop while the recitation plays pauses it, and its start plays it on (DispatchLambda 5).
+ * While it plays (VerseHeaderItem), the screen stays on if the screen timeout during playback is 'Always keep on'.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -40,6 +44,9 @@ fun surahPlayerScreen(
     val playerState = viewModel.stateStore.state.flow.collectAsState()
     SideEffect { activity.isPlaybackActive = playerState.value.playingState != Idle.instance }
     observeLifecycleEvents(DispatchLambda(activity.getSystemService(PowerManager::class.java), activity, viewModel, 5) as Any as (Lifecycle.Event) -> Unit)
+    val settingState = viewModel.playerStateFlow.flow.collectAsState()
+    if (playerState.value.playingState == VerseHeaderItem.instance
+        && settingState.value.screenTimeout == ScreenTimeout.SCREEN_TIMEOUT_ALWAYS_KEEP_ON) keepScreenOn()
     val surahRange = viewModel.stateStore.surahRange.flow.collectAsState().value ?: return
     val verse = viewModel.selectionStore.surahState.flow.collectAsState()
     val hidden = viewModel.store.isSyncing.flow.collectAsState()

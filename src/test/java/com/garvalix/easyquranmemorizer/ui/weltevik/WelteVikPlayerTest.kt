@@ -23,6 +23,7 @@ import app.quran.model.VerseNumber
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.hold
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.tap
@@ -116,6 +117,8 @@ class WelteVikPlayerTest {
         activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
         // Its pages are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
+        // 'Always keep on' (the stored screen timeout during playback): the screen stays on while the player plays.
+        assertTrue((composeRoots(activity).first() as android.view.View).keepScreenOn)
         // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
         created.pause().stop()
         runUntil(30, "the pause on the activity's stop") { !player.playWhenReady }
