@@ -3,15 +3,11 @@
 package app.common
 
 import a8.ComposeScreens
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.helpers.Spinner
 import app.quran.model.Reciter
 import core.SurahMetadata
@@ -30,12 +26,7 @@ fun showClickableList(surahs: List<SurahMetadata>, modifier: Modifier = Modifier
     }
 }
 
-/** The reciters by full name; a tap selects one. */
+/** The reciters by full name, each keyed by its id (app.ui.common's given list); a tap selects one. */
 @Composable
-fun showSelectList(reciters: List<Reciter>, onSelect: (Reciter) -> Unit) {
-    LazyColumn {
-        items(reciters) { reciter ->
-            Text(reciter.fullName, Modifier.clickable { onSelect(reciter) }.padding(16.dp))
-        }
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun showSelectList(reciters: List<Reciter>, onSelect: (Reciter) -> Unit) = app.ui.common.itemsList(reciters, onSelect as Function1<Any?, Any?>)
