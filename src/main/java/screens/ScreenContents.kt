@@ -26,7 +26,6 @@ import app.datastore.SettingsDefaults
 import app.helpers.renderPlainSurah
 import app.helpers.renderZenbenexSurah
 import app.model.ReaderSettings2
-import app.preferences.jobs.LazyItemLambda
 import app.quran.model.PellemexPageInfo
 import app.quran.model.PellemexPageSurahItem
 import app.quran.model.WelteVikVerseRangeState
@@ -74,11 +73,7 @@ fun MemorizeList(surahs: List<*>, modifier: Modifier = Modifier, onClick: Any, o
 /** A surah's reciters, each with whether it is on the device; a tap hands the row to onClick. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun ReciterList(reciters: List<*>, onClick: Any) {
-    LazyColumn {
-        items(reciters.size, itemContent = LazyItemLambda(reciters, onClick as Function1<Any?, Any?>, 1) as @Composable LazyItemScope.(Int) -> Unit)
-    }
-}
+fun ReciterList(reciters: List<*>, onClick: Any) = app.ui.common.itemsListWithHeader(reciters, onClick as Function1<Any?, Any?>)
 
 /** Under a page of the generic layouts while nothing plays (its surahs are the pager's items): the page footer. */
 @Composable
