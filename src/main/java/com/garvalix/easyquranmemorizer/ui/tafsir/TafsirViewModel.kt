@@ -63,6 +63,8 @@ class TafsirViewModel internal constructor(
     init {
         // A tafsir picked in the settings shows at once: the surah's verses load again in it
         viewModelScope.launch { settingsState.distinctUntilChanged().drop(1).collect { refresh() } }
+        // So does a translation picked: the verses are read again in it, their tafsir kept
+        viewModelScope.launch { settings.map { it.generalSettings.selectedTranslation }.distinctUntilChanged().drop(1).collect { reloadVerses() } }
     }
 
     /**
@@ -124,6 +126,12 @@ class TafsirViewModel internal constructor(
             surahStates.update { pageContents }
             pageContents
         } else surahStates.value
+    }
+
+    private suspend fun reloadVerses() = mutex.withLock {
+        val surah = surahStates.value.values.firstOrNull()?.surah?.number ?: return@withLock
+        val verses = tafsirDownloader.loadVerseInfo(surah)
+        surahStates.update { it.mapValues { (verse, page) -> TafsirPageContent(page.surah, verses[verse] ?: page.verseData, page.tafsir) } }
     }
 
     /** Loads the selected verse's tafsir again, for the surah on screen; the other verses' load again as they are shown. */

@@ -1,10 +1,15 @@
 package com.garvalix.easyquranmemorizer.ui.tafsir
 
 import androidx.lifecycle.ViewModelProvider
+import app.download.TranslationPayloadTransform
 import app.model.TafsirSource
 import app.quran.model.SurahNumber
+import app.quran.model.TranslationId
+import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
+import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,5 +41,17 @@ class TafsirSurahSelectionViewModelTest {
         assertEquals(TafsirDownloadStatus.DOWNLOADED, viewModel.getDownloadStatus())
         viewModel.updateSelection(SurahNumber(2))
         assertEquals(Triple(SurahNumber(2), setOf(TafsirSource.ENGLISH), TafsirSource.ENGLISH), viewModel.selectedSurah.value)
+    }
+
+    @Test
+    fun aTranslationPickedShowsOnTheTafsirPagesAtOnce() {
+        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
+        runBlocking { tafsir.fetchSurahMetadata(SurahNumber(1)) }
+        // The French translation is in, as its download writes it, and the translation screen picks it.
+        File(activity.getExternalFilesDir(null), "Translation").mkdirs()
+        File(activity.getExternalFilesDir(null), "Translation/35.txt").writeText("1|1|Au nom d'Allah\n")
+        runBlocking { ViewModelProvider(activity)[TranslationSelectionViewModel::class.java].settings.updateAppSettings(TranslationPayloadTransform(TranslationId(35), 1)) }
+
+        runUntil(what = "the French verse") { tafsir.surahStates.value[VerseNumber(1)]?.verseData?.translation?.htmlText == "Au nom d'Allah" }
     }
 }
