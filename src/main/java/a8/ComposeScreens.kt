@@ -539,9 +539,7 @@ abstract class ComposeScreens {
                         Text(stringResource(android.R.string.cancel))
                     }
                 },
-                title = {
-                    Text(text = tafsirType.toString())
-                },
+                title = app.ui.SwitchedLambda(tafsirType, 18) as @Composable () -> Unit,
                 text = {
                     Text(text = stringResource(R.string.tafsir_download_description))
                 }

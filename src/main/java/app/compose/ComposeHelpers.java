@@ -231,7 +231,7 @@ public abstract class ComposeHelpers {
     /** One tafsir of the download sheet; cancelling hands the row to onCancel. */
     public static void renderTafsirItem(app.download.TafsirDownloadPayload item, kotlin.jvm.functions.Function1 onCancel,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components.SpinnerContent.downloadRow(item.tafsirType.name(), item.status, () -> {
+        app.ui.components.SpinnerContent.downloadRow(app.model.ContextUtils.displayName(item.tafsirType), item.status, () -> {
             onCancel.invoke(item);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -162,7 +162,7 @@ class DownloadsTest {
         assertTrue(root.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "0/0" }
             .positionInRoot.y < (root as View).height)
         tap(activity, "0/0")
-        assertTrue("ARABIC" in texts(activity))
+        assertTrue("Arabic Ibn Kathir" in texts(activity))
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
         assertFalse("ARABIC" in texts(activity))
 
