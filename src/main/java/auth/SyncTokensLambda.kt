@@ -11,6 +11,6 @@ class SyncTokensLambda(private val repository: AuthRepository) {
             return
         }
         repository.syncTokens()
-        repository.signOutEvent.update { null }
+        repository.signOutEvent.update(SignOutDataMapper(repository, 3))
     }
 }

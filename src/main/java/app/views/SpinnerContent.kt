@@ -26,18 +26,23 @@ import app.tafsir.TafsirComposableLambda2
 import app.tafsir.TafsirDestination
 import app.tafsir.TafsirScreenContent
 import app.tafsir.TafsirSourceKind
+import app.ui.account.DeferredFlushContinuation
 import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import core.screenScaffold
+import kotlinx.coroutines.CoroutineScope
 
 // Route screens of the account and player graphs.
 
 /** The signed-in account and its synced preferences, under a bar that goes back. */
 @Composable
 fun managePreferencesScreen(navController: NavController, viewModel: ManagePreferencesViewModel) {
+    // Signed out (Logout, Delete user data): the screen goes back
+    val user = viewModel.signInRepository.signOutEvent.flow.collectAsState()
+    if (user.value == null) LaunchedEffect(Unit, DeferredFlushContinuation(navController as Any as q6.d0_2, null) as suspend CoroutineScope.() -> Unit)
     screenScaffold(
         horizontalPadding = 0.dp,
         topBar = { titleTopBar(stringResource(R.string.manage_preferences_account), { navController.popBackStack() }) {} },

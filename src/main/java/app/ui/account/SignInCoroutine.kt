@@ -2,6 +2,7 @@ package app.ui.account
 
 import app.quran.model.Failure
 import app.quran.model.Success
+import auth.SignOutDataMapper
 import com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
@@ -22,6 +23,7 @@ class SignInCoroutine(
         val result = try {
             FirebaseAuth.getInstance().signInWithCredential(credential).await()
             viewModel.signInRepository.syncTokens()
+            viewModel.signInRepository.signOutEvent.update(SignOutDataMapper(viewModel.signInRepository, 3))
             viewModel.signInRepository.grpcClient.runSyncCycle(false)
             Success(true)
         } catch (e: Exception) {
