@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import app.compose.AppComponent
 import app.datastore.AppDataStores
 import app.model.AppPreferences
@@ -17,15 +18,18 @@ import app.render.ViewModelLambda
 import app.settings.ui.ViewModelActionLambda
 import app.ui.account.ManagePreferencesAction
 import com.garvalix.easyquranmemorizer.App
+import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.settle
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -80,10 +84,17 @@ class SignInSyncTest {
         sync(preferences)
         assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
 
-        // Logged out, then signed in on a fresh install (no bookmarks, no sync yet): the sign-in brings the backup down.
+        // Logged out from the Account screen, which then goes back; then signed in on a fresh install (no bookmarks, no
+        // sync yet): the sign-in brings the backup down.
+        val nav = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[SharedViewModel::class.java]
+            .navController as Any as NavController
+        nav.navigate("ManageAccountPreferences")
+        settle()
+        assertEquals("ManageAccountPreferences", nav.currentDestination?.route)
         ManagePreferencesAction(preferences, 8).invoke()
         ManagePreferencesAction(preferences, 13).invoke()
         runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous != false }
+        runUntil { nav.currentDestination?.route == "Dashboard" }
         runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() }; stores.defaultPreferences.edit { it.clear() } }
         ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
         runUntil { reviseBookmarks() == listOf(listOf(2, 1, 5)) }
