@@ -42,10 +42,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.dashboard.ActionLambda
 import app.dashboard.DashboardMenu
+import app.dashboard.DashboardMenuRows
 import app.dashboard.MenuType
-import app.navigation.NamedRoute
-import app.navigation.PellemexRoute
 import app.navigation.Route
 import app.compose.ComposeHelpers
 import app.quran.model.ReciterSurahGroup
@@ -254,21 +254,13 @@ fun dashboardMenu(onNavigate: (Route) -> Unit) {
         DashboardMenu(stringResource(R.string.qibla), MenuType.QIBLA),
         DashboardMenu(stringResource(R.string.settings), MenuType.SETTINGS)
     )
-    Column(Modifier.fillMaxWidth()) { entries.forEach { menuRow(it, onNavigate) } }
+    Column(Modifier.fillMaxWidth()) { DashboardMenuRows(entries, onNavigate as Any as functions.Function1, 0).invoke(currentComposer, 0) }
 }
 
 /** One dashboard entry; a tap opens its screen. */
 @Composable
 fun menuRow(menu: DashboardMenu, onNavigate: (Route) -> Unit) {
-    val route = when (menu.menuType) {
-        MenuType.SETTINGS -> NamedRoute.settings
-        MenuType.QIBLA -> NamedRoute.qibla
-        MenuType.MEMORIZE -> NamedRoute.memorize
-        MenuType.REVISE -> NamedRoute.revise
-        MenuType.TAFSIR -> NamedRoute.tafsirSurahList
-        MenuType.PELLEMEX -> PellemexRoute(null)
-    }
-    Card({ onNavigate(route) }, Modifier.fillMaxWidth().padding(8.dp)) { Text(menu.label, Modifier.padding(16.dp)) }
+    Card(ActionLambda(0, onNavigate, menu) as () -> Unit, Modifier.fillMaxWidth().padding(8.dp)) { Text(menu.label, Modifier.padding(16.dp)) }
 }
 
 /** The themes to choose from, theme selected. */
