@@ -12,21 +12,23 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.preferences.jobs.AppComponent
+import app.preferences.jobs.ComposableLambdaSet
 import app.settings.ui.SelectorSettingPayload
 
-/** A tip with one button that dismisses it. */
+/** A tip under the given tips title, with one button that dismisses it. */
 @Composable
 fun TipsDialog(text: String, onDismiss: () -> Any?, modifier: Modifier = Modifier) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton({ onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
+        confirmButton = { AppComponent(onDismiss as Any as eh.a_2, 2).invoke(currentComposer, 0) },
         modifier = modifier,
+        title = ComposableLambdaSet.thirdComposable as Any as @Composable () -> Unit,
         text = { Text(text) },
     )
 }
