@@ -5,16 +5,18 @@ package weltevik
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.quran.model.PlaybackSettings
 import app.settings.PlayerSettingLambda
 import app.settings.ui.SettingsComposablesKt
-import app.weltevik.PlayIcon
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
@@ -22,7 +24,7 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
 /**
  * The play icon between the skip icons: a tap plays or pauses, a long press opens the playback rate popup
- * (PlaybackLongPressLambda 0), whose changes go to PlayerSettingLambda 8.
+ * (PlaybackLongPressLambda 0), whose changes go to PlayerSettingLambda 8; the icon in its ring is ToolbarContentLambda's.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -31,10 +33,14 @@ fun PlayButton(payload: WelteVikToolbarPayload, type: PlaybackSettings, modifier
     SettingsComposablesKt.SelectorSettingPopup(payload.recitationSettings.playbackRate, sharedViewModel,
         PlayerSettingLambda(viewModel, type, 8) as Any as (Any?) -> Any?, currentComposer, 72)
     val state by viewModel.stateStore.state.flow.collectAsState()
+    // The ring around the icon fills over a wait between verses
+    val progress = remember(state.playingState) { Animatable(0f) }
+    LaunchedEffect(progress) { ScrollAnimJob(state.playingState, progress) }
     val onLongClick = PlaybackLongPressLambda(viewModel, sharedViewModel, payload, viewModel.inAppTutorialRepository, 0) as Any as () -> Any?
     Column(modifier.combinedClickable(onLongClick = { onLongClick() }) { viewModel.savePlaybackState() },
             horizontalAlignment = Alignment.CenterHorizontally) {
-        PlayIcon(state.playingState)
+        ToolbarContentLambda(Modifier as Any as b1.p_2, state.playingState as Any as app.playicon.PlayIconState, progress as Any as t.e_2, false)
+            .invoke(currentComposer, 0)
     }
 }
 
