@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
+import reporting.nonFatal
 
 /**
  * Signs in to Firebase with the Google credential, checks the device's token and runs the once-per-install sync (a backup
@@ -24,7 +25,12 @@ class SignInCoroutine(
             FirebaseAuth.getInstance().signInWithCredential(credential).await()
             viewModel.signInRepository.syncTokens()
             viewModel.signInRepository.signOutEvent.update(SignOutDataMapper(viewModel.signInRepository, 3))
-            viewModel.signInRepository.grpcClient.runSyncCycle(false)
+            // The sync is no part of the sign-in: a failed one is reported as the token check's is, the user stays signed in.
+            try {
+                viewModel.signInRepository.grpcClient.runSyncCycle(false)
+            } catch (e: Exception) {
+                "Failed to sync after sign-in.".nonFatal(e)
+            }
             Success(true)
         } catch (e: Exception) {
             Failure(e)
