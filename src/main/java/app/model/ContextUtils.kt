@@ -411,9 +411,9 @@ object ContextUtils {
         zoneId: java.time.ZoneId,
         showTitle: Boolean = false
     ) {
-        val settings by viewModel.prayerTimesRepository.prayerTimeSettingsState.collectAsState()
-        val times by androidx.compose.runtime.produceState<app.prayer2.PrayerTimes?>(null, settings, coordinates.latitude, coordinates.longitude) {
-            value = runCatching { viewModel.calculatePrayerTimes(settings, coordinates as Any as prayercalc.Coordinates) }.getOrNull()
+        val settings = viewModel.prayerTimesRepository.prayerTimeSettingsState.collectAsState()
+        val times by androidx.compose.runtime.produceState<app.prayer2.PrayerTimes?>(null, settings.value, coordinates.latitude, coordinates.longitude) {
+            app.prayer2.PrayerTimesUpdater(viewModel, coordinates as Any as prayercalc.Coordinates, settings, this).run()
         }
         val format = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(zoneId)
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
