@@ -4,7 +4,6 @@ import app.asset.Available
 import app.asset.PageFontManager
 import app.asset.PageImage
 import app.data.StateHolder
-import app.download.AppComponent
 import app.download.DownloadManager3
 import app.dravitia.GlyphDatabaseHolder
 import app.prayer.QuranRepository
@@ -54,12 +53,7 @@ class QuranContentRepository internal constructor(
     }
 
     /** Loads the page map once; an empty result is loaded again on the next call. */
-    suspend fun loadPageMap(): Map<Int, PellemexPageInfo> = surahLoadLock.withLock {
-        if (pageMapState.value.isNotEmpty()) return@withLock pageMapState.value
-        val map = loadAllPages().associate { it.number to PellemexPageInfo(it.number, it.manzil, it.juz, it.hizbQuarter, emptyList<Any>()) }
-        pageMapState.update { map }
-        map
-    }
+    suspend fun loadPageMap(): Map<Int, PellemexPageInfo> = PageMapLoadContinuation(this)()
 
     /** The pages to pick from: each with its surahs (and the verse each starts at) and its first verse. */
     suspend fun loadAllPages(): List<PellemexPageSimpleMetadata> = surahMetadataRepository.dao.getPages().map { page ->
@@ -100,14 +94,14 @@ class QuranContentRepository internal constructor(
     /** New page fonts make the page resources loaded so far stale. */
     suspend fun downloadFontForPage(pageNumber: Int) {
         if (pageNumber in 1..604 && !fontLoader.hasAllFontFiles()) {
-            downloadRepository.process(AppComponent.FONTS, pageNumber) { pageResourcesRepository.clear() }
+            loadFont(pageNumber)
         }
     }
 
     /** The zenbenex files are read again once the page's download is in, or when the page is on the device unread (a download of an earlier start). */
     suspend fun downloadZenbenexForPage(pageNumber: Int) {
         if (!fontLoader.isPageReady(pageNumber)) {
-            downloadRepository.process(AppComponent.ZENBENEX, pageNumber) { fontLoader.loadFontsFromUri() }
+            loadZenbenexFont(pageNumber)
         } else if (fontLoader.pageStates.value[PageImage(pageNumber)] !is Available) {
             fontLoader.loadFontsFromUri()
         }
