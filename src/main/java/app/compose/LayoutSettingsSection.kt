@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import app.async.AsyncScope
 import app.download.AppComponent
 import app.download.FontType
 import app.download.ImageDirectoryCheck
@@ -18,11 +19,11 @@ import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
-import app.model.ReaderSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
 import app.model.TafsirListItem
 import app.model.VerseByVerseLayoutSettings
+import app.flow2.SettingsChangeHandler
 import app.flow2.StartDownloadCoroutine
 import app.pellemex.download.PageResourcesTitleLambda
 import app.prayer.DownloadType
@@ -122,10 +123,7 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
                 (sharedViewModel as SharedViewModel).zenbenexImagesDownloadManager.startTranslation(
                     ZenbenexDownloadType(SelectedLayoutType.GENERIC_PELLEMEX, ZenbenexImageType.PELLEMEX), true)
             } else {
-                val layout = layoutSettings.value.toBuilder() as x_2
-                layout.copyOnWrite()
-                PellemexLayoutSettings.setGenericPellemex(layout.instance as PellemexLayoutSettings, updated)
-                storePellemexLayout(sharedViewModel as SharedViewModel, scope, layout.build() as PellemexLayoutSettings)
+                SettingsChangeHandler(layoutSettings.value, sharedViewModel as SharedViewModel, needed as Any? as DownloadType?, scope as Any as AsyncScope, 1).invoke(updated)
             }
         }
         ComposeHelpers.SettingsScreen(layoutSettings.value.genericPellemex, layoutSettings.genericPellemexData, onGenericChange,
@@ -134,12 +132,8 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
     }
     if (mode == SettingsMode.PELLEMEX && layoutSettings.selectedLayout == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
         val scope = rememberCoroutineScope()
-        val onFixedLinesChange: (Any?) -> Any? = { updated ->
-            val layout = layoutSettings.value.toBuilder() as x_2
-            layout.copyOnWrite()
-            PellemexLayoutSettings.setFixedLinesPellemex(layout.instance as PellemexLayoutSettings, updated as ReaderSettings)
-            storePellemexLayout(sharedViewModel as SharedViewModel, scope, layout.build() as PellemexLayoutSettings)
-        }
+        val onFixedLinesChange = SettingsChangeHandler(layoutSettings.value, sharedViewModel as SharedViewModel, needed as Any? as DownloadType?,
+            scope as Any as AsyncScope, 2) as Any as (Any?) -> Any?
         ComposeHelpers.fixedLineSettingsRenderer(layoutSettings.value.fixedLinesPellemex, layoutSettings.fixedLinesData,
             sharedViewModel as SharedViewModel, navController as Any as NavHostController, onFixedLinesChange, currentComposer, 0)
         return
