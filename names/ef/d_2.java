@@ -2,9 +2,9 @@ package ef;
 
 import remap.Maps;
 
-/** The subscription screen's fixed composable lambdas, app.subscription.SubscriptionLambda. */
-@Maps("app.subscription.SubscriptionLambda")
+/** The subscription screen's fixed composable lambdas, app.subscription.SubscriptionLambdas. */
+@Maps("app.subscription.SubscriptionLambdas")
 public final class d_2 {
-    @Maps("pendingSubscriptionText") public static app.subscription.SubscriptionLambda b;
-    @Maps("activeSubscriptionText") public static app.subscription.SubscriptionLambda e;
+    @Maps("freeButtonLambda") public static w0.b_2 b;
+    @Maps("viewCancelLambda") public static w0.b_2 e;
 }
