@@ -2,6 +2,7 @@ package app.compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,12 +18,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.quran.model.SurahDownloadState
-import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import model.DownloadBannerState
+import ui.download.DownloadButtonLambda
 
 /** The download screen's banner: its message and a close button. */
 @Composable
@@ -52,5 +52,5 @@ fun DownloadActions(sharedViewModel: SharedViewModel, navController: q6.d0_2, it
     Button({
         sharedViewModel.downloadSurahs(itemsState.value.filter { it.isSelected }.map { it.surah }, null)
         navController.popBackStack()
-    }) { Text(stringResource(R.string.download)) }
+    }, content = DownloadButtonLambda.secondInstance as @Composable RowScope.() -> Unit)
 }

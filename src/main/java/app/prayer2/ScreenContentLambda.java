@@ -5,7 +5,7 @@ import app.compose.ComposeHelpers;
 import app.compose.ScreenLambda;
 import app.compose.ComposeInvokers;
 import app.compose.StringBuilders;
-import app.callbacks.LauncherContextLambda;
+import app.dashboard.ActionLambda;
 import app.launchers.LauncherLambda;
 import app.pellemex.PellemexHeaderLambda;
 import app.navigation.NavLambda;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                         composerImpl.t(false);
                     } else if (vf.k_2.b(currentState, LocationStates.LOCATION_DISABLED)) {
                         composerImpl.U(1977925445);
-                        QiblaStateViews.LocationDisabledContent(new LauncherContextLambda(3, settingsLauncher, context),
+                        QiblaStateViews.LocationDisabledContent(new ActionLambda(3, settingsLauncher, context),
                                 composerImpl, 0);
                         composerImpl.t(false);
                     } else {

@@ -14,9 +14,6 @@ public abstract class AddToReviseButtonLambdas {
 
     public static final w0.b_2 addToReviseContentLambda;
 
-    /** The dialog's dismiss button: the cancel body. */
-    public static final w0.b_2 addToReviseDismissLambda;
-
     static {
         // Each wrapper takes one singleton and its own fixed integer. No two of the integers used
         // across these files are equal.
@@ -36,6 +33,5 @@ public abstract class AddToReviseButtonLambdas {
             ReviseDialogLambdas.addToReviseContentLambda;
         addToReviseContentLambda =
             new w0.b_2(contentLambda, false, 319560898);
-        addToReviseDismissLambda = addToReviseCancelLambda;
     }
 }

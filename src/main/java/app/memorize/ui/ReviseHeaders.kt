@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
@@ -23,7 +25,7 @@ fun ReviseHeader(model: ViewModel, sharedViewModel: ViewModel) {
         SearchViewProperties(query.value, TextFieldDefaults.colors() as Any as app.ui.compose.u6_2, stringResource(R.string.search_surah_list), false),
         { text -> reviseModel.state.update { text } },
         { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
-        ReviseButtonLambdas.reviseHeaderLambda as Any as @Composable RowScope.() -> Unit
+        { (ReviseScreenLambdas.reviseHeaderLambda as Any as ComposableLambda)(this, currentComposer, 0) }
     )
 }
 

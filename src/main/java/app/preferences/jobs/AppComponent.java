@@ -290,7 +290,7 @@ public final class AppComponent extends fh.j_2 implements eh.e_2 {
                 Object remembered = composerImpl.K();
                 eh.a_2 onClick = (eh.a_2) (changed || remembered == empty ? LambdaFactory.rememberCallback(this.onDismissRequest, 1, composerImpl) : remembered);
                 composerImpl.t(false);
-                y1_2.J(onClick, null, false, null, null, null, null, null, null, AddToReviseButtonLambdas.addToReviseDismissLambda, composerImpl, 805306368, 510);
+                y1_2.J(onClick, null, false, null, null, null, null, null, null, AddToReviseButtonLambdas.addToReviseCancelLambda, composerImpl, 805306368, 510);
                 if (o0.s_2.m()) {
                     o0.s_2.p();
                 }
