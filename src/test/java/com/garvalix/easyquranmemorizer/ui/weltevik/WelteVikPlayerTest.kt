@@ -120,6 +120,7 @@ class WelteVikPlayerTest {
         // 'Always keep on' (the stored screen timeout during playback): the screen stays on while the player plays.
         assertTrue((composeRoots(activity).first() as android.view.View).keepScreenOn)
         // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
+        runUntil(30, "the screen to see the recitation play") { player.isPlaying && activity.isPlaybackActive }
         created.pause().stop()
         runUntil(30, "the pause on the activity's stop") { !player.playWhenReady }
         created.start().resume()
