@@ -6,8 +6,9 @@ import app.prefetch.PagePrefetcher
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import weltevik.PlayerLongPressJob
 
-/** A tap on the intellij-mode button while the mode is off: it shows the tooltip that tells of the long press. */
+/** A tap on the intellij-mode button while the mode is off: PlayerLongPressJob shows the tooltip that tells of the long press and runs onAction. */
 @OptIn(ExperimentalMaterial3Api::class)
 class ModeOffClickLambda(
     private val scope: CoroutineScope,
@@ -17,7 +18,6 @@ class ModeOffClickLambda(
     private val tooltipState: TooltipState,
 ) : () -> Unit {
     override fun invoke() {
-        onAction()
-        scope.launch { tooltipState.show() }
+        scope.launch { PlayerLongPressJob(viewModel, scope, tips, { onAction() }, tooltipState) }
     }
 }

@@ -948,7 +948,7 @@ public final class ScreenLambda extends fh.j_2 implements eh.f_2 {
                             0L, composer, 48, 8);
                     // The stored toolbar settings from captureFive choose between primary and
                     // secondary controls.
-                    if (((WelteVikSettingState) ((l3_2) captureFive).getValue()).isIntellijMode) {
+                    if (((WelteVikSettingState) ((l3_2) captureFive).getValue()).intellijModeSettings.getEnable()) {
                         o0.q_2 composerImpl = (o0.q_2) composer;
                         // Each branch opens two U calls with its own key values. The inner one is
                         // matched by the t(false) after the remember block, and the outer one by

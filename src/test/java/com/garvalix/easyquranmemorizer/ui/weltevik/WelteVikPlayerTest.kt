@@ -16,6 +16,11 @@ import app.weltevik.PlayerActionLambda
 import app.weltevik.BookmarkState
 import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import a8.ComposeScreens
+import app.compose.ScreenLambda
 import androidx.navigation.compose.rememberNavController
 import player.surahPlayerScreen
 import app.quran.model.SurahNumber
@@ -160,5 +165,21 @@ class WelteVikPlayerTest {
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
+    }
+
+    @Test
+    fun theTopToolbarsIntellijButtonTipsItsLongPressWhichTurnsTheModeOn() {
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[WelteVikViewModel::class.java]
+        // As the screen's SurahPlaybackLoader does: the player's settings state follows the stored settings.
+        viewModel.viewModelScope.launch(block = InitCollectorsLambda(viewModel, MemorizeRoute(SurahNumber(1), VerseNumber(1)), null) as suspend CoroutineScope.() -> Unit)
+        // The player's top toolbar (WelteVikTopToolbar's row) while the intellij mode is off: a tap shows the tip of its long press.
+        activity.setContent { ComposeScreens.verticallyCenteredRow { (ScreenLambda(PlaybackSettings.MEMORIZE, viewModel, {}, mutableStateOf(false),
+            viewModel.playerStateFlow.flow.collectAsState(), 13) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) } }
+        tap(activity, "Intellij mode disabled")
+        runUntil(30, "the tip") { "Long tap on intellij mode for its settings" in texts(activity) }
+        hold(activity, "Intellij mode disabled")
+        runUntil(30, "the mode to be on") { "Intellij mode enabled" in texts(activity) }
     }
 }
