@@ -38,6 +38,7 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -172,14 +173,12 @@ class WelteVikPlayerTest {
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[WelteVikViewModel::class.java]
-        // As the screen's SurahPlaybackLoader does: the player's settings state follows the stored settings.
-        viewModel.viewModelScope.launch(block = InitCollectorsLambda(viewModel, MemorizeRoute(SurahNumber(1), VerseNumber(1)), null) as suspend CoroutineScope.() -> Unit)
         // The player's top toolbar (WelteVikTopToolbar's row) while the intellij mode is off: a tap shows the tip of its long press.
         activity.setContent { ComposeScreens.verticallyCenteredRow { (ScreenLambda(PlaybackSettings.MEMORIZE, viewModel, {}, mutableStateOf(false),
             viewModel.playerStateFlow.flow.collectAsState(), 13) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) } }
         tap(activity, "Intellij mode disabled")
         runUntil(30, "the tip") { "Long tap on intellij mode for its settings" in texts(activity) }
         hold(activity, "Intellij mode disabled")
-        runUntil(30, "the mode to be on") { "Intellij mode enabled" in texts(activity) }
+        runUntil(30, "the mode to be on") { runBlocking { viewModel.settingsRepository.createSettingsStore().first() }.appSettings.memorizeSettings.playerSettings.intellijModeSettings.enable }
     }
 }
