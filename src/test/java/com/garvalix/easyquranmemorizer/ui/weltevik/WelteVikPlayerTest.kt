@@ -171,7 +171,8 @@ class WelteVikPlayerTest {
     @Test
     fun theTopToolbarsIntellijButtonTipsItsLongPressWhichTurnsTheModeOn() {
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val created = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = created.get()
         val viewModel = ViewModelProvider(activity)[WelteVikViewModel::class.java]
         // The player's top toolbar (WelteVikTopToolbar's row) while the intellij mode is off: a tap shows the tip of its long press.
         activity.setContent { ComposeScreens.verticallyCenteredRow { (ScreenLambda(PlaybackSettings.MEMORIZE, viewModel, {}, mutableStateOf(false),
@@ -180,5 +181,6 @@ class WelteVikPlayerTest {
         runUntil(30, "the tip") { "Long tap on intellij mode for its settings" in texts(activity) }
         hold(activity, "Intellij mode disabled")
         runUntil(30, "the mode to be on") { runBlocking { viewModel.settingsRepository.createSettingsStore().first() }.appSettings.memorizeSettings.playerSettings.intellijModeSettings.enable }
+        created.pause().stop().destroy() // (its tip, still shown, would ask for frames in the tests after it)
     }
 }
