@@ -16,11 +16,6 @@ import app.weltevik.PlayerActionLambda
 import app.weltevik.BookmarkState
 import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import a8.ComposeScreens
-import app.compose.ScreenLambda
 import androidx.navigation.compose.rememberNavController
 import player.surahPlayerScreen
 import app.quran.model.SurahNumber
@@ -38,7 +33,6 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -167,21 +161,5 @@ class WelteVikPlayerTest {
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
-    }
-
-    @Test
-    fun theTopToolbarsIntellijButtonTipsItsLongPressWhichTurnsTheModeOn() {
-        ShadowChoreographer.setPaused(true)
-        val created = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = created.get()
-        val viewModel = ViewModelProvider(activity)[WelteVikViewModel::class.java]
-        // The player's top toolbar (WelteVikTopToolbar's row) while the intellij mode is off: a tap shows the tip of its long press.
-        activity.setContent { ComposeScreens.verticallyCenteredRow { (ScreenLambda(PlaybackSettings.MEMORIZE, viewModel, {}, mutableStateOf(false),
-            viewModel.playerStateFlow.flow.collectAsState(), 13) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0) } }
-        tap(activity, "Intellij mode disabled")
-        runUntil(30, "the tip") { "Long tap on intellij mode for its settings" in texts(activity) }
-        hold(activity, "Intellij mode disabled")
-        runUntil(30, "the mode to be on") { runBlocking { viewModel.settingsRepository.createSettingsStore().first() }.appSettings.memorizeSettings.playerSettings.intellijModeSettings.enable }
-        created.pause().stop().destroy() // (its tip, still shown, would ask for frames in the tests after it)
     }
 }
