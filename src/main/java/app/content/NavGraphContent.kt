@@ -39,14 +39,14 @@ fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, des
     app.views.tafsirScreen(tafsirs, surah, verseNumber, destination as Any as TafsirSourceKind, viewModel, navController, onOpenSettings as Any as eh.a_2)
 }
 
-/** The bottom sheet's downloads: their combined progress; a tap on the label runs onToggle, and the bar, Cancel all and the downloads, each to cancel, show while expanded. */
+/** The bottom sheet's downloads: their combined progress and its bar (so the sheet is taller than its peek: the scaffold gives a sheet no taller no place to expand to); a tap on the label runs onToggle, and Cancel all and the downloads, each to cancel, show while expanded. */
 @Composable
 fun playbackSheet(sharedViewModel: SharedViewModel, expanded: Boolean?, onToggle: Any) {
     val progress = sharedViewModel.progress.flow.collectAsState().value as CombinedDownloadProgress
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(progress.label, Modifier.fillMaxWidth().clickable { (onToggle as () -> Unit)() })
+        LinearProgressIndicator({ progress.progress }, Modifier.fillMaxWidth().padding(top = 8.dp))
         if (expanded == true) {
-            LinearProgressIndicator({ progress.progress }, Modifier.fillMaxWidth().padding(top = 8.dp))
             // The given list (norroro.WelteVikLambda 1): the zenbenex images' status, then surahs, page resources, tafsirs and translations, each to cancel
             val lists = listOf(sharedViewModel.zenbenexImagesDownloadManager.cancelChannel, sharedViewModel.audioDownloadManager.surahState,
                 sharedViewModel.pageResourcesDownloadManager.eventBus, sharedViewModel.tafsirDownloadManager.progress,

@@ -133,6 +133,7 @@ class DownloadsTest {
         runUntil(what = "the surah's reciter") { runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value == row.reciter.id.value }
     }
 
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's screen, on which the sheet's label alone is as tall as its peek
     @Test
     fun theTafsirIsDownloadedBeforeItsScreenOpens() {
         val arabic = TafsirSource.ARABIC
@@ -162,7 +163,7 @@ class DownloadsTest {
         assertTrue(root.semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "0/0" }
             .positionInRoot.y < (root as View).height)
         tap(activity, "0/0")
-        assertTrue("Arabic Ibn Kathir" in texts(activity))
+        assertTrue(composeRoots(activity).first().semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Arabic Ibn Kathir" }.positionInRoot.y < (root as View).height)
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
         assertFalse("ARABIC" in texts(activity))
 
