@@ -2,7 +2,6 @@ package app.compose
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -38,10 +37,8 @@ object SubscriptionComponents {
         Button({ onClick.c() }, Modifier.fillMaxWidth()) { (SubscriptionLambdas.subscribeButtonLambda as Any as ComposableLambda)(this, currentComposer, 0) }
     }
 
-    /** Opens the app's page in the store. */
+    /** The given cancellation row (divider, message, the store link's button), ComposeLambda's last kind. */
     @JvmStatic
     @Composable
-    fun LinkButton(onClick: eh.a_2) {
-        TextButton({ onClick.c() }) { (SubscriptionLambdas.restoreLambda as Any as ComposableLambda)(this, currentComposer, 0) }
-    }
+    fun LinkButton(onClick: eh.a_2) = app.helpers.horizontallyCenteredColumn { app.ui.ComposeLambda(onClick, 16).invoke(this, currentComposer, 0) }
 }
