@@ -19,6 +19,7 @@ import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
+import app.model.ReaderSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
 import app.model.TafsirListItem
@@ -132,8 +133,16 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
     }
     if (mode == SettingsMode.PELLEMEX && layoutSettings.selectedLayout == SelectedLayoutType.FIXED_LINES_PELLEMEX) {
         val scope = rememberCoroutineScope()
-        val onFixedLinesChange = SettingsChangeHandler(layoutSettings.value, sharedViewModel as SharedViewModel, needed as Any? as DownloadType?,
+        val onStore = SettingsChangeHandler(layoutSettings.value, sharedViewModel as SharedViewModel, needed as Any? as DownloadType?,
             scope as Any as AsyncScope, 2) as Any as (Any?) -> Any?
+        // Zenbenex images newly chosen go to the images download manager (as the flexible layout's toggle does): it stores
+        // the type once the word images are on the device, and offers their download while they are not
+        val onFixedLinesChange: (Any?) -> Any? = { updated ->
+            if ((updated as ReaderSettings).type == TafsirListItem.ZENBENEX_LAYOUT && layoutSettings.value.fixedLinesPellemex.type != TafsirListItem.ZENBENEX_LAYOUT) {
+                sharedViewModel.zenbenexImagesDownloadManager.startTranslation(
+                    ZenbenexDownloadType(SelectedLayoutType.FIXED_LINES_PELLEMEX, ZenbenexImageType.PELLEMEX), true)
+            } else onStore(updated)
+        }
         ComposeHelpers.fixedLineSettingsRenderer(layoutSettings.value.fixedLinesPellemex, layoutSettings.fixedLinesData,
             sharedViewModel as SharedViewModel, navController as Any as NavHostController, onFixedLinesChange, currentComposer, 0)
         return

@@ -4,15 +4,17 @@ import app.download.ZenbenexDownloadType
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
 import app.model.PlaybackSettings
+import app.model.ReaderSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
+import app.model.TafsirListItem
 import app.model.TafsirSettings
 import app.model.VerseByVerseLayoutSettings
 import com.google.protobuf.x_2
 
 /**
  * Turns zenbenex colorization on or off in the layout a download type names: the tafsir layout for
- * UNRECOGNIZED, else that page layout (fixed lines has no such setting).
+ * UNRECOGNIZED, else that page layout (fixed lines: its Zenbenex images type, turned on only).
  */
 class ZenbenexTask(private val type: ZenbenexDownloadType, private val enabled: Boolean, kind: Int) : (AppSettings) -> AppSettings {
     override fun invoke(settings: AppSettings): AppSettings {
@@ -37,6 +39,14 @@ class ZenbenexTask(private val type: ZenbenexDownloadType, private val enabled: 
                 generic.copyOnWrite()
                 ReaderSettings2.setEnableZenbenexColorization(generic.instance as ReaderSettings2, enabled)
                 PellemexLayoutSettings.setGenericPellemex(layout.instance as PellemexLayoutSettings, generic.build() as ReaderSettings2)
+            }
+            // The fixed-lines layout has no colours of its own: its zenbenex images are its type
+            SelectedLayoutType.FIXED_LINES_PELLEMEX -> {
+                if (!enabled) return settings
+                val fixedLines = pellemex.layoutSettings.fixedLinesPellemex.toBuilder() as x_2
+                fixedLines.copyOnWrite()
+                ReaderSettings.setType(fixedLines.instance as ReaderSettings, TafsirListItem.ZENBENEX_LAYOUT)
+                PellemexLayoutSettings.setFixedLinesPellemex(layout.instance as PellemexLayoutSettings, fixedLines.build() as ReaderSettings)
             }
             else -> return settings
         }

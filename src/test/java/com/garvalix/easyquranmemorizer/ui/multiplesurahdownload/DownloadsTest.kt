@@ -17,6 +17,10 @@ import app.compose.PageResourcesDownloadAlertDialog
 import app.download.AppComponent
 import app.download.ClearSelectionAction
 import app.download.OpenSurahAction
+import app.download.ZenbenexDownloadType
+import app.download.ZenbenexImageType
+import app.model.SelectedLayoutType
+import app.model.TafsirListItem
 import app.model.TafsirSource
 import app.model.VerseProgress
 import app.preferences.jobs.StickyMessage
@@ -42,6 +46,7 @@ import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import download.OpenTafsirAction
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -232,6 +237,19 @@ class DownloadsTest {
         pages.pageStates.update { _: Any? -> emptyMap<Any, Any>() }
         runBlocking { reading.downloadZenbenexForPage(7) }
         assertTrue(pages.pageStates.getValue()[PageImage(7)] is Available)
+    }
+
+    @Test
+    fun theFixedLinesLayoutTakesItsZenbenexImagesOnceTheyAreDownloaded() {
+        val store = shared.generalSettingsRepository.settingsRepository.createSettingsStore()
+        fun type() = runBlocking { store.first() }.appSettings.pellemexSettings.layoutSettings.fixedLinesPellemex.type
+        // Zenbenex images chosen in the page view's fixed-lines settings while they are not on the device: their download is offered
+        shared.zenbenexImagesDownloadManager.startTranslation(ZenbenexDownloadType(SelectedLayoutType.FIXED_LINES_PELLEMEX, ZenbenexImageType.PELLEMEX), true)
+        runUntil(what = "the images' download offer") { "Download" in texts(activity) }
+        assertEquals(TafsirListItem.FONT_ENRICHED_LAYOUT, type())
+        tap(activity, "Download")
+        runUntil(what = "the zenbenex images") { type() == TafsirListItem.ZENBENEX_LAYOUT }
+        assertTrue(File(activity.getExternalFilesDir(null), "Zenbenex/1_1_1.png").exists())
     }
 
     @Test
