@@ -14,7 +14,7 @@ import com.google.protobuf.x_2
 
 /**
  * Turns zenbenex colorization on or off in the layout a download type names: the tafsir layout for
- * UNRECOGNIZED, else that page layout (fixed lines: its Zenbenex images type, turned on only).
+ * UNRECOGNIZED, else that page layout (fixed lines: its Zenbenex images type).
  */
 class ZenbenexTask(private val type: ZenbenexDownloadType, private val enabled: Boolean, kind: Int) : (AppSettings) -> AppSettings {
     override fun invoke(settings: AppSettings): AppSettings {
@@ -42,7 +42,6 @@ class ZenbenexTask(private val type: ZenbenexDownloadType, private val enabled: 
             }
             // The fixed-lines layout has no colours of its own: its zenbenex images are its type
             SelectedLayoutType.FIXED_LINES_PELLEMEX -> {
-                if (!enabled) return settings
                 val fixedLines = pellemex.layoutSettings.fixedLinesPellemex.toBuilder() as x_2
                 fixedLines.copyOnWrite()
                 ReaderSettings.setType(fixedLines.instance as ReaderSettings, TafsirListItem.ZENBENEX_LAYOUT)
