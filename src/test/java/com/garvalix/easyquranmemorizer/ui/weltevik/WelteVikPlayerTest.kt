@@ -11,6 +11,8 @@ import app.compose.AppComponent
 import app.navigation.MemorizeRoute
 import app.playback.WelteVikViewState
 import app.quran.model.PlaybackSettings
+import app.quran.model.SegmentPosition
+import app.quran.model.VerseRange
 import app.settings.PlayerSettingLambda
 import app.weltevik.PlayerActionLambda
 import app.weltevik.BookmarkState
@@ -161,5 +163,13 @@ class WelteVikPlayerTest {
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
+
+        // The verse range's selectors: the start moved past the end pulls the end along, and the stored range follows.
+        viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
+        viewModel.updateSetting(SurahNumber(1), VerseNumber(6), SegmentPosition.START)
+        assertEquals(VerseRange(6, 6), viewModel.selectionStore.previewState.value)
+        runUntil(30, "the range to be stored") {
+            runBlocking { shared.userMetadataRepository.loadProto() }.surahMemorizationMetadataMap[1]?.let { it.startVerse to it.endVerse } == 6 to 6
+        }
     }
 }
