@@ -33,7 +33,7 @@ fun MemorizeHeader(model: ViewModel, sharedViewModel: ViewModel) {
     HeaderWithTitleAndSearch(
         stringResource(R.string.memorize),
         SearchViewProperties(query.value, TextFieldDefaults.colors() as Any as app.ui.compose.u6_2, stringResource(R.string.search_surah_list), false),
-        { text -> memorizeModel.state.update { text } },
+        MemorizeSearchCallback(memorizeModel, 0) as (String) -> Unit,
         { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
         ScreenContentLambda(6, rememberCoroutineScope(), sharedViewModel) as Any as @Composable RowScope.() -> Unit
     )

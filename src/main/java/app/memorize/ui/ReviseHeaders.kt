@@ -23,7 +23,7 @@ fun ReviseHeader(model: ViewModel, sharedViewModel: ViewModel) {
     HeaderWithTitleAndSearch(
         stringResource(R.string.revise),
         SearchViewProperties(query.value, TextFieldDefaults.colors() as Any as app.ui.compose.u6_2, stringResource(R.string.search_surah_list), false),
-        { text -> reviseModel.state.update { text } },
+        ReviseSearchCallback(reviseModel, 0) as (String) -> Unit,
         { ((sharedViewModel as SharedViewModel).navController as Any as androidx.navigation.NavController).popBackStack() },
         { (ReviseScreenLambdas.reviseHeaderLambda as Any as ComposableLambda)(this, currentComposer, 0) }
     )
