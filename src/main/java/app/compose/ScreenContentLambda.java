@@ -463,7 +463,7 @@ public final class ScreenContentLambda extends fh.j_2 implements eh.f_2 {
                     // the container.
                     y.s0_2 contentPadding = new y.s0_2(noPadding, noPadding, noPadding, noPadding);
                     WelteVikComposables.LazyColumn(localModifier, (z.i0_2) localSharedViewModel, contentPadding, false, null, null, null, false,
-                            new app.weltevik.VerseSelectorList((o0.f1_2) m_state, (WelteVikViewModel) playbackOptionsViewModel2,
+                            new d.d_2((o0.f1_2) m_state, (WelteVikViewModel) playbackOptionsViewModel2,
                                     (SurahNumber) welteVikViewModel2, (VerseSelectorState) welteVikViewModel7,
                                     (q6.d0_2) missingSettingsState, 8),
                             composer, 390, 248);

@@ -20,6 +20,7 @@ import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import player.surahPlayerScreen
+import app.views.welteVikScreen
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import backend.FileServer
@@ -164,9 +165,11 @@ class WelteVikPlayerTest {
         val waiting = player.currentMediaItem!!.mediaId
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
 
-        // The verse range's selectors: the start moved past the end pulls the end along, and the stored range follows.
+        // The verse range: the end set to 5, then the start picked past it in the verse selector pulls the end along, and the stored range follows.
         viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
-        viewModel.updateSetting(SurahNumber(1), VerseNumber(6), SegmentPosition.START)
+        activity.setContent { welteVikScreen(SurahNumber(1), SegmentPosition.START, rememberNavController(), viewModel) }
+        runUntil(30, "the verse selector") { "6" in texts(activity) }
+        tap(activity, "6")
         assertEquals(VerseRange(6, 6), viewModel.selectionStore.previewState.value)
         runUntil(30, "the range to be stored") {
             runBlocking { shared.userMetadataRepository.loadProto() }.surahMemorizationMetadataMap[1]?.let { it.startVerse to it.endVerse } == 6 to 6
