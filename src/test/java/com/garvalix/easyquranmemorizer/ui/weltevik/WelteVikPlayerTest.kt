@@ -11,6 +11,8 @@ import app.compose.AppComponent
 import app.navigation.MemorizeRoute
 import app.playback.WelteVikViewState
 import app.quran.model.PlaybackSettings
+import app.quran.model.SegmentPosition
+import app.quran.model.VerseRange
 import app.settings.PlayerSettingLambda
 import app.weltevik.PlayerActionLambda
 import app.weltevik.BookmarkState
@@ -18,6 +20,7 @@ import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import player.surahPlayerScreen
+import app.views.welteVikScreen
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import backend.FileServer
@@ -161,5 +164,15 @@ class WelteVikPlayerTest {
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
+
+        // The verse range: the end set to 5, then the start picked past it in the verse selector pulls the end along, and the stored range follows.
+        viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
+        activity.setContent { welteVikScreen(SurahNumber(1), SegmentPosition.START, rememberNavController(), viewModel) }
+        runUntil(30, "the verse selector") { "6" in texts(activity) }
+        tap(activity, "6")
+        assertEquals(VerseRange(6, 6), viewModel.selectionStore.previewState.value)
+        runUntil(30, "the range to be stored") {
+            runBlocking { shared.userMetadataRepository.loadProto() }.surahMemorizationMetadataMap[1]?.let { it.startVerse to it.endVerse } == 6 to 6
+        }
     }
 }
