@@ -30,14 +30,17 @@ import app.quran.model.Verse
 import app.quran.model.VerseNumber
 import app.settings.WelteVikDrawer
 import app.settings.WelteVikSettingsLambda
+import app.settings.ui.VerseByVerseSettingsRenderer
 import app.settings.ui.ValueData
 import app.settings.ui.ViewModelActionLambda
 import app.weltevik.PrimarySurahRequest
 import app.weltevik.VerseText
+import com.google.protobuf.MessageBuilderBase
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.settle
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
@@ -49,6 +52,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -126,6 +130,27 @@ class SettingsTest {
                 models[WelteVikSettingsViewModel::class.java], models[SharedViewModel::class.java], rememberNavController()) {}
         }
         runUntil(what = "the drawer's recitation settings") { "Recitation settings" in texts(shown) }
+    }
+
+    @Test
+    fun theVerseByVerseSettingsOfferTheTranslationFontSizeForTheTransliterationToo() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val models = ViewModelProvider(shown)
+        val viewModel = models[WelteVikSettingsViewModel::class.java]
+        val settings = runBlocking { viewModel.settingsRepository.createSettingsStore().first() }.appSettings
+        val layout = viewModel.buildSettingsData(settings, PlaybackSettings.MEMORIZE,
+            runBlocking { viewModel.translationRepository.getTranslation(TranslationId(settings.generalSettings.selectedTranslation)) }).layoutSettingsData
+        val builder = (layout.value.verseByVerseLayoutSettings.toBuilder() as MessageBuilderBase).apply { copy() }
+        VerseByVerseLayoutSettings.setShowTranslation(builder.message() as VerseByVerseLayoutSettings, false)
+        VerseByVerseLayoutSettings.setShowTransliteration(builder.message() as VerseByVerseLayoutSettings, true)
+
+        // The layout settings section's renderer, with the transliteration shown and the translation hidden.
+        shown.setContent {
+            VerseByVerseSettingsRenderer(builder.build() as VerseByVerseLayoutSettings, layout.verseByVerseLayoutData, { x: Any? -> x },
+                rememberNavController(), models[SharedViewModel::class.java])
+        }
+        settle()
+        assertTrue("Translation font size" in texts(shown))
     }
 
     @Test
