@@ -17,7 +17,6 @@ import app.download.ImageDirectoryCheck
 import app.download.ZenbenexDownloadType
 import app.download.ZenbenexImageType
 import app.helpers.applySyncSource
-import app.model.AppSettings
 import app.model.PellemexLayoutSettings
 import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
@@ -140,25 +139,13 @@ fun LayoutSettingsSection(mode: SettingsMode, layoutSettings: LayoutSettings, na
     }
     if (mode != SettingsMode.PELLEMEX || layoutSettings.selectedLayout != SelectedLayoutType.VERSE_BY_VERSE) return
     val scope = rememberCoroutineScope()
-    val repository = (sharedViewModel as SharedViewModel).generalSettingsRepository.settingsRepository
     val onChange: (Any?) -> Any? = { updated ->
         // Zenbenex turned on goes to the images download manager too: the verses are drawn as its word images
         if ((updated as VerseByVerseLayoutSettings).enableZenbenexColorization && !layoutSettings.value.verseByVerseLayoutSettings.enableZenbenexColorization) {
-            sharedViewModel.zenbenexImagesDownloadManager.startTranslation(
+            (sharedViewModel as SharedViewModel).zenbenexImagesDownloadManager.startTranslation(
                 ZenbenexDownloadType(SelectedLayoutType.VERSE_BY_VERSE, ZenbenexImageType.PELLEMEX), true)
-        } else scope.launch {
-            repository.updateAppSettings { settings ->
-                val layout = settings.pellemexSettings.layoutSettings.toBuilder() as x_2
-                layout.copyOnWrite()
-                PellemexLayoutSettings.setVerseByVerseLayoutSettings(layout.instance as PellemexLayoutSettings, updated as VerseByVerseLayoutSettings)
-                val page = settings.pellemexSettings.toBuilder() as x_2
-                page.copyOnWrite()
-                app.model.PlaybackSettings.setLayoutSettings(page.instance as app.model.PlaybackSettings, layout.build() as PellemexLayoutSettings)
-                val builder = settings.toBuilder() as x_2
-                builder.copyOnWrite()
-                AppSettings.setPellemexSettings(builder.instance as AppSettings, page.build() as app.model.PlaybackSettings)
-                builder.build()
-            }
+        } else {
+            SettingsChangeHandler(layoutSettings.value, sharedViewModel as SharedViewModel, needed as Any? as DownloadType?, scope as Any as AsyncScope, 0).invoke(updated)
         }
     }
     VerseByVerseSettingsRenderer(layoutSettings.value.verseByVerseLayoutSettings, layoutSettings.verseByVerseLayoutData, onChange,

@@ -1,9 +1,8 @@
 package app.pellemex.download
 
-import app.model.AppSettings
 import app.model.PlaybackSettings
+import app.ui.SettingsTransform
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PellemexSettingsViewModel
-import com.google.protobuf.x_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,11 +13,6 @@ class PellemexSettingUpdateCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settingsRepository.updateAppSettings { settings ->
-            val builder = settings.toBuilder() as x_2
-            builder.copyOnWrite()
-            AppSettings.setPellemexSettings(builder.instance as AppSettings, update(settings.pellemexSettings) as PlaybackSettings)
-            builder.build()
-        }
+        viewModel.settingsRepository.collectSettings(SettingsTransform(26, update as (Any?) -> Any?))
     }
 }

@@ -1,8 +1,7 @@
 package app.settings.flow
 
-import app.model.AppSettingsBuilder
-import app.model.SettingsEditor
 import app.model.TafsirSettings
+import app.ui.SettingsTransform
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,8 +14,6 @@ internal class SettingsLoadCoroutine(
      * Rewrites the stored tafsir settings with the action through the settings repository.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.settingsRepository.updateAppSettings { settings ->
-            SettingsEditor(settings.toBuilder() as AppSettingsBuilder).apply { setTafsirSettings(action(settings.tafsirSettings) as TafsirSettings) }.settings
-        }
+        owner.settingsRepository.collectSettings(SettingsTransform(15, action as (Any?) -> Any?))
     }
 }
