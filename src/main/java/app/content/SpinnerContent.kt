@@ -3,31 +3,28 @@
 
 package app.content
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.res.stringResource
 import app.download.SurahReciterDownloadPayload
+import app.quran.model.Reciter
 import app.ui.common.spinnerItem
-import com.garvalix.easyquranmemorizer.R
+import app.views.surahDownloadDialog
 import kotlinx.coroutines.delay
 
-/** The dialog that offers to download the payload's surahs from its reciter; a tap on the reciter changes it. */
+/** The dialog that offers to download the payload's surahs from its reciter (the given surahDownloadDialog); a tap on the reciter changes it. */
 @Composable
 fun show(payload: SurahReciterDownloadPayload, onDismiss: () -> Unit, onConfirm: () -> Unit, onChangeReciter: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.download)) } },
-        dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(stringResource(R.string.download_recitations)) },
-        text = { spinnerItem(payload.reciter, onClick = onChangeReciter) }
-    )
+    val reciterRow: @Composable ColumnScope.(Reciter) -> Unit = { spinnerItem(it, onClick = onChangeReciter) }
+    // The given text (ComposeLambda 12) casts its content to a four-argument function, which Kotlin's checked cast denies a composable lambda
+    surahDownloadDialog(payload, onDismiss, onConfirm) { scope, reciter, composer, changed ->
+        (reciterRow as Any as ComposableLambda)(scope, reciter, composer as Composer, changed as Int) }
 }
 
 /** content, once time milliseconds have passed since this came into the composition. */

@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
@@ -16,17 +13,20 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
 import app.download.SurahReciterDownloadPayload
+import app.lambda.ComposeLambda
+import app.preferences.jobs.AppComponent
 import app.quran.model.SegmentPosition
 import app.quran.model.SurahNumber
 import app.quran.model.TafsirPageContent
+import app.ui.SwitchedLambda
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
@@ -37,23 +37,18 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
 // The composables app.preferences.jobs.ComposeScreenLambda restarts, and the screens the helpers hand on to.
 
-/** The download offer of the payload's surahs, each surah drawn by itemContent (a lazy item's content by index). */
+/** The download offer of the payload's surahs (DownloadReciterDialogInternal): the given title (SwitchedLambda 13), text (ComposeLambda 12: the
+ * surahs, then content with the reciter) and buttons (AppComponent 0 and 1). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun surahDownloadDialog(payload: SurahReciterDownloadPayload, onDismiss: () -> Any?, onConfirm: () -> Any?,
-        itemContent: (Any?, Any?, Any?, Any?) -> Any?) {
+        content: (Any?, Any?, Any?, Any?) -> Any?) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton({ onConfirm() }) { Text(stringResource(R.string.download)) } },
-        dismissButton = { TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(stringResource(R.string.download_recitations)) },
-        text = {
-            LazyColumn {
-                itemsIndexed(payload.surahList) { index, _ ->
-                    (itemContent as @Composable LazyItemScope.(Int) -> Unit)(this, index)
-                }
-            }
-        }
+        confirmButton = { AppComponent(onConfirm as Any as eh.a_2, 0).invoke(currentComposer, 0) },
+        dismissButton = { AppComponent(onDismiss as Any as eh.a_2, 1).invoke(currentComposer, 0) },
+        title = SwitchedLambda(payload, 13) as @Composable () -> Unit,
+        text = ComposeLambda(12, payload, content) as @Composable () -> Unit
     )
 }
 

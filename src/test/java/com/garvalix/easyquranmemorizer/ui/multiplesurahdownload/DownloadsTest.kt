@@ -79,9 +79,10 @@ class DownloadsTest {
         for (surah in offered.filter { it.number.value in 112..114 }) u1.e0_2(download, 27).invoke(SurahDownloadState(surah, false, false))
         @Suppress("UNCHECKED_CAST")
         shared.downloadSurahs(((download.uiState.getValue() as Success).data as List<SurahDownloadState>).filter { it.isSelected }.map { it.surah }, null)
-        // The app's dialog of the waiting download: "Download".
+        // The app's dialog of the waiting download, naming the surahs: "Download".
         runUntil { shared.pendingAction.getValue() != null }
-        MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        assertTrue(texts(activity).any { it.startsWith("Download ") && it.endsWith(" to proceed") })
+        tap(activity, "Download")
         // While they download, the download screen's banner names them.
         (shared.navController as Any as NavController).navigate("Download")
         var waits = 0
