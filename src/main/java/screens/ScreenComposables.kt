@@ -13,13 +13,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import kotlinx.coroutines.flow.flow
 import app.compose.ScreenContentLambda
+import app.flow.StateChangeCollector
 import app.delay.ComposeScreenLambda
 import app.prayer2.ScreenRenderLambda
 import app.prefetch2.TranslationListLoader
 import app.quran.model.Reciter
 import app.quran.model.Success
-import app.quran.model.Translation
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.RecitersSelectionViewModel
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
@@ -57,9 +58,9 @@ fun RecitersSelectionScreen(viewModel: RecitersSelectionViewModel, sharedViewMod
 fun TranslationSelectionScreen(viewModel: TranslationSelectionViewModel, sharedViewModel: Any, navController: NavController) {
     val query = remember { mutableStateOf("") }
     val translations = viewModel.repository.cache.flow.collectAsState()
-    val current = remember { mutableStateOf<Translation?>(null) }
+    // The translation in use, as the stored settings name it (the given StateChangeCollector 9)
+    val current = remember { flow<Any?> { viewModel.settings.createSettingsStore().collect(StateChangeCollector(9, this, viewModel)) } }.collectAsState(null)
     val pending = viewModel.scope.flow.collectAsState()
-    LaunchedEffect(viewModel) { current.value = viewModel.repository.getTranslation(viewModel.settings.getTranslationId()) }
     // The list with each translation's download status, listed again as a download starts and ends
     val downloads = (sharedViewModel as SharedViewModel).translationDownloadManager.progress.flow.collectAsState()
     LaunchedEffect(downloads.value) { TranslationListLoader(viewModel.repository).load() }

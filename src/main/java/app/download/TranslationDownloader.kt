@@ -5,6 +5,7 @@ import app.quran.model.Translation
 import app.model.ContextUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapConcat
@@ -52,32 +53,16 @@ internal class TranslationDownloader(
             // A failed download is fetched again from Firebase Storage.
             .flatMapConcat { DownloadUrlCoroutine(viewModel, translation)(it) }
             .onEach { status ->
-                setStatus(status)
+                viewModel.progress.update(app.dispatch3.DispatchLambda(8, translation.id, status))
                 viewModel.downloadStatusToastManager.notifyStatus(status, translation.author.name)
                 if (ContextUtils.isSuccess(status)) {
                     onDownloaded()
-                    viewModel.progress.update { (it as List<TranslationDownloadPayload>).filterNot { entry -> entry.translation.id == translation.id } }
+                    viewModel.progress.update(TranslationPayloadTransform(translation.id, 0))
                 }
             }
-            .catch { cause ->
-                // Only upstream and onEach errors reach here. The failure is kept as state and is
-                // not rethrown.
-                val failure = DownloadFailure2("Job:" + translation.describe() + " failed with exception", cause)
-                setStatus(failure)
-                viewModel.downloadStatusToastManager.notifyStatus(failure, translation.author.name)
-            }
-            .onCompletion {
-                // onCompletion runs on success, failure and cancellation, so the job never stays
-                // listed after the flow ends.
-                viewModel.activeJobs.remove(translation.id)
-            }
+            // The given handlers: a failure is kept as the translation's state, and the ended job leaves activeJobs
+            .catch(TranslationFailureHandler(translation, viewModel, null, 1) as suspend FlowCollector<DownloadStatus>.(Throwable) -> Unit)
+            .onCompletion(TranslationFailureHandler(translation, viewModel, null, 0) as suspend FlowCollector<DownloadStatus>.(Throwable?) -> Unit)
             .collect()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun setStatus(status: DownloadStatus) {
-        viewModel.progress.update { list ->
-            (list as List<TranslationDownloadPayload>).map { if (it.translation.id == translation.id) TranslationDownloadPayload(it.translation, status) else it }
-        }
     }
 }

@@ -6,18 +6,17 @@ import androidx.navigation.NavController
 import app.compose.AppNavGraph
 import app.compose.lambdas.MultiTaskLambda
 import app.quran.model.SurahNumber
-import app.quran.model.TranslationWithDownloadStatus
-import app.subscription.ViewModelLambda
-import app.subscription.downloadTranslation
-import app.ui.coroutine.DispatchingLambda
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.tap
+import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,20 +56,23 @@ class SelectionTest {
         val viewModel = ViewModelProvider(activity)[TranslationSelectionViewModel::class.java]
         val listed = runBlocking { app.prefetch2.TranslationListLoader(viewModel.repository).load(); viewModel.repository.cache.getValue() }
         val picked = listed.first { !it.isDownloaded }.translation
+        val nav = shared.navController as Any as NavController
+        nav.navigate("TranslationSelectionScreen")
+        runUntil(what = "the translation list") { picked.author.name in texts(activity) }
 
         // The list's tap on a translation not on the device asks first; the dialog's Download fetches it.
-        ViewModelLambda(9, viewModel, shared.navController).invoke(TranslationWithDownloadStatus(picked, false))
-        assertEquals(picked, viewModel.scope.getValue())
-        DispatchingLambda(viewModel, shared, picked, 19).invoke()
+        tap(activity, picked.author.name)
+        assertTrue("Download ${picked.author.name}" in texts(activity))
+        tap(activity, "Download")
         runUntil {
-            runBlocking { app.prefetch2.TranslationListLoader(viewModel.repository).load() }
             viewModel.repository.cache.getValue().first { it.translation == picked }.isDownloaded &&
                 shared.translationDownloadManager.activeJobs.isEmpty()
         }
 
-        // Tapped again, now downloaded, it becomes the translation in use.
-        runBlocking { viewModel.downloadTranslation(TranslationWithDownloadStatus(picked, true)) }
-        assertEquals(picked, runBlocking { viewModel.repository.getTranslation(viewModel.settings.getTranslationId()) })
+        // Tapped again, now downloaded, it becomes the translation in use and the screen closes.
+        tap(activity, picked.author.name)
+        runUntil(what = "the translation in use") { runBlocking { viewModel.repository.getTranslation(viewModel.settings.getTranslationId()) } == picked }
+        runUntil(what = "the screen closed") { nav.currentDestination?.route != "TranslationSelectionScreen" }
         FileServer.stop()
     }
 }
