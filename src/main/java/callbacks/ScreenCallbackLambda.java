@@ -1,6 +1,7 @@
 package callbacks;
 
 import app.memorize.ui.MemorizeSubmitJob;
+import app.quran.model.ReciterWithDownloadStatus;
 import app.quran.model.SurahDownloadState;
 import app.quran.model.SurahNumber;
 
@@ -11,8 +12,8 @@ import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel;
 /**
  * The tap on a row of the memorize and reciter lists; {@code id} selects the body. Id 7 opens the
  * tapped surah, or toggles it while surahs are selected (MemorizeSubmitJob, launched in the
- * screen's scope). Any other id keeps the tapped reciter row in the dialog state, for the download
- * dialog.
+ * screen's scope). Any other id keeps the tapped reciter, when not on the device, in the dialog state, for the
+ * download dialog.
  */
 public final class ScreenCallbackLambda extends fh.j_2 implements eh.c_2 {
     public final int id;
@@ -50,7 +51,10 @@ public final class ScreenCallbackLambda extends fh.j_2 implements eh.c_2 {
                 break;
             }
             default:
-                ((o0.f1_2) fourth).setValue(p1);
+                ReciterWithDownloadStatus row = (ReciterWithDownloadStatus) p1;
+                if (!row.isDownloaded) {
+                    ((o0.f1_2) fourth).setValue(row.reciter);
+                }
                 break;
         }
         return sg.m_2.a;

@@ -29,7 +29,6 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.asset.ReciterSync
-import app.download.OpenSurahAction
 import app.download.ui.DispatchLambda
 import app.dispatch.LauncherContract
 import app.dispatch.LauncherHolder
@@ -41,7 +40,7 @@ import app.prayer2.LocationState
 import app.prayer2.ReverseGeocodeCoroutine
 import app.prayer2.ScreenRenderLambda
 import app.quran.model.AccountData
-import app.quran.model.ReciterWithDownloadStatus
+import app.quran.model.Reciter
 import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import app.quran.model.Success
@@ -57,7 +56,6 @@ import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.SharedSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import model.DownloadBannerState
 
 // The download, reciter download, settings and Qibla routes: their top bars and contents are the given lambdas.
@@ -106,19 +104,17 @@ fun ReciterDownloadScreen(surah: SurahNumber, viewModel: ReciterDownloadViewMode
     ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, host, 3) as @Composable () -> Unit,
         content = app.compose.ScreenLambda(reciters as Any as o0.l3_2<*>, viewModel, surah, host, dialog as Any as o0.f1_2<*>)
             as @Composable ColumnScope.() -> Unit)
-    // A tapped reciter not on the device asks whether to download the surah by that reciter.
-    val row = dialog.value as? ReciterWithDownloadStatus
-    if (row != null && !row.isDownloaded) {
-        val scope = rememberCoroutineScope()
-        AlertDialog(onDismissRequest = { dialog.value = null }, text = { Text(row.reciter.fullName) },
+    // The surah (the view model's state, which the given download action reads)
+    val surahItem = viewModel.downloadState.flow.collectAsState()
+    LaunchedEffect(surah) { viewModel.surahMetadataRepository.getPage(surah).let { page -> viewModel.downloadState.update { page } } }
+    // A tapped reciter not on the device asks whether to download the surah by that reciter (the given ViewModelActionCoroutine 10:
+    // downloaded for it, then the surah's reciter, and back).
+    val reciter = dialog.value as? Reciter
+    if (reciter != null) {
+        AlertDialog(onDismissRequest = { dialog.value = null }, text = { Text(reciter.fullName) },
             confirmButton = {
-                TextButton({
-                    dialog.value = null
-                    scope.launch {
-                        sharedViewModel.downloadSurahsForReciter(listOf(viewModel.surahMetadataRepository.getPage(surah)), row.reciter,
-                            OpenSurahAction(surah, null), true)
-                    }
-                }) { Text(stringResource(R.string.download)) }
+                TextButton(ViewModelActionCoroutine(sharedViewModel, host, surahItem, dialog, 10) as Any as () -> Unit) {
+                    Text(stringResource(R.string.download)) }
             },
             dismissButton = { TextButton({ dialog.value = null }) { Text(stringResource(R.string.cancel)) } })
     }

@@ -16,7 +16,6 @@ import app.asset.PageImage
 import app.compose.PageResourcesDownloadAlertDialog
 import app.download.AppComponent
 import app.download.ClearSelectionAction
-import app.download.OpenSurahAction
 import app.model.TafsirSource
 import app.model.VerseProgress
 import app.preferences.jobs.StickyMessage
@@ -120,16 +119,17 @@ class DownloadsTest {
         val row = reciters.audioFilesRepository.uiState.getValue()[surah]!!.first { it.reciter.id.value != selected.id.value }
         assertFalse(row.isDownloaded)
 
-        // The reciter download screen's dialog: "Download" for a tapped reciter.
-        val open = OpenSurahAction(surah, null)
-        runBlocking {
-            shared.downloadSurahsForReciter(listOf(reciters.surahMetadataRepository.getPage(surah)), row.reciter, open, true)
+        // The surah's reciter download screen: a reciter tapped, then its dialog's "Download"; the screen goes back.
+        val nav = shared.navController as Any as NavController
+        nav.navigate("ReciterDownload/112")
+        runUntil(what = "the surah's reciters") { row.reciter.fullName in texts(activity) }
+        tap(activity, row.reciter.fullName)
+        tap(activity, "Download")
+        runUntil(what = "the screen closed") { nav.currentDestination?.route == "Dashboard" }
+        runUntil(what = "the download") {
+            runBlocking { sync.sync(surah) }
+            reciters.audioFilesRepository.uiState.getValue()[surah]!!.first { it.reciter.id.value == row.reciter.id.value }.isDownloaded
         }
-        runUntil { (shared.playbackState.getValue() as Any) === open }
-
-        runBlocking { sync.sync(surah) }
-        val after = reciters.audioFilesRepository.uiState.getValue()[surah]!!
-        assertTrue(after.first { it.reciter.id.value == row.reciter.id.value }.isDownloaded)
         // The reciter is written in the background (QuranRepository.setSurahReciter).
         runUntil(what = "the surah's reciter") { runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value == row.reciter.id.value }
     }
