@@ -3,7 +3,7 @@ package app.compose;
 import app.data.StateHolder;
 import app.download.AppComponent;
 import app.download.DownloadStatus;
-import app.download.NotStartedYet;
+import app.download.PageDownloadProgressUpdate;
 import app.download.PageResourcesDownloadPayload;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,13 +88,9 @@ public abstract class ComposeInvokers {
                 composer, 0);
     }
 
-    /** Queues a download of one page (null: every page) of that type, not started yet. */
+    /** Queues a download of one page (null: every page) of that type, not started yet (the given PageDownloadProgressUpdate 0). */
     public static void enqueuePageDownload(StateHolder<List<PageResourcesDownloadPayload>> queue, Integer pageNumber, AppComponent type) {
-        queue.update(list -> {
-            List<PageResourcesDownloadPayload> next = new ArrayList<>(list);
-            next.add(new PageResourcesDownloadPayload(type, pageNumber, NotStartedYet.INSTANCE));
-            return next;
-        });
+        queue.update(new PageDownloadProgressUpdate(type, pageNumber));
     }
 
     /** Sets the status of the queued download of that page and type. */

@@ -74,7 +74,7 @@ class ZipDownloadCoroutine(
         (state.extractZip(sourceUrl, targetUri, UnzipPathSource(destinationDir)) as kotlinx.coroutines.flow.Flow<DownloadStatus>).onCompletion { cause ->
                 manager.pending.remove(pageNumber)
                 // A download left by its caller (the page swiped away) leaves the queue, so the page asks for it again
-                if (cause is kotlinx.coroutines.CancellationException) manager.eventBus.update { queue -> queue.filterNot { it.type == type && it.pageNumber == pageNumber } } }.onEach(
+                if (cause is kotlinx.coroutines.CancellationException) manager.eventBus.update(PageDownloadProgressUpdate(pageNumber, type)) }.onEach(
                 DownloadFailureHandler(manager,type,pageNumber,scope,onError)::invoke).catch(
                 ErrorHandlerCoroutine(0, pageNumber, manager, type)::handleFailure).collect()
     }
