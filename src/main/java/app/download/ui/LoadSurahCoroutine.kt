@@ -20,7 +20,7 @@ internal class LoadSurahCoroutine(
             // Once in, the downloaded tafsir is the one the tafsir screen shows.
             viewModel.settingsRepository.collectSettings(SettingsUpdateFunction(tafsirType, 4) as (AppPreferences) -> Any?)
             if (postDownloadAction is OpenTafsirAction) viewModel.navigateToRoute(postDownloadAction.route.path)
-            else postDownloadAction?.let { action -> viewModel.playbackState.update { action } }
+            else postDownloadAction?.let { action -> viewModel.playbackState.update(CapturedReturnLambda(action, 1) as Any as (PostDownloadAction) -> PostDownloadAction) }
         }
         // The given start records the download's job, which the download sheet's cancel and Cancel all cancel
         val job = StartTafsirDownloadJob(viewModel.tafsirDownloadManager, tafsirType, onDownloaded as Any as functions.UnaryFunction, null)

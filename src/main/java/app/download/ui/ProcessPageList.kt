@@ -17,6 +17,7 @@ internal class ProcessPageList(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val reciter = viewModel.userMetadataRepository.getReciterForSurah(surahList.firstOrNull()?.number ?: return) ?: return
-        viewModel.pendingAction.update { SurahReciterDownloadPayload(surahList, reciter, postDownloadAction ?: app.download.ClearSelectionAction.instance) }
+        viewModel.pendingAction.update(DispatchLambda(surahList, reciter, postDownloadAction ?: app.download.ClearSelectionAction.instance, 0)
+            as Any as (SurahReciterDownloadPayload?) -> SurahReciterDownloadPayload?)
     }
 }

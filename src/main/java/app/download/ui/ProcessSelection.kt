@@ -25,6 +25,6 @@ internal class ProcessSelection(
         var completed = 0
         viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, {},
             { _, _ -> completed++; viewModel.progress.update(ProgressLabelMapper(completed.toFloat(), completed, surahList.size)) })
-        viewModel.playbackState.update { postDownloadAction }
+        viewModel.playbackState.update(CapturedReturnLambda(postDownloadAction, 0) as Any as (PostDownloadAction) -> PostDownloadAction)
     }
 }
