@@ -2,27 +2,22 @@ package app.compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.quran.model.SurahDownloadState
-import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import model.DownloadBannerState
-import ui.download.DownloadButtonLambda
 
 /** The download screen's banner: its message and a close button. */
 @Composable
@@ -44,13 +39,4 @@ fun SurahDownloadList(items: List<SurahDownloadState>, modifier: Modifier = Modi
             }
         }
     }
-}
-
-/** Downloads the selected surahs, then goes back. */
-@Composable
-fun DownloadActions(sharedViewModel: SharedViewModel, navController: q6.d0_2, itemsState: State<List<SurahDownloadState>>) {
-    Button({
-        sharedViewModel.downloadSurahs(itemsState.value.filter { it.isSelected }.map { it.surah }, null)
-        navController.popBackStack()
-    }, content = DownloadButtonLambda.secondInstance as @Composable RowScope.() -> Unit)
 }
