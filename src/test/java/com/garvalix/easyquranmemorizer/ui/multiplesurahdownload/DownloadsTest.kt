@@ -84,9 +84,10 @@ class DownloadsTest {
         for (surah in offered.filter { it.number.value in 112..114 }) u1.e0_2(download, 27).invoke(SurahDownloadState(surah, false, false))
         @Suppress("UNCHECKED_CAST")
         shared.downloadSurahs(((download.uiState.getValue() as Success).data as List<SurahDownloadState>).filter { it.isSelected }.map { it.surah }, null)
-        // The app's dialog of the waiting download: "Download".
+        // The app's dialog of the waiting download, naming the surahs: "Download".
         runUntil { shared.pendingAction.getValue() != null }
-        MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        assertTrue(texts(activity).any { it.startsWith("Download ") && it.endsWith(" to proceed") })
+        tap(activity, "Download")
         // While they download, the download screen's banner names them.
         (shared.navController as Any as NavController).navigate("Download")
         var waits = 0
@@ -124,16 +125,17 @@ class DownloadsTest {
         val row = reciters.audioFilesRepository.uiState.getValue()[surah]!!.first { it.reciter.id.value != selected.id.value }
         assertFalse(row.isDownloaded)
 
-        // The reciter download screen's dialog: "Download" for a tapped reciter.
-        val open = OpenSurahAction(surah, null)
-        runBlocking {
-            shared.downloadSurahsForReciter(listOf(reciters.surahMetadataRepository.getPage(surah)), row.reciter, open, true)
+        // The surah's reciter download screen: a reciter tapped, then its dialog's "Download"; the screen goes back.
+        val nav = shared.navController as Any as NavController
+        nav.navigate("ReciterDownload/112")
+        runUntil(what = "the surah's reciters") { row.reciter.fullName in texts(activity) }
+        tap(activity, row.reciter.fullName)
+        tap(activity, "Download")
+        runUntil(what = "the screen closed") { nav.currentDestination?.route == "Dashboard" }
+        runUntil(what = "the download") {
+            runBlocking { sync.sync(surah) }
+            reciters.audioFilesRepository.uiState.getValue()[surah]!!.first { it.reciter.id.value == row.reciter.id.value }.isDownloaded
         }
-        runUntil { (shared.playbackState.getValue() as Any) === open }
-
-        runBlocking { sync.sync(surah) }
-        val after = reciters.audioFilesRepository.uiState.getValue()[surah]!!
-        assertTrue(after.first { it.reciter.id.value == row.reciter.id.value }.isDownloaded)
         // The reciter is written in the background (QuranRepository.setSurahReciter).
         runUntil(what = "the surah's reciter") { runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value == row.reciter.id.value }
     }
