@@ -20,10 +20,13 @@ import app.compose.content.ViewModelActionLambda
 import app.compose.lambdas.MultiTaskLambda
 import app.flow.StateChangeCollector
 import app.helpers.pellemexPlayerView
+import app.lambda.ComposeLambda
 import app.navigation.NamedRoute
 import app.preferences.jobs.AppComponent
+import app.preferences.jobs.ComposableLambdaHolder
 import app.sollarex.pellemex.PellemexPlayerState
 import app.subscription.SubscriptionStatusLambdas
+import app.ui.SwitchedLambda
 import app.views.surahDownloadAction
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -37,8 +40,8 @@ import subscription.BasicSubscriptionStatus
 
 /**
  * The app-wide dialogs: an error message until it is dismissed, after a premium route found
- * no subscription, the subscription-required dialog that opens the subscriptions or stays, and a
- * surah download waiting for its reciter, the zenbenex word images' download.
+ * no subscription, the subscription-required dialog that opens the subscriptions or stays, a
+ * surah download waiting for its reciter, the zenbenex word images' download, and the sign-in offer.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -76,6 +79,14 @@ fun AppDialogs(model: Any, navController: Any) {
             text = { Text(stringResource(R.string.zenbenex_images_download)) },
             confirmButton = { AppComponent(MultiTaskLambda(24, sharedViewModel, images) as Any as eh.a_2, 10).invoke(currentComposer, 0) },
             dismissButton = { AppComponent(dismiss as Any as eh.a_2, 11).invoke(currentComposer, 0) })
+    }
+    // A subscription held by no signed-in account: the given SignInPromotionView offers signing in (Login opens the sign-in)
+    if (sharedViewModel.signInPromotionRepository.holder.flow.collectAsState().value) {
+        AlertDialog(onDismissRequest = ViewModelActionLambda(sharedViewModel, 2) as () -> Unit,
+            confirmButton = ComposeLambda(13, sharedViewModel, navController) as @Composable () -> Unit,
+            dismissButton = SwitchedLambda(sharedViewModel, 14) as @Composable () -> Unit,
+            title = { (ComposableLambdaHolder.thirdComposable as Any as ComposableLambda)(currentComposer, 0) },
+            text = { (ComposableLambdaHolder.fourthComposable as Any as ComposableLambda)(currentComposer, 0) })
     }
     LaunchedEffect(sharedViewModel) {
         val repository = sharedViewModel.userMetadataRepository

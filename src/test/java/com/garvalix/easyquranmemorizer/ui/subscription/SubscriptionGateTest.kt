@@ -12,6 +12,7 @@ import backend.BackendServer
 import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -95,6 +96,7 @@ class SubscriptionGateTest {
 
     @Test
     fun aPurchaseBillingHandsOnOpensTheGate() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
         val purchases = ViewModelProvider(activity)[SubscriptionViewModel::class.java].purchaseRepository
         // Play tells the purchases listener of a purchase (purchaseState 1) the backend verifies and stores as a yearly subscription
@@ -106,6 +108,10 @@ class SubscriptionGateTest {
         } finally {
             listOf("VerifyPurchases", "StorePurchases").forEach { subscribe(it, ByteArray(0)) }
         }
+        // Bought with no account signed in: signing in is offered (Login or Cancel)
+        runUntil(what = "the sign-in offer") { settle(); "Benefits of signing in" in texts(shown) }
+        tap(shown, "Cancel")
+        assertTrue("Benefits of signing in" !in texts(shown))
 
         // The backend holds no subscription for the lookup: the gate opens on the one stored with the purchase
         try {
