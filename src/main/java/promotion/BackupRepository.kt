@@ -21,9 +21,12 @@ class BackupRepository(
     @JvmField val state = holder
     val backupState get() = currentUserHolder
 
-    /** A subscription held by no signed-in account raises the offer. */
+    /** A subscription held by no signed-in account raises the offer, and the offer's time and count are recorded. */
     suspend fun update(subscription: PurchaseEntry?) {
-        if (subscription != null && currentUserHolder.getCurrentUser() == null) holder.update { true }
+        if (subscription != null && currentUserHolder.getCurrentUser() == null) {
+            holder.update { SignInPromotionUpdater.ALWAYS_TRUE_SECOND.invoke(it) }
+            pdsProviders.signInPromotion.updateData { SignInPromotionUpdater.PROMOTION_SHOWN_SECOND.updatePromotion(it) }
+        }
     }
 
     suspend fun backup(subscription: PurchaseEntry?) = update(subscription)
