@@ -72,29 +72,29 @@ object ContextUtils {
         content: Any
     ) = renderOverlay(visible, modifier, enter, exit, label, content)
 
-    /** material3's Button under the settings' merged name: its $changed and $default go on to the library unchanged. */
+    /** material3's OutlinedButton under the settings' merged name (its content is `$this$OutlinedButton`): its $changed and $default go on to the library unchanged. */
     @JvmStatic
     fun roundedButton(
         onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?,
         elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-    ) = ComposeInvokers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+    ) = ComposeInvokers.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
-    /** material3's TextButton under the same merged shape: its $changed and $default go on to the library unchanged. */
+    /** material3's Button under the same merged shape (its content is `$this$Button`): its $changed and $default go on to the library unchanged. */
     @JvmStatic
     fun textButton(
         onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?,
         elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-    ) = ComposeInvokers.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+    ) = ComposeInvokers.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
-    /** material3's OutlinedButton under the same merged shape: its $changed and $default go on to the library unchanged. */
+    /** material3's TextButton under the same merged shape (its content is `$this$TextButton`): its $changed and $default go on to the library unchanged. */
     @JvmStatic
     fun actionButton(
         onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?, colors: Any?,
         elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-    ) = ComposeInvokers.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+    ) = ComposeInvokers.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 
     /** [columnOverlay] under the page screen's merged name. */
     @JvmStatic
