@@ -450,7 +450,7 @@ public final class ComposeLambda extends lambdas.Lambda implements functions.Fun
                         remembered2 = updater.NodeUpdater.rememberCallback((functions.Function0) target, 18, composerImpl2);
                     }
                     composerImpl2.end(false);
-                    ContextUtils.button((functions.Function0) remembered2, buttonModifier, false, shape, null, null, null, null, null, SubscriptionLambdas.restoreLambda, composerImpl2, 805306368, 500);
+                    ContextUtils.actionButton((functions.Function0) remembered2, buttonModifier, false, shape, null, null, null, null, null, SubscriptionLambdas.restoreLambda, composerImpl2, 805306368, 500);
                     if (runtime.ComposerKt.isTraceInProgress()) {
                         runtime.ComposerKt.traceEventEnd();
                         return;
