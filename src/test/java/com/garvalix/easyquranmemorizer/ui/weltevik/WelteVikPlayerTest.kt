@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.asset.DownloadScanner
 import app.compose.AppComponent
 import app.navigation.MemorizeRoute
+import app.playback.SurahIdItem
 import app.playback.WelteVikViewState
 import app.quran.model.PlaybackSettings
 import app.settings.PlayerSettingLambda
@@ -160,6 +161,8 @@ class WelteVikPlayerTest {
         tap(activity, "Wait rate")
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
+        // The wait shows as the waiting play state, which holds its length (the play icon's ring runs over it).
+        runUntil(30, "the waiting state") { (viewModel.stateStore.viewState.value as WelteVikViewState).playingState is SurahIdItem }
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
     }
 }
