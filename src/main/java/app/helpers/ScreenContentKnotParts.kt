@@ -6,16 +6,14 @@ package app.helpers
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.BottomSheetState
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,6 +27,7 @@ import app.playback.ui.PlaybackMode
 import app.playback.ui.SheetType
 import app.preferences.jobs.ZenbenexVerseRule
 import app.ui.navgraph.ScreenContentLambda
+import app.weltevik.PlayerPrefs
 import app.weltevik.ReviseBookmarksWithVerse
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRulesViewModel
@@ -58,12 +57,14 @@ fun mainScreen(sharedViewModel: ViewModel, sheetState: BottomSheetState) {
     ScreenContentLambda(model, sheetTypeState, expandedState, rememberCoroutineScope(), sheetState, 3).invoke(currentComposer, 0)
 }
 
-/** One revise bookmark in the player's bookmark dialog: its range, and a button that deletes it. */
+/** One revise bookmark in the player's bookmark dialog: its range, and the given "Delete" button (PlayerPrefs' lambda-8) that deletes it. */
 @Composable
 fun bookmarkItem(bookmark: ReviseBookmarksWithVerse, viewModel: ViewModel) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("${bookmark.bookmark.surahNumber}:${bookmark.bookmark.startVerse}-${bookmark.bookmark.endVerse}", Modifier.weight(1f))
-        IconButton(ActionLambda(10, viewModel, bookmark) as () -> Unit) { Icon(Icons.Filled.Delete, null) }
+        OutlinedButton(ActionLambda(10, viewModel, bookmark) as () -> Unit) {
+            (PlayerPrefs.wordByWordKey as Any as ComposableLambda)(this, currentComposer, 0)
+        }
     }
 }
 

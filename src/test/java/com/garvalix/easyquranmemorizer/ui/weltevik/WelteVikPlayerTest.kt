@@ -132,6 +132,9 @@ class WelteVikPlayerTest {
         runUntil(30, "the bookmark to be saved") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isNotEmpty() }
         tap(activity, "Bookmarks of surah 1")
         assertTrue("1:1-1" in texts(activity))
+        // Its "Delete" removes it.
+        tap(activity, "Delete")
+        runUntil(30, "the bookmark to be deleted") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isEmpty() }
 
         // The toolbar: a paused player's skip icons move it a verse on and back (the first tap shows the swipe hint).
         viewModel.cancelPlayback()
