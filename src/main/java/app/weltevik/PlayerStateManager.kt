@@ -13,6 +13,7 @@ import app.quran.model.SurahNumber
 import app.quran.model.VerseDefaults
 import app.quran.model.VerseNumber
 import app.quran.model.VerseRange
+import app.subscription.ViewModelLambda
 import java.util.LinkedList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.milliseconds
@@ -62,10 +63,9 @@ class PlayerStateManager(
             .collect(TranslationFlowCollector(this, surah))
     }
 
-    /** Moves one end of the preview range to value and returns the new range. */
+    /** Moves one end of the preview range to value (past the other end, it pulls that end along) and returns the new range. */
     fun setRangeValue(type: SegmentPosition, value: VerseNumber): VerseRange {
-        val old = previewState.value
-        val range = if (type == SegmentPosition.START) VerseRange(value, old.endVerse) else VerseRange(old.startVerse, value)
+        val range = ViewModelLambda(4, type, previewState.value).invoke(value) as VerseRange
         previewState.update { range }
         return range
     }

@@ -19,8 +19,10 @@ import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import player.surahPlayerScreen
+import app.quran.model.SegmentPosition
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
+import app.quran.model.VerseRange
 import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
@@ -167,5 +169,11 @@ class WelteVikPlayerTest {
         // The wait shows as the waiting play state, which holds its length (the play icon's ring runs over it).
         runUntil(30, "the waiting state") { (viewModel.stateStore.viewState.value as WelteVikViewState).playingState is SurahIdItem }
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
+
+        // The repeat range's ends: a start put past the end pulls the end along, and the player takes that range.
+        viewModel.updateRepeatRange(SurahNumber(1), VerseNumber(2), SegmentPosition.END)
+        viewModel.updateRepeatRange(SurahNumber(1), VerseNumber(5), SegmentPosition.START)
+        assertEquals(VerseRange(5, 5), viewModel.selectionStore.previewState.value)
+        runUntil(30, "the player to take the range") { service.player.stateHolder.state.let { it.startVerse == VerseNumber(5) && it.endVerse == VerseNumber(5) } }
     }
 }
