@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.asset.DownloadScanner
 import app.compose.AppComponent
 import app.navigation.MemorizeRoute
+import app.playback.SurahIdItem
 import app.playback.WelteVikViewState
 import app.quran.model.PlaybackSettings
 import app.quran.model.SegmentPosition
@@ -134,6 +135,9 @@ class WelteVikPlayerTest {
         runUntil(30, "the bookmark to be saved") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isNotEmpty() }
         tap(activity, "Bookmarks of surah 1")
         assertTrue("1:1-1" in texts(activity))
+        // Its "Delete" removes it.
+        tap(activity, "Delete")
+        runUntil(30, "the bookmark to be deleted") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isEmpty() }
 
         // The toolbar: a paused player's skip icons move it a verse on and back (the first tap shows the swipe hint).
         viewModel.cancelPlayback()
@@ -163,6 +167,8 @@ class WelteVikPlayerTest {
         tap(activity, "Wait rate")
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
+        // The wait shows as the waiting play state, which holds its length (the play icon's ring runs over it).
+        runUntil(30, "the waiting state") { (viewModel.stateStore.viewState.value as WelteVikViewState).playingState is SurahIdItem }
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
 
         // The verse range: the end set to 5, then the start picked past it in the verse selector pulls the end along, and the stored range follows.
