@@ -26,11 +26,10 @@ import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import nav.NavigationCallbacks
-import support.SharedComposables
 
 /**
  * The tafsir screen's body: the header (the verse shown, its arrows and the settings action), then the pager of the
- * surah's verse pages; it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
+ * surah's verse pages (the given TafsirScreenContent's pager); it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
  * page's as the pager turns.
  */
 @Composable
@@ -53,9 +52,7 @@ fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: 
     // The toolbar stays under the pages however long the verse's tafsir is
     Column {
         Box(Modifier.weight(1f, false)) {
-            SharedComposables.horizontalPager(pagerState) { page ->
-                TafsirPagerContent(initialPage, pages, viewModel, navController, destination, loaded).invoke(this, page, currentComposer, 0)
-            }
+            Column { TafsirScreenContent(pagerState as Any as pager.ScaffoldStateHolder, initialPage, pages, viewModel, navController, destination, loaded).invoke(this, currentComposer, 0) }
         }
         val verse = VerseNumber(initialPage - pagerState.currentPage)
         pages[verse]?.let { TafsirToolbar(it, verse, viewModel, navController) }
