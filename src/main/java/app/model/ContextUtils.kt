@@ -3,7 +3,6 @@ package app.model
 import android.app.Application
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import app.download.CopySuccess
 import app.download.DownloadStatus
@@ -108,7 +107,7 @@ object ContextUtils {
         content: Any
     ) = columnOverlay(visible, modifier, enter, exit, label, content)
 
-    /** A header's search field: the query with its placeholder, and a close icon that clears it. */
+    /** A header's search field (SearchView): the "Go Back" icon closes the search, the placeholder, and the "Clear" icon empties the query. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun animatedPanel(properties: app.delay.SearchViewProperties, onSearchChange: Any, onClear: Any) =
@@ -116,12 +115,9 @@ object ContextUtils {
             value = properties.searchText,
             onValueChange = onSearchChange as (String) -> Unit,
             modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
-            placeholder = { androidx.compose.material3.Text(properties.placeHolder) },
-            trailingIcon = {
-                androidx.compose.material3.IconButton(onClick = onClear as () -> Unit) {
-                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
-                }
-            },
+            leadingIcon = app.preferences.jobs.AppComponent(onClear as eh.a_2, 3) as Any as @androidx.compose.runtime.Composable () -> Unit,
+            placeholder = app.delay.SearchViewContent(properties, 0) as Any as @androidx.compose.runtime.Composable () -> Unit,
+            trailingIcon = app.delay.ClearButtonContent(0, onSearchChange as eh.c_2) as Any as @androidx.compose.runtime.Composable () -> Unit,
             singleLine = true
         )
 
