@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.preferences.jobs.AppComponent
 import app.preferences.jobs.ComposableLambdaSet
+import app.preferences.jobs.TooltipContent
 import app.settings.ui.SelectorSettingPayload
 
 /** A tip under the given tips title, with one button that dismisses it. */
@@ -29,7 +30,7 @@ fun TipsDialog(text: String, onDismiss: () -> Any?, modifier: Modifier = Modifie
         confirmButton = { AppComponent(onDismiss as Any as eh.a_2, 2).invoke(currentComposer, 0) },
         modifier = modifier,
         title = ComposableLambdaSet.thirdComposable as Any as @Composable () -> Unit,
-        text = { Text(text) },
+        text = TooltipContent(text, 2) as Any as @Composable () -> Unit,
     )
 }
 
