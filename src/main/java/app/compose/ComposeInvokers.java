@@ -82,10 +82,9 @@ public abstract class ComposeInvokers {
         }
     }
 
-    /** A screen's title bar with its back button and actions (app.helpers' titleTopBar), as the subscription screens call it. */
-    public static void HeaderWithTitle(String title, eh.a_2 onBack, w0.b_2 actions, androidx.compose.runtime.Composer composer, int changed) {
-        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function3) (Object) actions,
-                composer, 0);
+    /** A screen's title bar with its back button and actions (HeaderWithTitle): the given body (ContentLambda 9) in the headers' container. */
+    public static void HeaderWithTitle(String title, eh.a_2 onBack, Object actions, androidx.compose.runtime.Composer composer, int changed) {
+        TopBarContainer(null, (kotlin.jvm.functions.Function2) (Object) new app.animation.ContentLambda(title, onBack, actions, 9), composer, 0, 1);
     }
 
     /** Queues a download of one page (null: every page) of that type, not started yet. */
@@ -173,7 +172,7 @@ public abstract class ComposeInvokers {
 
     /** A screen's top bar: its title, a back button and the screen's actions. */
     public static void TitleTopBar(String title, eh.a_2 onBack, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed) {
-        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) (Object) onBack, actions, composer, changed);
+        HeaderWithTitle(title, onBack, actions, composer, changed);
     }
 
     /** The headers' container (HeaderContainer): content across the width. */
