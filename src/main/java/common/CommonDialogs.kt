@@ -3,8 +3,6 @@
 package common
 
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -57,11 +55,8 @@ fun AppDialogs(model: Any, navController: Any) {
         val dismiss = { sharedViewModel.setSubscriptionStatus(BasicSubscriptionStatus.DEFAULT) }
         AlertDialog(onDismissRequest = dismiss,
             text = { (SubscriptionStatusLambdas.dialogCancelLambda as Any as ComposableLambda)(currentComposer, 0) },
-            confirmButton = {
-                Button({ dismiss(); (navController as NavController).navigate(NamedRoute.subscriptions.path) }) {
-                    (SubscriptionStatusLambdas.proceedLambda as Any as ComposableLambda)(this, currentComposer, 0) }
-            },
-            dismissButton = { OutlinedButton(dismiss) { (SubscriptionStatusLambdas.dismissLambda as Any as ComposableLambda)(this, currentComposer, 0) } })
+            confirmButton = { AppComponent({ dismiss(); (navController as NavController).navigate(NamedRoute.subscriptions.path) } as Any as eh.a_2, 14).invoke(currentComposer, 0) },
+            dismissButton = { AppComponent(dismiss as Any as eh.a_2, 15).invoke(currentComposer, 0) })
     }
     // A download waiting to be confirmed; its reciter opens the reciter selection (the dialog waits under it), and the
     // reciter chosen there becomes its own
