@@ -9,5 +9,6 @@ public abstract class RetainedComponentImpl {
 
     @Maps("bookmarkProvider") public eg.b_2 playbackPreferencesProvider;
     @Maps("databaseProvider") public eg.b_2 playbackNotifierProvider;
+    @Maps("dataSourceProvider") public eg.b_2 pauseAtSetEndFactoryProvider;
     @Maps("component") public SingletonComponentImpl singletonComponent;
 }

@@ -135,7 +135,7 @@ public final class WelteVikService extends WelteVikServiceBase {
         QuranRepository quranRepository = (QuranRepository) callbackSingleton.quranRepositoryProvider.get();
         RetainedComponentImpl callbackRetained = (RetainedComponentImpl) callbackComponent.retainedComponent;
         PauseAtSetEndFactory pauseAtSetEndFactory =
-                new PauseAtSetEndFactory();
+                (PauseAtSetEndFactory) callbackRetained.pauseAtSetEndFactoryProvider.get();
         Context callbackContext = callbackRetained.singletonComponent.applicationContextModule.a;
         y1_2.i0(callbackContext);
         AudioSession audioSession = new AudioSession(callbackContext);
