@@ -2,8 +2,8 @@ package if_;
 
 import remap.Maps;
 
-/** The player's recitation settings as its popups show them, app.prayer.SyncRepositories; b is its wait type. */
-@Maps("app.prayer.SyncRepositories")
+/** The player toolbar's payload, weltevik.WelteVikToolbarPayload; b is its settings state. */
+@Maps("weltevik.WelteVikToolbarPayload")
 public final class b0_2 {
-    @Maps("waitType") public ye.a_2 b;
+    @Maps("settingState") public ff.g0_2 b;
 }

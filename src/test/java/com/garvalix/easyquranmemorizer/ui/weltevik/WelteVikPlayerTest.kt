@@ -164,7 +164,7 @@ class WelteVikPlayerTest {
         runUntil(60, "a repeated verse and the next") { played.size >= 4 }
         assertEquals(listOf(played[1], played[1], "${played[1].toInt() % 7 + 1}"), played.subList(1, 4))
         // A tap on wait turns it on: the player stops at the verse's end, waits, then goes on to the next verse.
-        tap(activity, "Wait rate")
+        tap(activity, "Timer")
         runUntil(30, "the wait to be on") { player.pauseAtEndOfMediaItems && player.playWhenReady }
         val waiting = player.currentMediaItem!!.mediaId
         // The wait shows as the waiting play state, which holds its length (the play icon's ring runs over it).
