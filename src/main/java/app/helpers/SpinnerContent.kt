@@ -4,6 +4,7 @@
 package app.helpers
 
 import android.content.Context
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
@@ -171,12 +172,18 @@ fun horizontallyCenteredColumn(verticalArrangement: Arrangement.Vertical = Arran
     Column(modifier, verticalArrangement, Alignment.CenterHorizontally, content)
 }
 
-/** A titled group of settings. */
+/** A titled group of settings (CollapsibleSettingsContainer): a tap on its title row collapses or expands its content. */
 @Composable
 fun settingsSection(title: String, content: @Composable ColumnScope.() -> Unit) {
+    val expanded = remember { mutableStateOf(true) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
-        content()
+        Row(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }, verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+            (app.ui.SwitchedLambda(expanded, 17) as Any as @Composable () -> Unit)()
+        }
+        AnimatedVisibility(expanded.value) {
+            (app.delay.CollapsibleSectionContent(content as Any as eh.f_2, 1) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
     }
 }
 

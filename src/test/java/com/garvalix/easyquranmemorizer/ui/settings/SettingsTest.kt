@@ -41,6 +41,7 @@ import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
@@ -130,6 +131,10 @@ class SettingsTest {
                 models[WelteVikSettingsViewModel::class.java], models[SharedViewModel::class.java], rememberNavController()) {}
         }
         runUntil(what = "the drawer's recitation settings") { "Recitation settings" in texts(shown) }
+        // A tap on a section's title collapses it: its settings hide and its icon offers to expand it.
+        val expanded = texts(shown)
+        tap(shown, "Recitation settings")
+        runUntil(what = "the recitation settings to collapse") { texts(shown).let { "Expand" in it && it.size < expanded.size } }
     }
 
     @Test
