@@ -47,7 +47,6 @@ import app.quran.model.VerseNumber
 import app.quran.model.WelteVikVerseRangeState
 import app.model.VerseProgress
 import app.surah.player.ViewModelActionCoroutine
-import app.weltevik.BookmarkState
 import app.weltevik.SurahNumberHeader
 import app.weltevik.VerseRangeSelector
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -62,7 +61,7 @@ import kotlinx.coroutines.launch
 /** Opens or closes the list of the player's bookmarks (of the surah it is on). */
 @Composable
 fun RowScope.surahBookmarkIcon(surahNumber: SurahNumber, viewModel: WelteVikViewModel) {
-    IconButton({ viewModel.uiStateFlow.update { BookmarkState(!it.showBookmarkList, it.showAddBookmark, it.bookmarksOfSurah, it.bookmarksWithVerse) } }) {
+    IconButton(app.weltevik.PlayerActionLambda(viewModel, 2) as Any as () -> Unit) {
         Icon(Icons.Filled.Bookmarks, "Bookmarks of surah ${surahNumber.value}")
     }
 }
