@@ -208,11 +208,11 @@ internal fun AllPagesContinuation.addAllPurchase(items: List<*>) =
 // The device's registration and the settings sync, kept in the default preferences and the stores.
 internal suspend fun AppDataStores.isDeviceRegistered() = isFirstTimeDeviceSetup()
 internal suspend fun AppDataStores.markDeviceRegistered() {
-    defaultPreferences.edit { it[firstTimeSetupKey] = true }
+    defaultPreferences.edit(app.datastore.SetBooleanPrefFlowLambda(this, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }
 internal suspend fun AppDataStores.isSyncCompleted() = isPreferencesAlreadyUpdated()
 internal suspend fun AppDataStores.markSyncCompleted() {
-    defaultPreferences.edit { it[preferencesUpdatedKey] = true }
+    defaultPreferences.edit(app.datastore.SetBooleanKeyLambda(this, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }
 internal suspend fun AppDataStores.readUserSettings() = getSettings()
 internal suspend fun AppDataStores.readUserMetadata() = getUserMetadata()
