@@ -13,10 +13,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.helpers.titleTopBar
 import app.compose.ScreenContentLambda
 import app.delay.ComposeScreenLambda
 import app.quran.model.SegmentPosition
@@ -28,7 +26,6 @@ import app.tafsir.TafsirScreenContent
 import app.tafsir.TafsirSourceKind
 import app.ui.account.DeferredFlushContinuation
 import app.quran.model.VerseNumber
-import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
@@ -43,12 +40,8 @@ fun managePreferencesScreen(navController: NavController, viewModel: ManagePrefe
     // Signed out (Logout, Delete user data): the screen goes back
     val user = viewModel.signInRepository.signOutEvent.flow.collectAsState()
     if (user.value == null) LaunchedEffect(Unit, DeferredFlushContinuation(navController as Any as q6.d0_2, null) as suspend CoroutineScope.() -> Unit)
-    screenScaffold(
-        horizontalPadding = 0.dp,
-        topBar = { titleTopBar(stringResource(R.string.manage_preferences_account), { navController.popBackStack() }) {} },
-        // the preference list with the confirmation dialog of the action picked
-        content = { app.helpers.Content(viewModel) }
-    )
+    // its given top bar (TopBarLambda 1) over its given body (ManageAccountPreferencesContent 0)
+    app.helpers.managePreferences(navController as Any as navigation.NavigationCallbacks, viewModel)
 }
 
 /** The repeat range's verse picker (VerseSelectorScreen.kt): the surah's verses, a tap setting the range's start or end. */
