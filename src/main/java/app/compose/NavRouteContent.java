@@ -96,7 +96,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     ViewModel obj2 = d2.b_2.N0(SignInViewModel.class, current, createViewModelFactory, composerImpl);
                     composerImpl.end(false);
                     composerImpl.end(false);
-                    ComposeScreens.signInScreen(navigationCallbacks, (SignInViewModel) obj2, composerImpl, 72);
+                    ComposeScreens.signInScreen(72, composerImpl, navigationCallbacks, (SignInViewModel) obj2);
                     if (o0.s_2.m()) {
                         o0.s_2.p();
                     }
