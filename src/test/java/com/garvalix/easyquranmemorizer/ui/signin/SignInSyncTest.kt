@@ -23,6 +23,7 @@ import com.garvalix.easyquranmemorizer.createOnDevice
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.settle
+import com.garvalix.easyquranmemorizer.texts
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -86,11 +87,13 @@ class SignInSyncTest {
 
         // Logged out from the Account screen, which then goes back; then signed in on a fresh install (no bookmarks, no
         // sync yet): the sign-in brings the backup down.
-        val nav = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[SharedViewModel::class.java]
-            .navController as Any as NavController
+        val account = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = ViewModelProvider(account)[SharedViewModel::class.java].navController as Any as NavController
         nav.navigate("ManageAccountPreferences")
         settle()
         assertEquals("ManageAccountPreferences", nav.currentDestination?.route)
+        // under its given title bar
+        assertEquals(true, "Manage preferences" in texts(account))
         ManagePreferencesAction(preferences, 8).invoke()
         ManagePreferencesAction(preferences, 13).invoke()
         runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous != false }
