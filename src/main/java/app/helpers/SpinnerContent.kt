@@ -30,7 +30,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
@@ -310,15 +309,11 @@ fun playingVerseColor(): Color = MaterialTheme.colorScheme.primaryContainer
 @Composable
 fun verseRangeColor(): Color = MaterialTheme.colorScheme.secondaryContainer
 
-/** One clickable preference: its icon, title and what it does. */
+/** One clickable preference (PreferenceItem): a button, its own colours left to the content, drawing the given row (ComposeScreenLambda 8). */
 @Composable
 fun preferenceItem(title: String, description: String, icon: @Composable () -> Unit, onClick: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(title) },
-        modifier = Modifier.clickable(onClick = onClick),
-        supportingContent = { Text(description) },
-        leadingContent = icon
-    )
+    androidx.compose.material3.Button(onClick, colors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color.Transparent),
+        content = app.delay.ComposeScreenLambda(icon, title, description, 8) as @Composable RowScope.() -> Unit)
 }
 
 /** The app's theme: dark as the theme type says, the device's dynamic colours where chosen and available (API 31). */
