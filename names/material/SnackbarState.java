@@ -2,7 +2,7 @@ package material;
 
 import remap.Maps;
 
-/** The snackbar shown in a SnackbarHost: material3's SnackbarData. */
-@Maps("androidx.compose.material3.SnackbarData")
-public interface SnackbarState extends androidx.compose.material3.SnackbarData {
+/** The rich tooltip's state that its Dismiss button closes (DismissEffect): material3's TooltipState. */
+@Maps("androidx.compose.material3.TooltipState")
+public interface SnackbarState extends androidx.compose.material3.TooltipState {
 }

@@ -2,8 +2,8 @@ package material;
 
 import remap.Maps;
 
-/** material3's SnackbarData, under the name the dismissing coroutine casts to. */
-@Maps("androidx.compose.material3.SnackbarData")
-public interface SnackbarStateImpl extends androidx.compose.material3.SnackbarData {
+/** The tooltip state as its implementation (not public in the library), under the name the dismissing coroutine casts to. */
+@Maps("androidx.compose.material3.TooltipState")
+public interface SnackbarStateImpl extends androidx.compose.material3.TooltipState {
     @Maps("dismiss") void dismiss();
 }

@@ -10,7 +10,6 @@ import app.download.UnZipSuccess
 import app.compose.ComposeHelpers
 import app.compose.ComposeInvokers
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.PlainTooltip
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -260,8 +259,8 @@ object ContextUtils {
     fun toRecitationMode(type: app.quran.model.PlaybackSettings): recitation.RecitationMode = toSettingsMode(type) as Any as recitation.RecitationMode
 
     /**
-     * content with a tutorial tip above it, shown while state is visible; onDismiss runs when a shown tip is hidden.
-     * caretSize is the packed DpSize of the tip's caret (0: none).
+     * content under a tutorial tip, the given rich tooltip (s.j_2 kind 4) shown while state is visible; its Dismiss button
+     * closes it and runs onDismiss. The callers leave caretSize at its default; the tip draws no caret.
      */
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -273,20 +272,13 @@ object ContextUtils {
         onDismiss: () -> Any?,
         content: Any
     ) {
-        val caret = if (caretSize == 0L) androidx.compose.ui.unit.DpSize.Unspecified else androidx.compose.ui.unit.DpSize(
-            androidx.compose.ui.unit.Dp(Float.fromBits((caretSize ushr 32).toInt())), androidx.compose.ui.unit.Dp(Float.fromBits(caretSize.toInt())))
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
         androidx.compose.material3.TooltipBox(
-            androidx.compose.material3.TooltipDefaults.rememberPlainTooltipPositionProvider(),
-            { PlainTooltip(caretSize = caret) { androidx.compose.material3.Text(text) } },
-            state
-        ) {
-            @Suppress("UNCHECKED_CAST")
-            (content as @androidx.compose.runtime.Composable () -> Unit)()
-        }
-        var shown by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-        androidx.compose.runtime.LaunchedEffect(state.isVisible) {
-            if (state.isVisible) shown = true else if (shown) { shown = false; onDismiss() }
-        }
+            androidx.compose.material3.TooltipDefaults.rememberRichTooltipPositionProvider(),
+            s.j_2(scope, state, onDismiss, text, 4) as Any as @androidx.compose.runtime.Composable androidx.compose.material3.TooltipScope.() -> Unit,
+            state,
+            content = app.preferences.jobs.ContentWrapper(content as Function2<*, *, *>, 0) as Any as @androidx.compose.runtime.Composable () -> Unit
+        )
     }
 
     /** The search field over content, as the jobs' search view restarts it. */

@@ -143,6 +143,12 @@ class WelteVikPlayerTest {
         viewModel.cancelPlayback()
         runUntil(30, "the pause") { !player.playWhenReady }
         val verse = player.currentMediaItem!!.mediaId.toInt()
+        // On a first run a tap on repeat shows the tutorial's rich tip, which its "Dismiss" closes (a second tap turns repeat off).
+        tap(activity, "Repeat times")
+        runUntil(30, "the tutorial tip") { "Long tap on repeat for its settings" in texts(activity) }
+        tap(activity, "Dismiss")
+        runUntil(30, "the tip to close") { "Long tap on repeat for its settings" !in texts(activity) }
+        tap(activity, "Repeat times")
         tap(activity, "SkipNext")
         runUntil(30, "the skip to the next verse") { player.currentMediaItem?.mediaId == "${verse % 7 + 1}" }
         tap(activity, "OK")
