@@ -510,18 +510,16 @@ object ContextUtils {
     fun subscriptionHeader() = app.helpers.headerImage {}
 
     /**
-     * The free subscription screen's actions: the promise to type exactly as shown, a field for it, and the given buttons
-     * (ComposeScreenLambda kind 10): one that goes back (not qualified), one that activates it with the typed text.
+     * The free subscription screen's actions: the given promise (app.ui.ComposeLambda kind 14: its title, the text to type
+     * exactly and a field for it) and the given buttons (ComposeScreenLambda kind 10): one that goes back (not qualified),
+     * one that activates it with the typed text.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNCHECKED_CAST")
     fun subscriptionActions(onCancel: Any, onActivate: Any) {
         val typed = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_type_exactly))
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.promise_to_allah_text),
-            androidx.compose.ui.Modifier.padding(vertical = 8.dp))
-        androidx.compose.material3.OutlinedTextField(typed.value, { typed.value = it }, androidx.compose.ui.Modifier.fillMaxWidth())
+        app.helpers.horizontallyCenteredColumn { app.ui.ComposeLambda(typed, 14).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         a8.ComposeScreens.verticallyCenteredRow {
             (app.delay.ComposeScreenLambda(onCancel, onActivate, typed, 10) as Any as (Any?, Any?, Any?) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
         }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.animation.ContentLambda
 import app.download.DownloadProgress
 import app.download.DownloadStatus
 import app.download.PageResourcesDownloadPayload
@@ -44,7 +45,7 @@ fun translationItem(item: TranslationDownloadPayload, onCancel: (TranslationDown
 
 @Composable
 fun pageResourcesItem(item: PageResourcesDownloadPayload, onCancel: () -> Any?) =
-    downloadRow(item.type.name + (item.pageNumber?.let { " $it" } ?: ""), item.status) { onCancel() }
+    (ContentLambda(item, item.pageNumber, onCancel, 6) as @Composable () -> Unit)()
 
 @Composable
 fun stickyMessageItem(message: StickyMessage, onDismiss: () -> Any?) =
