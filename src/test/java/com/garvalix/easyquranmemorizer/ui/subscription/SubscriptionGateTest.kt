@@ -124,12 +124,15 @@ class SubscriptionGateTest {
 
     @Test
     fun theFreePlanOfASignedInUserOpensTheFreeSubscription() {
-        val (nav, subscription) = openSubscriptions(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (nav, subscription) = openSubscriptions(shown)
 
         // What the purchase flow (PurchaseFlowCoroutine) sets when a signed-in user picks the free plan (CONNECT_SUBSCRIPTION_WITH_EMAIL)
         subscription.pdsLoadingState.update { true }
 
         runUntil(what = "the free subscription") { nav.currentDestination?.route == "FreeSubscription" }
+        // Its promise, under its title
+        runUntil(what = "the promise") { settle(); "Promise to Allah" in texts(shown) }
     }
 
     @Test
