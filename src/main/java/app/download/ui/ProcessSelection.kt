@@ -21,9 +21,9 @@ internal class ProcessSelection(
         if (overrideReciter) {
             surahList.forEach { viewModel.userMetadataRepository.setSurahReciter(it.number, reciter.id) }
         }
-        // The app's bottom sheet shows how many of the surahs are in
+        // The app's bottom sheet shows how many of the surahs are in, from none as the batch starts
         var completed = 0
-        viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, {},
+        viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, { viewModel.progress.update(ProgressLabelMapper(0f, 0, surahList.size)) },
             { _, _ -> completed++; viewModel.progress.update(ProgressLabelMapper(completed.toFloat(), completed, surahList.size)) })
         viewModel.playbackState.update(CapturedReturnLambda(postDownloadAction, 0) as Any as (PostDownloadAction) -> PostDownloadAction)
     }

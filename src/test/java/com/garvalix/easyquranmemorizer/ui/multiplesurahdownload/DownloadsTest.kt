@@ -105,8 +105,10 @@ class DownloadsTest {
         shared.downloadSurahs(offered.filter { it.number.value == 111 }, null)
         runUntil { shared.pendingAction.getValue() != null }
         MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        // The sheet counts the new batch from none
+        runUntil(what = "the new batch's count") { shared.progress.getValue().label == "0/1" }
         shared.downloadTafsir(TafsirSource.URDU, ClearSelectionAction.instance)
-        tap(activity, "3/3")
+        tap(activity, "0/1")
         tap(activity, "Cancel all")
         assertTrue(shared.audioDownloadManager.surahState.getValue().surahList.isEmpty())
         val end = System.currentTimeMillis() + 3000
