@@ -23,9 +23,9 @@ public final class r2_2 {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
-    /** The page number as the download sheet shows it. */
+    /** The page number as the download sheet shows it (the page downloads' formatPageNumber). */
     public static String m1(Integer pageNumber) {
-        return String.valueOf(pageNumber);
+        return app.download.DownloadsKt.formatPageNumber(pageNumber);
     }
 
     /** The app's header with a title and a back button (HeaderWithTitle), as app.compose.r2_2.b0. */

@@ -3,10 +3,10 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
+import app.animation.ContentLambda
 import app.download.SurahDownloadProgress
-import app.ui.components.downloadRow
 
-/** One surah of the download sheet: the surah, its reciter and its progress; cancelling hands the row to onCancel. */
+/** One surah of the download sheet: the given row (ContentLambda 7: its reciter's picture, the surah and its progress); cancelling hands the row to onCancel. */
 @Composable
 fun SurahDownloadBottomSheet(item: SurahDownloadProgress, onCancel: (SurahDownloadProgress) -> Any?) =
-    downloadRow("${item.surah.number.value}. ${item.surah.name.value} - ${item.reciter.name.value}", item.status) { onCancel(item) }
+    (ContentLambda(item, onCancel, item.reciter, 7) as @Composable () -> Unit)()

@@ -42,9 +42,10 @@ fun downloadRow(title: String, status: DownloadStatus?, onCancel: () -> Unit) {
 fun translationItem(item: TranslationDownloadPayload, onCancel: (TranslationDownloadPayload) -> Any?) =
     downloadRow(item.translation.author.name, item.status) { onCancel(item) }
 
+/** One page resource of the download sheet: the given row (ContentLambda 6: what downloads for which page, and its progress). */
 @Composable
 fun pageResourcesItem(item: PageResourcesDownloadPayload, onCancel: () -> Any?) =
-    downloadRow(item.type.name + (item.pageNumber?.let { " $it" } ?: ""), item.status) { onCancel() }
+    (app.animation.ContentLambda(item, item.pageNumber, onCancel, 6) as @Composable () -> Unit)()
 
 @Composable
 fun stickyMessageItem(message: StickyMessage, onDismiss: () -> Any?) =

@@ -109,6 +109,8 @@ class DownloadsTest {
         runUntil(what = "the new batch's count") { shared.progress.getValue().label == "0/1" }
         shared.downloadTafsir(TafsirSource.URDU, ClearSelectionAction.instance)
         tap(activity, "0/1")
+        // Expanded, it lists the surah in the given row: the surah by name, its progress and its cancel
+        assertTrue(offered.first { it.number.value == 111 }.name.value in texts(activity) && "cancel" in texts(activity))
         tap(activity, "Cancel all")
         assertTrue(shared.audioDownloadManager.surahState.getValue().surahList.isEmpty())
         val end = System.currentTimeMillis() + 3000
