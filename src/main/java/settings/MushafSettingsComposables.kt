@@ -12,7 +12,9 @@ import app.ui.navgraph.ScreenContentLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.pellemex.PellemexSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import app.settings.flow.SettingsEmitter
 
 // The page view's and the tafsir's settings drawers: their sections are the given lambdas.
 
@@ -46,10 +48,7 @@ fun TafsirSettingsDrawerModal(viewModel: TafsirSettingsViewModel, sharedViewMode
     onClose: Any) {
     val repository = viewModel.tafsirRepository
     val settings = remember(viewModel) {
-        repository.settingsRepository.createSettingsStore().map {
-            val translation = repository.translationRepository.getTranslation(TranslationId(it.appSettings.generalSettings.selectedTranslation))
-            repository.buildSettings(it.appSettings, translation)
-        }
+        flow { repository.settingsRepository.createSettingsStore().collect(SettingsEmitter(this, repository)) }
     }.collectAsState(null)
     val pending = viewModel.uiState.flow.collectAsState()
     if (settings.value == null) return
