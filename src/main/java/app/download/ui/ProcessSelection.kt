@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Downloads the surahs' audio by reciter, first making it their reciter when overrideReciter is
- * set; once every surah is in, postDownloadAction is published for the screens to carry out.
+ * set; once every surah is in, the surah lists are reloaded and postDownloadAction is published for the screens to carry out.
  */
 internal class ProcessSelection(
     private val viewModel: SharedViewModel,
@@ -25,6 +25,8 @@ internal class ProcessSelection(
         var completed = 0
         viewModel.audioDownloadManager.downloadSurahs(surahList, reciter, {},
             { _, _ -> completed++; viewModel.progress.update(ProgressLabelMapper(completed.toFloat(), completed, surahList.size)) })
+        // The Memorize and Revise lists show the surahs now on the device
+        viewModel.memorizeRepository.loadSurahState()
         viewModel.playbackState.update(CapturedReturnLambda(postDownloadAction, 0) as Any as (PostDownloadAction) -> PostDownloadAction)
     }
 }

@@ -8,9 +8,11 @@ import app.memorize.ui.MemorizeSelectionJob
 import app.memorize.ui.ReviseSelectionJob
 import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
+import backend.FileServer
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.runBlocking
@@ -83,5 +85,22 @@ class MemorizeReviseTest {
         ViewModelProvider(navController.currentBackStackEntry!!)[MemorizeViewModel::class.java].state.update { "yus" }
         runUntil(what = "the search") { "Al-Faatiha" !in texts(shown) }
         assertTrue("Yusuf" in texts(shown))
+    }
+
+    @Test
+    fun aSurahDownloadedFromTheListShowsAsDownloaded() {
+        FileServer.start()
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
+        navController.navigate("Memorize")
+        runUntil(what = "the memorize list") { "Al-Baqara" in texts(shown) }
+        val model = ViewModelProvider(navController.currentBackStackEntry!!)[MemorizeViewModel::class.java]
+
+        // Tapping a surah not on the device offers its download; once it is in, the list (downloaded first) shows it so
+        tap(shown, "Al-Baqara")
+        tap(shown, "Download")
+        runUntil(what = "the download") { (model.downloadState().value as List<*>).first().let { (it as SurahDownloadState).isDownloaded } }
+        assertEquals(2, (model.downloadState().value as List<*>).map { it as SurahDownloadState }.single { it.isDownloaded }.surah.number.value)
+        FileServer.stop()
     }
 }

@@ -96,7 +96,7 @@ class SharedViewModel @Inject constructor(
     @JvmField val themeAndColorRepository: SyncSettingsProvider,
     private val audioFilesRepository: DownloadScanner,
     private val surahMetadataRepository: ContentRepository,
-    private val memorizeRepository: SurahStateManager,
+    val memorizeRepository: SurahStateManager,
     @JvmField val stickyMessageManager: StickyMessageManager,
     val settingsRepository: SettingsRepository,
     private val translationMetadataRepository: TranslationRepository,
