@@ -20,6 +20,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.animation.ContentLambda
 import app.compose.ScreenLambda
 import app.dashboard.ComposableCache
@@ -28,9 +30,9 @@ import app.dashboard.ResourcesState
 import app.delay.ComposeScreenLambda
 import app.download.PostDownloadAction
 import app.memorize.ui.AddToReviseButtonLambdas
-import app.memorize.ui.MemorizeRefreshCoroutine
+import app.memorize.ui.MemorizeActionsLambda
 import app.memorize.ui.ObserveStateJob
-import app.memorize.ui.ReviseRefreshCoroutine
+import app.memorize.ui.ReviseActionsLambda
 import app.memorize.ui.ReviseScreenLambdas
 import app.memorize.ui.searched
 import app.memorize.ui.selected
@@ -62,11 +64,11 @@ fun dashboardScreen(viewModel: DashboardViewModel, shared: Any) {
         content = s.j_2(sharedViewModel, lastRead, bookmarks, rememberCoroutineScope(), 6) as @Composable ColumnScope.() -> Unit)
 }
 
-/** All surahs: the header (search, or the selection's title), then the list. */
+/** All surahs, reloaded each time the screen resumes: the header (search, or the selection's title), then the list. */
 @Composable
 fun memorizeScreen(model: Any, sharedViewModel: Any) {
     val viewModel = model as MemorizeViewModel
-    LaunchedEffect(viewModel, MemorizeRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME, onEvent = MemorizeActionsLambda(rememberCoroutineScope() as Any as ph.d0_2, viewModel, 0) as Any as () -> Unit)
     observePostDownloadAction(sharedViewModel)
     memorizeContent(viewModel, sharedViewModel)
 }
@@ -91,11 +93,11 @@ fun memorizeContent(model: Any, sharedViewModel: Any) {
         dismissButton = { AppComponent(f0.l_2(dialog as Any as o0.f1_2<*>, 5), 5).invoke(currentComposer, 0) })
 }
 
-/** The surahs marked for revision: refreshes them, then shows the header and list. */
+/** The surahs marked for revision, reloaded each time the screen resumes: the header and list. */
 @Composable
 fun reviseScreen(model: Any, sharedViewModel: Any) {
     val viewModel = model as ReviseViewModel
-    LaunchedEffect(viewModel, ReviseRefreshCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME, onEvent = ReviseActionsLambda(rememberCoroutineScope() as Any as ph.d0_2, viewModel, 0) as Any as () -> Unit)
     observePostDownloadAction(sharedViewModel)
     reviseContent(viewModel, sharedViewModel)
 }
