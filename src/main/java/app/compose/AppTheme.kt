@@ -30,6 +30,7 @@ fun AppTheme(themeSettings: ThemeSettings, content: @Composable () -> Unit) {
         ColorType.COLOR_TYPE_BLUE -> ui.theme.ColorSchemes.colorSchemeFirst as Any to ui.theme.ColorSchemes.colorSchemeSecond as Any
         ColorType.COLOR_TYPE_PINK -> theme2.AppColorSchemes.lightColorScheme as Any to theme2.AppColorSchemes.darkColorScheme as Any
         ColorType.COLOR_TYPE_TEAL -> theme3.ThemeColors.themeColorsDefault as Any to theme3.ThemeColors.themeColorsAlternate as Any
+        ColorType.COLOR_TYPE_PURPLE -> theme.ThemeColors.lightColors as Any to theme.ThemeColors.darkColors as Any
         else -> null
     }
     val colorScheme = when {

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
@@ -98,9 +99,13 @@ class SettingsTest {
         // The app's theme takes the teal palette of the first commit (theme3.ThemeColors: primary 0xFF006A60).
         var primary = Color.Unspecified
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shown.setContent { AppTheme(shared.themeSettings.value) { primary = MaterialTheme.colorScheme.primary } }
+        shown.setContent { AppTheme(shared.themeSettings.collectAsState().value) { primary = MaterialTheme.colorScheme.primary } }
         until { primary != Color.Unspecified }
         assertEquals(Color(0xFF006A60), primary)
+        // Purple takes the first commit's purple palette (theme.ThemeColors: primary 0xFF7B41B3).
+        ViewModelActionLambda(shared.themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_PURPLE)
+        until { primary == Color(0xFF7B41B3) }
+        assertEquals(Color(0xFF7B41B3), primary)
     }
 
     @Test
