@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.model.ColorType
 import app.model.PrayerSettingsStore
 import app.model.ThemeSettings
-import theme.LocalIsDarkTheme
 
 /** The app's Material3 theme: dark or light as the theme settings say (as the system is when undefined), dynamic colours when enabled, else the chosen colour's palette. */
 @Composable
@@ -40,9 +39,8 @@ fun AppTheme(themeSettings: ThemeSettings, content: @Composable () -> Unit) {
         dark -> darkColorScheme()
         else -> lightColorScheme()
     }
-    // Text outside a Surface or Scaffold (the sign-in screen, the bottom sheet's messages) reads the scheme's colour, not black;
-    // the compass and the tajweed word images read whether the theme is dark
+    // Text outside a Surface or Scaffold (the sign-in screen, the bottom sheet's messages) reads the scheme's colour, not black
     MaterialTheme(colorScheme = colorScheme) {
-        CompositionLocalProvider(LocalContentColor provides colorScheme.onSurface, LocalIsDarkTheme provides dark, content = content)
+        CompositionLocalProvider(LocalContentColor provides colorScheme.onSurface, content = content)
     }
 }
