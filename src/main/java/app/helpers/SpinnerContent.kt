@@ -33,8 +33,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.dynamicDarkColorScheme
-import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -328,22 +326,9 @@ fun preferenceItem(title: String, description: String, icon: @Composable () -> U
     )
 }
 
-/** The app's theme: dark as the theme type says, the device's dynamic colours where chosen and available (API 31). */
+/** The app's theme (the given restart block's name for it), app.compose.AppTheme. */
 @Composable
-fun themeSettings(settings: ThemeSettings, content: @Composable () -> Unit) {
-    val dark = when (settings.themeType) {
-        PrayerSettingsStore.THEME_TYPE_DARK_ALWAYS -> true
-        PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS -> false
-        else -> androidx.compose.foundation.isSystemInDarkTheme()
-    }
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val scheme = if (settings.enableDynamicColoring && android.os.Build.VERSION.SDK_INT >= 31) {
-        if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
-    } else {
-        (if (dark) ui.theme.ColorSchemes.colorSchemeSecond else ui.theme.ColorSchemes.colorSchemeFirst) as Any as androidx.compose.material3.ColorScheme
-    }
-    MaterialTheme(colorScheme = scheme, content = content)
-}
+fun themeSettings(settings: ThemeSettings, content: @Composable () -> Unit) = app.compose.AppTheme(settings, content)
 
 /** One setting shown with its current value. */
 @Composable
