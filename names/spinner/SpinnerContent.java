@@ -17,4 +17,7 @@ public final class SpinnerContent {
             app.sollarex.pellemex.QuranContentRepository repository, app.quran.model.PellemexPageInfo page, kotlin.jvm.functions.Function1 onVerseClick,
             kotlin.jvm.functions.Function1 onVerseLongClick, app.quran.model.WelteVikVerseRangeState verseHighlight, androidx.compose.runtime.Composer composer,
             int changed);
+    @Maps("app.views.SpinnerContent#tafsirScreen") public static native void renderSpinnerOptions(java.util.Map tafsirs, app.quran.model.Surah surah,
+            app.quran.model.VerseNumber verseNumber, app.tafsir.TafsirDestination destination, com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel viewModel,
+            navigation.NavigationCallbacks navController, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,6 +1,5 @@
 package support
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
@@ -14,18 +13,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.delay.HeaderWithSearchNoTitle
 import app.delay.SearchViewProperties
-import app.helpers.titleTopBar
+import app.compose.ComposeInvokers
 
-/** The tafsir screens' frame: a titled screen and the verse pager. */
+/** The tafsir screens' frame: a title bar and the verse pager. */
 object SharedComposables {
-    /** The content under a top bar with the title and a back button. */
+    /** The title bar with the title, a back button and the screen's actions (the given HeaderWithTitle). */
     @JvmStatic
     @Composable
-    fun titledScreen(title: String, onBack: () -> Unit, content: @Composable () -> Any?) {
-        Column {
-            titleTopBar(title, onBack) {}
-            content()
-        }
+    fun titledScreen(title: String, onBack: () -> Unit, actions: Any) {
+        ComposeInvokers.HeaderWithTitle(title, onBack as Any as eh.a_2, actions, currentComposer, 0)
     }
 
     /** The verse filter bar: a back button, the search field (properties is its SearchViewProperties) and the actions. */

@@ -96,7 +96,7 @@ public final class TafsirScreenContent extends Lambda implements Function3 {
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventStart("com.garvalix.easyquranmemorizer.ui.tafsir.TafsirScreen.<anonymous>.<anonymous> (TafsirScreen.kt:117)");
                 }
-                SharedComposables.titledScreen(StringResources.stringResource(R.string.tafsir_scholarly_text, composer), new NavigationAction(this.$onSelect, 15), ComposableLambdas.composableLambda(composer, -119031115, new TafsirSheetContent(this.$destination, (SurahNumber) obj5, this.$downloadedSourcesState, this.$initialPage, this.$viewModel, (Function0) obj4, this.$onSelect)), composer, 384);
+                SharedComposables.titledScreen(StringResources.stringResource(R.string.tafsir_scholarly_text, composer), new NavigationAction(this.$onSelect, 15), ComposableLambdas.composableLambda(composer, -119031115, new TafsirSheetContent(this.$destination, (SurahNumber) obj5, this.$downloadedSourcesState, this.$initialPage, this.$viewModel, (Function0) obj4)), composer, 384);
                 if (ComposeRuntime.isTraceInProgress()) {
                     ComposeRuntime.traceEventEnd();
                 }

@@ -28,14 +28,12 @@ import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import nav.NavigationCallbacks
 
 /**
- * The tafsir screen's body: the header (the verse shown, its arrows and the settings action), then the pager of the
- * surah's verse pages (the given TafsirScreenContent's pager); it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
+ * The tafsir screen's body under its top bar: the pager of the surah's verse pages (the given TafsirScreenContent's pager); it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
  * page's as the pager turns.
  */
 @Composable
-fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
-        viewModel: TafsirViewModel, onOpenSettings: () -> Unit, navController: NavigationCallbacks) {
-    val pages by viewModel.surahStates.flow.collectAsState()
+fun TafsirSheet(pages: Map<VerseNumber, TafsirPageContent>, destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
+        viewModel: TafsirViewModel, navController: NavigationCallbacks) {
     val loaded = remember { mutableStateOf(false) }
     LaunchedEffect(surah) {
         TafsirVerseNavigator(viewModel, surah, VerseNumber(initialPage - pagerState.currentPage))()
@@ -48,7 +46,6 @@ fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: 
     val shown = rememberSaveable { mutableStateOf(selected) }
     LaunchedEffect(pagerState.currentPage) { if (viewModel.selectedVerse.value == shown.value) { shown.value = VerseNumber(initialPage - pagerState.currentPage); viewModel.selectVerse(shown.value) } }
     LaunchedEffect(selected) { val verse = viewModel.selectedVerse.value; if (verse != shown.value) { shown.value = verse; pagerState.scrollToPage(initialPage - verse.value) } }
-    Row { TafsirHeaderContent(destination, surah, pagerState as Any as b0.e0_2, initialPage, viewModel, onOpenSettings as Any as eh.a_2).f(this, currentComposer, 0) }
     // The toolbar stays under the pages however long the verse's tafsir is
     Column {
         Box(Modifier.weight(1f, false)) {

@@ -2,8 +2,6 @@
 
 package app.views
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.ColumnScope
@@ -24,7 +22,10 @@ import app.quran.model.Surah
 import app.quran.model.SurahNumber
 import app.tafsir.TafsirComposableLambda2
 import app.tafsir.TafsirDestination
-import app.tafsir.TafsirScreenContent
+import app.tafsir.TafsirSheet
+import app.pageview.TafsirComposableLambda
+import app.quran.model.TafsirPageContent
+import app.ui.common.ScreenContainer
 import app.tafsir.TafsirSourceKind
 import app.ui.account.DeferredFlushContinuation
 import app.quran.model.VerseNumber
@@ -82,14 +83,20 @@ fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navCon
     }
 }
 
-/** The tafsir of a surah's verses (TafsirScreen.kt), paged by verse from the given one; tafsirs is what the pages read. */
+/**
+ * The tafsir of a surah's verses (TafsirScreen.kt), paged by verse from the given one, under the given top bar (TafsirComposableLambda 2:
+ * the titled header, shown while its state holds false, which nothing here sets); tafsirs is what the pages read.
+ */
 @Composable
 fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, destination: TafsirSourceKind, viewModel: TafsirViewModel,
                  navController: q6.d0_2, onSelect: eh.a_2) {
     // The pages run in reverse verse order (page p shows verse verseCount - p), so the pager is handed the verse count
     val pagerState = rememberPagerState(surah.verseCount - verseNumber.value) { surah.verseCount }
-    AnimatedVisibility(visible = tafsirs.isNotEmpty()) {
-        (TafsirScreenContent(navController, destination as Any as TafsirDestination, surah.number, pagerState, surah.verseCount, viewModel,
-            onSelect as Any as () -> Unit) as @Composable AnimatedVisibilityScope.() -> Unit)(this)
+    val hidden = remember { mutableStateOf(false) }
+    ScreenContainer(padding = 0f, topBar = TafsirComposableLambda(hidden, navController as Any as navigation.NavigationCallbacks, destination as Any as TafsirDestination,
+            surah.number, pagerState as Any as fonts.FontRepository, surah.verseCount, viewModel, onSelect as Any as () -> Unit) as Any as @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        TafsirSheet(tafsirs as Map<VerseNumber, TafsirPageContent>, destination as Any as TafsirDestination, surah.number, pagerState, surah.verseCount, viewModel,
+            navController as Any as nav.NavigationCallbacks)
     }
 }
