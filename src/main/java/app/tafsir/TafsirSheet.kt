@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -40,12 +39,12 @@ fun TafsirSheet(pages: Map<VerseNumber, TafsirPageContent>, destination: TafsirD
         loaded.value = true
     }
     LaunchedEffect(surah) { TafsirFlowCollector(pagerState as Any as b0.FontRepository, initialPage, viewModel, surah)(this) }
-    // A verse picked in the verse selection (which comes back here) or by the header's arrows turns the pager to it;
+    // A verse picked in the verse selection (which comes back here) or by the header's arrows turns the pager to it (TafsirVerseSaver);
     // a swipe selects the verse it turns to, so the arrows step from the verse shown
-    val selected by viewModel.selectedVerse.flow.collectAsState()
-    val shown = rememberSaveable { mutableStateOf(selected) }
+    val selected = viewModel.selectedVerse.flow.collectAsState()
+    val shown = rememberSaveable { mutableStateOf(selected.value) }
     LaunchedEffect(pagerState.currentPage) { if (viewModel.selectedVerse.value == shown.value) { shown.value = VerseNumber(initialPage - pagerState.currentPage); viewModel.selectVerse(shown.value) } }
-    LaunchedEffect(selected) { val verse = viewModel.selectedVerse.value; if (verse != shown.value) { shown.value = verse; pagerState.scrollToPage(initialPage - verse.value) } }
+    LaunchedEffect(selected.value) { if (selected.value != shown.value) { shown.value = selected.value; TafsirVerseSaver(initialPage, pagerState as Any as b0.FontRepository, selected)(this) } }
     // The toolbar stays under the pages however long the verse's tafsir is
     Column {
         Box(Modifier.weight(1f, false)) {
