@@ -623,7 +623,6 @@ abstract class ComposeScreens {
                 viewModel.searchQuery.stateFlow
             ) { surahs, _, query -> searched(surahs, query) }.collectAsState(initial = emptyList<Any?>())
             val selectionPayload = viewModel.tafsirSelection.stateFlow.collectAsState()
-            val downloadState = viewModel.downloadState.stateFlow.collectAsState()
             val searchQuery = viewModel.searchQuery.stateFlow.collectAsState()
             val scope = rememberCoroutineScope()
 
@@ -642,7 +641,7 @@ abstract class ComposeScreens {
                         items(surahItems.value) { surah ->
                             surahView(
                                 surahMetadata = surah as SurahMetadata,
-                                onClick = { scope.launch { viewModel.onSurahClicked(it, downloadState.value) } },
+                                onClick = app.download.ui.DispatchLambda(scope, viewModel, sharedViewModel, 9) as Any as (SurahMetadata) -> Unit,
                                 onLongClick = {}
                             )
                         }

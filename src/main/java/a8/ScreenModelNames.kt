@@ -14,6 +14,7 @@ import app.quran.model.Success
 import app.render.ViewModelLambda
 import app.tafsir.TafsirSelectionPayload
 import app.tafsir.TafsirSurahLoader
+import app.quran.model.SurahNumber
 import app.tafsir.TafsirWithDownloadedAndSelectionState
 import app.tafsir.navigateToRoute
 import app.ui.account.SignInEventCollector
@@ -21,7 +22,6 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
-import core.SurahMetadata
 import download.OpenTafsirAction
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -78,14 +78,11 @@ suspend fun TafsirSurahSelectionViewModel.loadSurahs() {
     coroutineScope { TafsirSurahLoader(this@loadSurahs)(this) }
 }
 
-/** Opens the tafsir choice for the surah: every tafsir, marked downloaded and selected. */
-suspend fun TafsirSurahSelectionViewModel.onSurahClicked(surah: SurahMetadata, status: TafsirDownloadStatus?) {
-    updateSelection(surah.surah.number)
+/** Opens the tafsir choice for the surah (the given DispatchLambda 10): every tafsir, marked downloaded and selected. */
+suspend fun TafsirSurahSelectionViewModel.onSurahClicked(surah: SurahNumber) {
+    updateSelection(surah)
     val (number, downloaded, selected) = selectedSurah.value ?: return
-    val tafsirs = app.model.TafsirSource.values()
-        .filter { it != app.model.TafsirSource.UNRECOGNIZED && it != app.model.TafsirSource.TAFSIR_TYPE_UNDEFINED }
-        .map { TafsirWithDownloadedAndSelectionState(it as Any as app.quran.sources.TafsirSource, it in downloaded, it == selected) }
-    tafsirSelection.update { TafsirSelectionPayload(number, tafsirs) }
+    tafsirSelection.update(app.download.ui.DispatchLambda(number, downloaded, selected, 10) as Any as (TafsirSelectionPayload?) -> TafsirSelectionPayload?)
 }
 
 fun TafsirSurahSelectionViewModel.dismissTafsirSelection() {

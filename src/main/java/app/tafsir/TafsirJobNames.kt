@@ -1,6 +1,7 @@
 package app.tafsir
 
 import androidx.compose.foundation.pager.PagerState
+import a8.onSurahClicked
 import app.datastore.AppDataStores
 import app.model.Bookmarks
 import app.model.BookmarksBuilder
@@ -33,7 +34,7 @@ suspend fun TafsirViewModel.refreshDownloadStatus(surah: SurahNumber, verse: Ver
 suspend fun TafsirViewModel.loadTafsirPages(page: TafsirPageContent) = loadTafsir(page.surah.number, page.verseData.verseNumber)
 
 /** A tafsir not yet downloaded opens the selection with the downloaded sources. */
-suspend fun TafsirSurahSelectionViewModel.requestDownload(surah: SurahNumber) = updateSelection(surah)
+suspend fun TafsirSurahSelectionViewModel.requestDownload(surah: SurahNumber) = onSurahClicked(surah)
 
 suspend fun PrefetchManager.getAll() = readSurahs()
 

@@ -191,6 +191,14 @@ class DownloadsTest {
         runUntil { "Surah Al-Faatiha (1:7)" in texts(activity) }
         tap(activity, "Next")
         runUntil { "Surah Al-Faatiha (1:1)" in texts(activity) }
+        // A surah whose tafsir is in opens from the surah list at once, at the verse last shown.
+        tap(activity, "Previous")
+        runUntil { "Surah Al-Faatiha (1:7)" in texts(activity) }
+        (shared.navController as Any as NavController).popBackStack()
+        tap(activity, "Clear")
+        runUntil(what = "the tafsir surah list") { "Al-Faatiha" in texts(activity) }
+        tap(activity, "Al-Faatiha")
+        runUntil(what = "the last verse shown") { "Surah Al-Faatiha (1:7)" in texts(activity) }
         // The downloaded tafsir is the one the screen shows.
         assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
 
