@@ -13,7 +13,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 import app.dashboard.ActionLambda
+import app.sollarex.pellemex.OverlayToggleLambda
+import com.garvalix.easyquranmemorizer.R
+import weltevik.TipsDialog
 import app.helpers.toDisplaySettings
 import app.helpers.toFontSettings
 import app.download.ui.DispatchLambda
@@ -37,6 +41,9 @@ object TafsirPageComposables {
     fun tafsirPage(scope: ColumnScope, page: TafsirPageContent, viewModel: TafsirViewModel, navController: NavigationCallbacks) {
         val swipeHint = remember { mutableStateOf(false) }
         LaunchedEffect(page.verseData.verseNumber) { TafsirSwipeTracker(viewModel, page, swipeHint)(this) }
+        // The swipe hint the tracker raises while its tutorial is due, as the page view shows its own (OverlayToggleLambda's tafsir swipe)
+        if (swipeHint.value) TipsDialog(stringResource(R.string.swipe_hint),
+            OverlayToggleLambda(viewModel.inAppTutorialRepository, swipeHint as Any as o0.MutableState<*>, 5) as Any as () -> Any?)
         val openVerses = ActionLambda(13, navController, page) as Any as () -> Unit
         val layout = viewModel.settings.collectAsState(null).value?.tafsirSettings?.layout
         if (layout != null) VerseItem(page.verseData, Modifier, false, wf.f_2(toFontSettings(layout), toDisplaySettings(layout)), { openVerses() }, {})
