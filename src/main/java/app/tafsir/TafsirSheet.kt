@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,27 +27,24 @@ import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import nav.NavigationCallbacks
 
 /**
- * The tafsir screen's body: the header (the verse shown, its arrows and the settings action), then the pager of the
- * surah's verse pages (the given TafsirScreenContent's pager); it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
+ * The tafsir screen's body under its top bar: the pager of the surah's verse pages (the given TafsirScreenContent's pager); it places the surah's verses and loads the shown verse's tafsir and its neighbours', then each
  * page's as the pager turns.
  */
 @Composable
-fun TafsirSheet(destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
-        viewModel: TafsirViewModel, onOpenSettings: () -> Unit, navController: NavigationCallbacks) {
-    val pages by viewModel.surahStates.flow.collectAsState()
+fun TafsirSheet(pages: Map<VerseNumber, TafsirPageContent>, destination: TafsirDestination, surah: SurahNumber, pagerState: PagerState, initialPage: Int,
+        viewModel: TafsirViewModel, navController: NavigationCallbacks) {
     val loaded = remember { mutableStateOf(false) }
     LaunchedEffect(surah) {
         TafsirVerseNavigator(viewModel, surah, VerseNumber(initialPage - pagerState.currentPage))()
         loaded.value = true
     }
     LaunchedEffect(surah) { TafsirFlowCollector(pagerState as Any as b0.FontRepository, initialPage, viewModel, surah)(this) }
-    // A verse picked in the verse selection (which comes back here) or by the header's arrows turns the pager to it;
+    // A verse picked in the verse selection (which comes back here) or by the header's arrows turns the pager to it (TafsirVerseSaver);
     // a swipe selects the verse it turns to, so the arrows step from the verse shown
-    val selected by viewModel.selectedVerse.flow.collectAsState()
-    val shown = rememberSaveable { mutableStateOf(selected) }
+    val selected = viewModel.selectedVerse.flow.collectAsState()
+    val shown = rememberSaveable { mutableStateOf(selected.value) }
     LaunchedEffect(pagerState.currentPage) { if (viewModel.selectedVerse.value == shown.value) { shown.value = VerseNumber(initialPage - pagerState.currentPage); viewModel.selectVerse(shown.value) } }
-    LaunchedEffect(selected) { val verse = viewModel.selectedVerse.value; if (verse != shown.value) { shown.value = verse; pagerState.scrollToPage(initialPage - verse.value) } }
-    Row { TafsirHeaderContent(destination, surah, pagerState as Any as b0.e0_2, initialPage, viewModel, onOpenSettings as Any as eh.a_2).f(this, currentComposer, 0) }
+    LaunchedEffect(selected.value) { if (selected.value != shown.value) { shown.value = selected.value; TafsirVerseSaver(initialPage, pagerState as Any as b0.FontRepository, selected)(this) } }
     // The toolbar stays under the pages however long the verse's tafsir is
     Column {
         Box(Modifier.weight(1f, false)) {
