@@ -2,7 +2,7 @@ package app.ui.coroutine;
 
 import remap.Maps;
 
-/** LazyItemScope, the receiver of a lazy list item's content. */
-@Maps("androidx.compose.foundation.lazy.LazyItemScope")
-public interface a0_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+/** LazyListScope (z.a0_2), the receiver the page's surah items get from the list that places them (SurahLazyItemsContent 1). */
+@Maps("androidx.compose.foundation.lazy.LazyListScope")
+public interface a0_2 extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -32,7 +30,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -85,9 +82,7 @@ import app.quran.model.VerseWithTranslations
 import app.quran.model.WelteVikVerseRangeState
 import app.settings.ui.SettingMenuRowData
 import app.settings.ui.SettingMenuRowLambda
-import app.sollarex.pellemex.ComposableWrapper
 import app.sollarex.pellemex.PellemexPlayerState
-import app.sollarex.pellemex.PellemexScaffoldSlots
 import app.sollarex.pellemex.QuranContentRepository
 import app.sollarex.pellemex.RemainingPagesContinuation
 import app.sollarex.pellemex.applyPageOffset
@@ -131,20 +126,7 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
     HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false })) { index ->
         val page = pages[604 - index] ?: return@HorizontalPager
         Box(Modifier.fillMaxSize().graphicsLayer(scaleX = scale, scaleY = scale)) {
-            @Suppress("UNCHECKED_CAST")
-            when (content) {
-                is ComposableWrapper -> (content.content as Any as ComposableLambda)(page, currentComposer, 0)
-                is PellemexScaffoldSlots -> {
-                    val header = content.headerContent as Any as ComposableLambda
-                    val surahContent = content.toolbarContent as Any as ComposableLambda
-                    val footer = content.footerContent as Any as ComposableLambda
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        item { header(page, currentComposer, 0) }
-                        items(page.contents as List<PellemexPageSurahItem>) { surahContent(this, it, currentComposer, 0) }
-                        item { footer(page, currentComposer, 0) }
-                    }
-                }
-            }
+            (app.compose.lambdas.ScreenContentLambda(8, content, Modifier) as (Any?, Any?, Any?) -> Any?)(page, currentComposer, 0)
         }
     }
 }
