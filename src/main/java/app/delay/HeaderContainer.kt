@@ -3,23 +3,14 @@
 
 package app.delay
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import app.preferences.jobs.ContentWrapper
 
@@ -34,20 +25,7 @@ fun HeaderWithSearchNoTitle(
     trailing: @Composable RowScope.() -> Unit
 ) {
     val focusRequester = remember { FocusRequester() }
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onBack) { Icon(Icons.Filled.ArrowBack, "Back") }
-        TextField(
-            value = properties.searchText,
-            onValueChange = onQueryChange,
-            modifier = Modifier.weight(1f).focusRequester(focusRequester),
-            placeholder = SearchViewContent(properties, 1) as Any as @Composable () -> Unit,
-            // The clear icon shows only while there is text to clear.
-            trailingIcon = if (properties.searchText.isEmpty()) null else ClearButtonContent(1, onQueryChange as eh.c_2) as Any as @Composable () -> Unit,
-            singleLine = true,
-            colors = properties.color as Any as TextFieldColors
-        )
-        trailing()
-    }
+    (app.ui.navgraph.ScreenContentLambda(onBack, focusRequester, properties, onQueryChange, trailing, 4) as Any as @Composable () -> Unit)()
     if (properties.requestFocus) {
         LaunchedEffect(Unit) { focusRequester.requestFocus() }
     }
