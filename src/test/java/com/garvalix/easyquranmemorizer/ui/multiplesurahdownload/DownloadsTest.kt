@@ -149,7 +149,7 @@ class DownloadsTest {
 
         // The surah list's header searches the list.
         (shared.navController as Any as NavController).navigate("TafsirSurahList")
-        tap(activity, "Search")
+        tap(activity, "HeaderTitle")
         assertTrue("Search surah list" in texts(activity))
         runUntil(what = "the tafsir surah list") { "Al-Faatiha" in texts(activity) }
         type(activity, "yus")
