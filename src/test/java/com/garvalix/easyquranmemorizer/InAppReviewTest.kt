@@ -16,9 +16,9 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class InAppReviewTest {
-    /** The activity's start, which launches the update check and the review request. */
+    /** The activity shown: its content launches the update check and the review request. */
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
