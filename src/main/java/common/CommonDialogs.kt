@@ -52,8 +52,8 @@ fun AppDialogs(model: Any, navController: Any) {
     }
     val status = sharedViewModel.subscriptionState.flow.collectAsState().value
     if (status == BasicSubscriptionStatus.NONE) {
-        val dismiss = { sharedViewModel.setSubscriptionStatus(BasicSubscriptionStatus.DEFAULT) }
-        AlertDialog(onDismissRequest = dismiss,
+        val dismiss = ViewModelActionLambda(sharedViewModel, 9)
+        AlertDialog(onDismissRequest = dismiss as () -> Unit,
             text = { (SubscriptionStatusLambdas.dialogCancelLambda as Any as ComposableLambda)(currentComposer, 0) },
             confirmButton = { AppComponent({ dismiss(); (navController as NavController).navigate(NamedRoute.subscriptions.path) } as Any as eh.a_2, 14).invoke(currentComposer, 0) },
             dismissButton = { AppComponent(dismiss as Any as eh.a_2, 15).invoke(currentComposer, 0) })
