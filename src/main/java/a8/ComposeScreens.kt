@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import app.delay.ComposeScreenLambda
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -1778,20 +1779,7 @@ abstract class ComposeScreens {
                     }
                 },
                 content = {
-                    LazyColumn {
-                        items(pages.value) { page ->
-                            Box(
-                                modifier = Modifier.clickable {
-                                    // The page is reported before going back, so the previous
-                                    // screen already has the selection when it shows again.
-                                    viewModel.onPageSelected(page)
-                                    navController.popBackStack()
-                                }
-                            ) {
-                                pellemexPageListItem(page)
-                            }
-                        }
-                    }
+                    Column { (ComposeScreenLambda(pages, viewModel, navController, 2) as @Composable ColumnScope.() -> Unit)() }
                 }
             )
         }

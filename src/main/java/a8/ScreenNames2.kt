@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.ui.text.AnnotatedString
 import app.data.StateHolder
-import app.dispatch3.PageSelection
 import app.playback.ManuallyPlay
 import app.quran.model.AnnotatedStringByLine
 import app.quran.model.FifteenLineWord
@@ -50,9 +49,6 @@ fun LazyLayoutPrefetcher(prefetchState: Any, subcomposeLayoutState: Any, itemCon
 /** The pages to pick from, as the page search loads them into the list. */
 @Suppress("UNCHECKED_CAST")
 val PellemexViewModel.pages get() = surahList as StateHolder<List<PellemexPageSimpleMetadata>>
-
-/** Makes the picked page the one the page view shows. */
-fun PellemexViewModel.onPageSelected(page: PellemexPageSimpleMetadata) = readingState.pageSelection.update(PageSelection(page.number, 2))
 
 /** The names of the page's surahs. */
 val PellemexPageSimpleMetadata.surahNames get() = list.map { (it as SurahVersePair).surah.name }

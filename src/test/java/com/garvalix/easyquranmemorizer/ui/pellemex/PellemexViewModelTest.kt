@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.pellemex
 
-import a8.onPageSelected
 import a8.pages
 import a8.surahNames
 import androidx.activity.compose.setContent
