@@ -24,10 +24,13 @@ import androidx.navigation.NavHostController
 import app.model.CalculationMethod
 import a8.ComposeScreens
 import app.compose.ScreenContentLambda
+import app.compose.ScreenLambda
+import app.dashboard.ActionLambda
 import app.player.ToolbarContentRenderer
 import app.playback.SurahRange
 import app.quran.model.PlaybackSettings
 import app.weltevik.PrimarySurahRequest
+import app.weltevik.WelteVikItemContent
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
@@ -49,8 +52,15 @@ fun welteVikContent(
     val welteVik = viewModel as WelteVikViewModel
     val nav = navController as Any as q6.d0_2
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        val overlayState = welteVik.store.isSyncing.flow.collectAsState()
+        val overlay by overlayState
+        // The top toolbar (WelteVikTopToolbar.kt:33): expand or close as the overlay shows, restart, the intellij mode's
+        // button, whose tap turns the mode off (ActionLambda 12)
+        ComposeScreens.verticallyCenteredRow {
+            (ScreenLambda(type, welteVik, ActionLambda(12, welteVik, type), overlayState, welteVik.playerStateFlow.flow.collectAsState(), 13)
+                as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
         // The header (WelteVikContentHeader.kt:33) and the repeat range's verse selectors (WelteVikVerseRangeView.kt:36)
-        val overlay by welteVik.store.isSyncing.flow.collectAsState()
         val range by welteVik.selectionStore.previewState.flow.collectAsState()
         val verses = welteVik.selectionStore.progressState.flow.collectAsState()
         AnimatedVisibility(!overlay) {
@@ -72,6 +82,10 @@ fun welteVikContent(
         // The spinner and the toolbar (WelteVikRenderer.kt:46), while the player's overlay is off
         AnimatedVisibility(!overlay) {
             (ToolbarContentRenderer(viewModel, type, sharedViewModel as SharedViewModel) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
+        }
+        // The player's panel (WelteVikRenderer.kt:91) while the overlay shows
+        AnimatedVisibility(overlay) {
+            (WelteVikItemContent(welteVik, 2) as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
     }
 }
