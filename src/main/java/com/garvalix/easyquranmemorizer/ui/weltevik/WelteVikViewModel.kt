@@ -374,7 +374,8 @@ class WelteVikViewModel @Inject internal constructor(
     // The toolbar's play button and the start of a slider drag, which endBusy closes
     fun savePlaybackState() = stopPlayback()
 
-    fun mainLoop() = beginBusy()
+    // The top toolbar's close (PlayerActionLambda 13, twin of 11): the overlay that its expand (14) shows goes
+    fun mainLoop() = openDialog()
 
     fun seekToVerse(verseNumber: VerseNumber) = jumpToVerse(verseNumber)
 

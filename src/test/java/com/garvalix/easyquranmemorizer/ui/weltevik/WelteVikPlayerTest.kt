@@ -15,7 +15,6 @@ import app.quran.model.PlaybackSettings
 import app.quran.model.SegmentPosition
 import app.quran.model.VerseRange
 import app.settings.PlayerSettingLambda
-import app.weltevik.PlayerActionLambda
 import app.weltevik.BookmarkState
 import app.weltevik.InitCollectorsLambda
 import androidx.activity.compose.setContent
@@ -102,13 +101,6 @@ class WelteVikPlayerTest {
         runUntil(30, "the player to be ready") { player.playbackState == androidx.media3.common.Player.STATE_READY }
         assertEquals("3", player.currentMediaItem!!.mediaId)
 
-        // 'Pause recitation during activity' (on, repeat off, as stored by default): the toolbar overlay's close (PlayerActionLambda 11)
-        // pauses the recitation, and a tip's dismissal (10) plays it on.
-        (PlayerActionLambda(viewModel, 11) as Any as () -> Any?)()
-        runUntil(30, "the pause during the activity") { !player.playWhenReady }
-        (PlayerActionLambda(viewModel, 10) as Any as () -> Any?)()
-        runUntil(30, "the play after the activity") { player.playWhenReady }
-
         // Playback goes on verse by verse: the fourth verse plays, and the session's view state follows it.
         runUntil(30, "the next verse") { (viewModel.stateStore.viewState.value as WelteVikViewState).currentVerse == VerseNumber(4) }
         assertEquals("4", player.currentMediaItem!!.mediaId)
@@ -123,6 +115,11 @@ class WelteVikPlayerTest {
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
         // 'Always keep on' (the stored screen timeout during playback): the screen stays on while the player plays.
         assertTrue((composeRoots(activity).first() as android.view.View).keepScreenOn)
+        // The top toolbar's expand hides the toolbar and shows the player's panel; its close brings the toolbar back.
+        tap(activity, "expand")
+        runUntil(30, "the player's panel") { "Stop" in texts(activity) && "Repeat times" !in texts(activity) }
+        tap(activity, "close")
+        runUntil(30, "the toolbar") { "Stop" !in texts(activity) && "Repeat times" in texts(activity) }
         // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
         runUntil(30, "the screen to see the recitation play") { player.isPlaying && activity.isPlaybackActive }
         created.pause().stop()
