@@ -173,6 +173,11 @@ class WelteVikPlayerTest {
         // The wait shows as the waiting play state, which holds its length (the play icon's ring runs over it).
         runUntil(30, "the waiting state") { (viewModel.stateStore.viewState.value as WelteVikViewState).playingState is SurahIdItem }
         runUntil(30, "the verse after the wait") { player.currentMediaItem?.mediaId != waiting }
+        // The top toolbar's intellij mode button: a long press turns the mode on, a tap turns it off again (ActionLambda 12).
+        hold(activity, "Intellij mode disabled")
+        runUntil(30, "the mode to be on") { "Intellij mode enabled" in texts(activity) }
+        tap(activity, "Intellij mode enabled")
+        runUntil(30, "the mode to be off") { "Intellij mode disabled" in texts(activity) }
 
         // The verse range: the end set to 5, then the start picked past it in the verse selector pulls the end along, and the stored range follows.
         viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
