@@ -22,9 +22,9 @@ import app.model.Bookmarks
 import app.model.PageAccess
 import app.model.PurchaseEntry
 import app.model.PurchaseRecord
-import app.purchase.subscription
 import app.model.ReadingPreferences
 import app.model.SignInPromotionSettings
+import app.model.SubscriptionStatus
 import app.model.SurahMap
 import app.model.SurahNumbers
 import app.model.TimestampMap
@@ -84,7 +84,7 @@ class AppDataStores(val context: Context) {
     private val Context.settings: DataStore<AppPreferences> by settingsFile
     private val Context.userMetadata: DataStore<ReadingPreferences> by userMetadataFile
     private val Context.bookmarkData: DataStore<Bookmarks> by bookmarkStore
-    private val Context.activeSubscription: DataStore<PurchaseEntry> by activeSubscriptionStore
+    private val Context.activeSubscription: DataStore<SubscriptionStatus> by activeSubscriptionStore
     private val Context.pendingSubscription: DataStore<PurchaseRecord> by pendingSubscriptionFile
 
     suspend fun getBookmarks(): Bookmarks =
@@ -166,9 +166,9 @@ class AppDataStores(val context: Context) {
     suspend fun getUserMetadata(): ReadingPreferences? =
         context.userMetadata.data.map { it }.first()
 
-    suspend fun getActiveSubscription(updateCallback: suspend (PurchaseEntry) -> PurchaseEntry): UserSubscription =
+    suspend fun getActiveSubscription(updateCallback: suspend (PurchaseEntry) -> PurchaseEntry?): UserSubscription =
         context.activeSubscription.updateData {
-            updateCallback(it)
+            SubscriptionUpdateCoroutine(updateCallback)(it)
         }.with()
 
     suspend fun updateBookmarks(updateCallback: suspend (Bookmarks) -> Bookmarks): Bookmarks =
@@ -247,6 +247,7 @@ class AppDataStores(val context: Context) {
     val settingsStore: DataStore<AppPreferences> get() = context.settings
     val userMetadataStore: DataStore<ReadingPreferences> get() = context.userMetadata
     val pendingSubscriptionStore: DataStore<PurchaseRecord> get() = context.pendingSubscription
+    val subscription: DataStore<SubscriptionStatus> get() = context.activeSubscription
     val signInPromotion: DataStore<SignInPromotionSettings> get() = context.promotionMetadata
     val defaultPreferences: DataStore<Preferences> get() = context.defaultAndroidPreferences
     @JvmField val preferencesUpdatedKey = preferencesAlreadyUpdatedKey
@@ -258,9 +259,7 @@ class AppDataStores(val context: Context) {
     suspend fun getPendingSubscription2() = getPendingSubscription()
     suspend fun getPromotionMetadata2() = getPromotionMetadata()
     suspend fun getResourcesByAccessTimestamp2() = getResourcesByAccessTimestamp()
-    // Into the saved status the subscription lookup reads, stamped with the time it is saved; a null result clears the subscription.
-    suspend fun updateActiveSubscription(update: suspend (PurchaseEntry) -> PurchaseEntry?) =
-        subscription.updateData { SubscriptionUpdateCoroutine(update)(it) }
+    suspend fun updateActiveSubscription(update: suspend (PurchaseEntry) -> PurchaseEntry?) = getActiveSubscription(update)
     suspend fun getActiveSubscription2(update: suspend (PurchaseEntry) -> PurchaseEntry?) = updateActiveSubscription(update)
     suspend fun getSurahListByAccessTimestamp2(update: suspend (SurahNumbers) -> SurahNumbers) = updateSurahListByAccessTimestamp(update)
     suspend fun getSurahByAccessTimestamp2(update: AgentTimestampUpdater) = updateSurahByAccessTimestamp(update)

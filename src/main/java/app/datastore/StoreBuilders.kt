@@ -61,7 +61,7 @@ internal var AppSettingsBuilder.tafsirSettings: TafsirSettings
 @Suppress("UNCHECKED_CAST")
 internal suspend operator fun <T> eh.e_2.invoke(value: T): T = (this as suspend (T) -> T)(value)
 
-internal fun PurchaseEntry.with(): UserSubscription = UserSubscription(this)
+internal fun SubscriptionStatus.with(): UserSubscription = UserSubscription(subscription)
 
 internal var SubscriptionStatusBuilder.subscription: PurchaseEntry
     get() = (instance as SubscriptionStatus).subscription

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavController
 import app.compose.ScreenContentLambda
 import app.dashboard.ActionLambda
-import app.purchase.subscription
 import app.delay.ComposeScreenLambda
 import app.preferences.jobs.AppComponent as SignInDialogButton
 import app.ui.common.ScreenContainer

@@ -6,7 +6,6 @@ import androidx.navigation.NavController
 import app.navigation.MemorizeRoute
 import app.navigation.WelteVikRoute
 import app.quran.model.SurahNumber
-import app.purchase.subscription
 import app.subscription.EmptyMarker
 import backend.BackendServer
 import com.garvalix.easyquranmemorizer.createOnDevice
