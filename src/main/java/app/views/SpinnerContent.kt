@@ -78,15 +78,16 @@ fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navCon
 
 /**
  * The tafsir of a surah's verses (TafsirScreen.kt), paged by verse from the given one, under the given top bar (TafsirComposableLambda 2:
- * the titled header, shown while its state holds false, which nothing here sets); tafsirs is what the pages read.
+ * the titled header, shown while its state holds false); tafsirs is what the pages read.
  */
 @Composable
 fun tafsirScreen(tafsirs: Map<*, *>, surah: Surah, verseNumber: VerseNumber, destination: TafsirSourceKind, viewModel: TafsirViewModel,
                  navController: q6.d0_2, onSelect: eh.a_2) {
     // The pages run in reverse verse order (page p shows verse verseCount - p), so the pager is handed the verse count
     val pagerState = rememberPagerState(surah.verseCount - verseNumber.value) { surah.verseCount }
-    val hidden = remember { mutableStateOf(false) }
-    ScreenContainer(padding = 0f, topBar = TafsirComposableLambda(hidden, navController as Any as navigation.NavigationCallbacks, destination as Any as TafsirDestination,
+    // hidden while a tap on the tafsir's text (DispatchLambda 8: TafsirViewModel.toggleDialog) has it so
+    val hidden = viewModel.store.isSyncing.flow.collectAsState()
+    ScreenContainer(padding = 0f, topBar = TafsirComposableLambda(hidden as androidx.compose.runtime.MutableState<*>, navController as Any as navigation.NavigationCallbacks, destination as Any as TafsirDestination,
             surah.number, pagerState as Any as fonts.FontRepository, surah.verseCount, viewModel, onSelect as Any as () -> Unit) as Any as @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         TafsirSheet(tafsirs as Map<VerseNumber, TafsirPageContent>, destination as Any as TafsirDestination, surah.number, pagerState, surah.verseCount, viewModel,

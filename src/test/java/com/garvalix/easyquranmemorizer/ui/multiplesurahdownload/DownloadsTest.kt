@@ -190,6 +190,11 @@ class DownloadsTest {
         runUntil { bookmarked() }
         tap(activity, "Bookmark")
         runUntil { !bookmarked() }
+        // A tap on the tafsir's text hides the header (TafsirViewModel.toggleDialog); another brings it back.
+        tap(activity, "Tafsir of verse 1 of surah 1")
+        runUntil { "Tafsir scholarly text" !in texts(activity) }
+        tap(activity, "Tafsir of verse 1 of surah 1")
+        runUntil { "Tafsir scholarly text" in texts(activity) }
         // The toolbar under the pages steps to the verse before (the surah's last, from its first) and after.
         tap(activity, "Previous")
         runUntil { "Surah Al-Faatiha (1:7)" in texts(activity) }
