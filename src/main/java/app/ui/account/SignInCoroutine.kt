@@ -2,7 +2,7 @@ package app.ui.account
 
 import app.quran.model.Failure
 import app.quran.model.Success
-import auth.SignOutDataMapper
+import auth.SyncTokensLambda
 import com.garvalix.easyquranmemorizer.ui.signin.SignInViewModel
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
@@ -23,8 +23,7 @@ class SignInCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = try {
             FirebaseAuth.getInstance().signInWithCredential(credential).await()
-            viewModel.signInRepository.syncTokens()
-            viewModel.signInRepository.signOutEvent.update(SignOutDataMapper(viewModel.signInRepository, 3))
+            SyncTokensLambda(viewModel.signInRepository)(scope)
             // The sync is no part of the sign-in: a failed one is reported as the token check's is, the user stays signed in.
             try {
                 viewModel.signInRepository.grpcClient.runSyncCycle(false)
