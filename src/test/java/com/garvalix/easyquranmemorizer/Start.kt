@@ -45,6 +45,7 @@ import kotlin.system.exitProcess
 @Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = [LondonGeocoder::class])
 class StartScreens {
     private var shot = 0
+    private var activity: Activity? = null
     private var sensorManager: org.robolectric.shadows.ShadowSensorManager? = null
     private val sensorEvents = mutableListOf<android.hardware.SensorEvent>()
 
@@ -78,7 +79,7 @@ class StartScreens {
         // Frames come at the display's pace as the clock passes them (a shown Popup asks for one every frame, for ever).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(main).setup()
-        val activity = controller.get()
+        val activity = controller.get().also { this.activity = it }
         idle(500)
         show(activity, "start")
         for (step in (System.getProperty("steps") ?: "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -106,6 +107,8 @@ class StartScreens {
         var left = ms
         while (left > 0) {
             looper.idleFor(Duration.ofMillis(50))
+            // A frame lays out what changed (content composed as it is measured, such as a pager's pages)
+            activity?.let { a -> windows(a).forEach { findRoot(it)?.measureAndLayoutForTest() } }
             sensorEvents.forEach { sensorManager?.sendSensorEventToListeners(it) }
             SystemClock.sleep(0)
             Thread.sleep(50) // the app's IO work runs on its own threads, in real time
