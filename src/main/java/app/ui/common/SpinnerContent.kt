@@ -4,19 +4,14 @@
 package app.ui.common
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.preferences.jobs.ScreenContainerLambda
 import app.quran.model.Reciter
 import com.garvalix.easyquranmemorizer.R
 
@@ -30,12 +25,10 @@ fun spinnerItem(reciter: Reciter, modifier: Modifier = Modifier, downloadable: B
     )
 }
 
-/** A screen: its top bar above a column of its content, padded at the sides, scrolling when asked. */
+/** A screen: its top bar above a column of its content, padded at the sides, scrolling when asked (the given body, ScreenContainerLambda). */
 @Composable
 fun ScreenContainer(modifier: Modifier = Modifier, padding: Float = 16f, scrollable: Boolean = false, topBar: @Composable () -> Unit = {},
         content: @Composable ColumnScope.() -> Unit) {
-    Scaffold(modifier, topBar = topBar) { inner ->
-        val column = Modifier.padding(inner).fillMaxSize().padding(horizontal = padding.dp)
-        Column(if (scrollable) column.verticalScroll(rememberScrollState()) else column, content = content)
-    }
+    Surface(content = ScreenContainerLambda(topBar as Any as eh.e_2, modifier as Any as b1.p_2, padding, scrollable, content as Any as eh.f_2)
+        as @Composable () -> Unit)
 }
