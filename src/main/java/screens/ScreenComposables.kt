@@ -3,7 +3,6 @@
 
 package screens
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.flow
 import app.compose.ScreenContentLambda
@@ -24,9 +22,9 @@ import app.quran.model.Success
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.reciters.RecitersSelectionViewModel
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
-import core.screenScaffold
+import app.ui.common.ScreenContainer
 
-// The navigation graph's route screens: their top bars and contents are the given lambdas.
+// The navigation graph's route screens: their top bars and contents are the given lambdas, in the given ScreenContainer.
 
 /** The reciters, filtered and ranked by the search field; a tap switches the reciter and goes back. */
 @Composable
@@ -44,13 +42,8 @@ fun RecitersSelectionScreen(viewModel: RecitersSelectionViewModel, sharedViewMod
             all.map { it to it.matchScore(query.value) }.filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first }
         }
     }
-    screenScaffold(
-        horizontalPadding = 0.dp,
-        topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 5) as @Composable () -> Unit,
-        content = {
-            Column { (ComposeScreenLambda(reciters, sharedViewModel, navController, 5) as @Composable ColumnScope.() -> Unit)() }
-        }
-    )
+    ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 5) as @Composable () -> Unit,
+        content = ComposeScreenLambda(reciters, sharedViewModel, navController, 5) as @Composable ColumnScope.() -> Unit)
 }
 
 /** The translations, filtered by the search field, with the one in use marked; picking one not downloaded asks to download it (sharedViewModel is a SharedViewModel). */
@@ -65,14 +58,7 @@ fun TranslationSelectionScreen(viewModel: TranslationSelectionViewModel, sharedV
     val downloads = (sharedViewModel as SharedViewModel).translationDownloadManager.progress.flow.collectAsState()
     LaunchedEffect(downloads.value) { TranslationListLoader(viewModel.repository).load() }
     val shown = remember { derivedStateOf { translations.value.filter { it.translation.describe().contains(query.value.trim(), ignoreCase = true) } } }
-    screenScaffold(
-        horizontalPadding = 0.dp,
-        topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 8) as @Composable () -> Unit,
-        content = {
-            Column {
-                (ScreenContentLambda(current as Any as o0.f1_2<*>, shown as Any as o0.l3_2<*>, viewModel, navController as Any as q6.d0_2,
-                    pending as Any as o0.f1_2<*>, sharedViewModel as SharedViewModel) as @Composable ColumnScope.() -> Unit)()
-            }
-        }
-    )
+    ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController as Any as q6.d0_2, 8) as @Composable () -> Unit,
+        content = ScreenContentLambda(current as Any as o0.f1_2<*>, shown as Any as o0.l3_2<*>, viewModel, navController as Any as q6.d0_2,
+            pending as Any as o0.f1_2<*>, sharedViewModel as SharedViewModel) as @Composable ColumnScope.() -> Unit)
 }

@@ -6,8 +6,6 @@ package app.helpers
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -20,6 +18,7 @@ import app.prayer.SyncSettingsProvider
 import app.settings.ui.ThemeAndColorDialogContent
 import app.settings.ui.TopBarLambda
 import app.ui.account.ManageAccountPreferencesContent
+import app.ui.common.ScreenContainer
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
 import com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRulesViewModel
 import kotlinx.coroutines.flow.map
@@ -49,9 +48,6 @@ fun managePreferences(navController: navigation.NavigationCallbacks, viewModel: 
 fun zenbenexRulesScreen(navController: navigation.NavigationCallbacks, model: Any) {
     val viewModel = model as ZenbenexRulesViewModel
     val rules = viewModel.rules.flow.collectAsState()
-    Scaffold(topBar = TopBarLambda(navController, 2) as @Composable () -> Unit) { padding ->
-        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            (ScreenContentLambda(20, rules, viewModel) as @Composable ColumnScope.() -> Unit)(this)
-        }
-    }
+    ScreenContainer(padding = 0f, scrollable = true, topBar = TopBarLambda(navController, 2) as @Composable () -> Unit,
+        content = ScreenContentLambda(20, rules, viewModel) as @Composable ColumnScope.() -> Unit)
 }
