@@ -10,15 +10,18 @@ import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.dashboard.ActionLambda
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
-/** The player's panel under its verses (WelteVikRenderer.kt:91): play, pause and stop. */
+/** The player's panel under its verses (WelteVikRenderer.kt:91): play, pause and stop (ActionLambda 8: StopPlayback on the panel's scope). */
 @Composable
 fun PlayerPanel(viewModel: WelteVikViewModel) {
+    val scope = rememberCoroutineScope()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
         IconButton({ viewModel.startPlayback() }) { Icon(Icons.Filled.PlayArrow, "Play") }
         IconButton({ viewModel.pause() }) { Icon(Icons.Filled.Pause, "Pause") }
-        IconButton({ viewModel.stopPlayback() }) { Icon(Icons.Filled.Stop, "Stop") }
+        IconButton(ActionLambda(8, scope, viewModel) as Any as () -> Unit) { Icon(Icons.Filled.Stop, "Stop") }
     }
 }

@@ -178,6 +178,11 @@ class WelteVikPlayerTest {
         runUntil(30, "the mode to be on") { "Intellij mode enabled" in texts(activity) }
         tap(activity, "Intellij mode enabled")
         runUntil(30, "the mode to be off") { "Intellij mode disabled" in texts(activity) }
+        // The panel's Stop (ActionLambda 8) stops the session's player.
+        tap(activity, "expand")
+        runUntil(30, "the player's panel") { "Stop" in texts(activity) }
+        tap(activity, "Stop")
+        runUntil(30, "the stop") { player.playbackState == androidx.media3.common.Player.STATE_IDLE }
 
         // The verse range: the end set to 5, then the start picked past it in the verse selector pulls the end along, and the stored range follows.
         viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
