@@ -35,7 +35,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.player.PositionReporter
@@ -47,7 +46,6 @@ import app.quran.model.VerseNumber
 import app.quran.model.WelteVikVerseRangeState
 import app.model.VerseProgress
 import app.surah.player.ViewModelActionCoroutine
-import app.weltevik.SurahNumberHeader
 import app.weltevik.VerseRangeSelector
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
@@ -105,20 +103,15 @@ fun verseColumn(start: Int, end: Int, viewModel: WelteVikViewModel) {
     }
 }
 
-/** The player's verses of a surah, verse by verse: its header, then every verse, the current one bold; a tap plays from it. */
+/**
+ * The player's verses in the verse-by-verse layout (WelteVikVerseByVerseRenderer.kt:43, ScreenContent 6): the verses
+ * as a list in continuous mode, otherwise the playing verse alone.
+ */
 @Composable
 fun ColumnScope.welteVik(type: PlaybackSettings, surahNumber: SurahNumber, viewModel: WelteVikViewModel, sharedViewModel: Any,
         navController: q6.d0_2) {
-    SurahNumberHeader(surahNumber, viewModel, navController)
-    val verses by viewModel.selectionStore.progressState.flow.collectAsState()
-    val current by viewModel.selectionStore.surahState.flow.collectAsState()
-    LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-        items(verses) { verse ->
-            Text("${surahNumber.value}:${verse.value}",
-                Modifier.fillMaxWidth().clickable { viewModel.seekToVerse(verse) }.padding(12.dp),
-                fontWeight = if (verse == current.verseNumber) FontWeight.Bold else null)
-        }
-    }
+    (app.ui.compose.ScreenContent(this, viewModel.playerStateFlow.flow.collectAsState(), viewModel, viewModel.selectionStore.surahState.flow.collectAsState(), 6)
+        as Any as (Any?, Any?) -> Any?)(currentComposer, 0)
 }
 
 /**

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import app.model.CalculationMethod
+import app.model.SelectedLayoutType
 import a8.ComposeScreens
 import app.compose.ScreenContentLambda
 import app.compose.ScreenLambda
@@ -54,10 +55,11 @@ fun welteVikContent(
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         val overlayState = welteVik.store.isSyncing.flow.collectAsState()
         val overlay by overlayState
+        val settings = welteVik.playerStateFlow.flow.collectAsState()
         // The top toolbar (WelteVikTopToolbar.kt:33): expand or close as the overlay shows, restart, the intellij mode's
         // button, whose tap turns the mode off (ActionLambda 12)
         ComposeScreens.verticallyCenteredRow {
-            (ScreenLambda(type, welteVik, ActionLambda(12, welteVik, type), overlayState, welteVik.playerStateFlow.flow.collectAsState(), 13)
+            (ScreenLambda(type, welteVik, ActionLambda(12, welteVik, type), overlayState, settings, 13)
                 as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
         // The header (WelteVikContentHeader.kt:33) and the repeat range's verse selectors (WelteVikVerseRangeView.kt:36)
@@ -71,7 +73,9 @@ fun welteVikContent(
             (ScreenContentLambda(range.startVerse, range.endVerse, welteVik, surahRange.currentSurah.number, verses, nav, 4)
                 as Any as (Any?, Any?, Any?) -> Any?)(this, currentComposer, 0)
         }
-        genericPellemex(type, surahRange.currentSurah.number, welteVik, sharedViewModel, nav)
+        // The layout the player's settings select (the drawer's layout section): its verses, or its pages
+        if (settings.value.verseByVerseSettings.selectedLayoutType == SelectedLayoutType.VERSE_BY_VERSE) welteVik(type, surahRange.currentSurah.number, welteVik, sharedViewModel, nav)
+        else genericPellemex(type, surahRange.currentSurah.number, welteVik, sharedViewModel, nav)
         Row(Modifier.fillMaxWidth()) {
             for (surah in listOfNotNull(surahRange.previousSurah, surahRange.nextSurah)) {
                 TextButton(onClick = { onSurahRequested(PrimarySurahRequest(surah.number, type)) }) {

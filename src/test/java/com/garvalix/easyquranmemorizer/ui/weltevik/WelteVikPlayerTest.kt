@@ -8,9 +8,12 @@ import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ApplicationProvider
 import app.asset.DownloadScanner
 import app.compose.AppComponent
+import app.layout.LayoutOptionClickLambda
+import app.model.SelectedLayoutType
 import app.navigation.MemorizeRoute
 import app.playback.SurahIdItem
 import app.playback.WelteVikViewState
+import app.prayer.SettingsMode
 import app.quran.model.PlaybackSettings
 import app.quran.model.SegmentPosition
 import app.quran.model.VerseRange
@@ -111,7 +114,10 @@ class WelteVikPlayerTest {
 
         // The player screen: its bookmark list's "Add new bookmark" opens the dialog that saves a range, which the list then shows.
         activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
-        // Its pages are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
+        // Memorize's layout is verse by verse (its default): the playing verse shows.
+        runUntil(30, "the player to show the playing verse") { viewModel.selectionStore.surahState.value.verse.text.let { it.isNotEmpty() && it in texts(activity) } }
+        // Its pages, once its settings' layout tab picks them, are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
+        LayoutOptionClickLambda(viewModel.playerStateFlow.value.verseByVerseSettings, SelectedLayoutType.GENERIC_PELLEMEX, shared, SettingsMode.MEMORIZE, shared.viewModelScope, 2)()
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
         // 'Always keep on' (the stored screen timeout during playback): the screen stays on while the player plays.
         assertTrue((composeRoots(activity).first() as android.view.View).keepScreenOn)
