@@ -116,6 +116,7 @@ class WelteVikPlayerTest {
         activity.setContent { surahPlayerScreen(PlaybackSettings.MEMORIZE, rememberNavController(), viewModel, shared) {} }
         // Memorize's layout is verse by verse (its default): the playing verse shows.
         runUntil(30, "the player to show the playing verse") { viewModel.selectionStore.surahState.value.verse.text.let { it.isNotEmpty() && it in texts(activity) } }
+        assertTrue("Page 1" !in texts(activity))
         // Its pages, once its settings' layout tab picks them, are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
         LayoutOptionClickLambda(viewModel.playerStateFlow.value.verseByVerseSettings, SelectedLayoutType.GENERIC_PELLEMEX, shared, SettingsMode.MEMORIZE, shared.viewModelScope, 2)()
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
