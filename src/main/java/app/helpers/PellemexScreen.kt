@@ -94,7 +94,6 @@ import app.ui.compose.ScreenContent
 import app.weltevik.BookmarkState
 import app.weltevik.PlayerJumpLambda
 import app.weltevik.VerseItem
-import app.weltevik.WelteVikCallbacks
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import events.EventDispatchAction
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
@@ -290,7 +289,7 @@ fun settingsVersion() {
 fun bookmarkListDialog(verseCount: Int, surah: Int, viewModel: WelteVikViewModel) {
     val state = viewModel.uiStateFlow.flow.collectAsState()
     LaunchedEffect(surah, PlayerJumpLambda(viewModel, SurahNumber(surah), null) as suspend CoroutineScope.() -> Unit)
-    Dialog(onDismissRequest = { viewModel.uiStateFlow.update(WelteVikCallbacks(viewModel, 2)) }) {
+    Dialog(onDismissRequest = app.weltevik.PlayerActionLambda(viewModel, 3) as Any as () -> Unit) {
         Card { (app.compose.lambdas.ScreenContentLambda(17, state, viewModel) as @Composable ColumnScope.() -> Unit)(this) }
     }
 }
