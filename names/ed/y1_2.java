@@ -49,9 +49,10 @@ public final class y1_2 {
         return (k1.b_2) PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
-    /** The verse by verse renderer's intellij mode: the playing verse alone, shown selected, with its two callbacks. */
+    /** The verse by verse renderer's continuous mode: the app's MultiVerseWelteVik. */
     public static void p(com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel viewModel, cd.c1_2 verse, ff.g0_2 state,
             eh.c_2 onClick, eh.c_2 onLongClick, Composer composer, int changed) {
-        hf.f_2.m(verse, null, true, new wf.f_2(state.j, state.k), onClick, onLongClick, (o0.m_2) composer, 0, 2);
+        com.garvalix.easyquranmemorizer.ui.weltevik.MultiVerseWelteVikKt.MultiVerseWelteVik(viewModel, (app.quran.model.VerseWithTranslations) (Object) verse,
+                (app.weltevik.WelteVikSettingState) (Object) state, onClick, onLongClick, composer, 0);
     }
 }

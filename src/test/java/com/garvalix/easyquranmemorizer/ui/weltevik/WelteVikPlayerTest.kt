@@ -183,6 +183,9 @@ class WelteVikPlayerTest {
         // The top toolbar's intellij mode button: a long press turns the mode on, a tap turns it off again (ActionLambda 12).
         hold(activity, "Intellij mode disabled")
         runUntil(30, "the mode to be on") { "Intellij mode enabled" in texts(activity) }
+        // With the mode on, the verse-by-verse layout is the continuous list: the verse queue shows, not the playing verse alone.
+        LayoutOptionClickLambda(viewModel.playerStateFlow.value.verseByVerseSettings, SelectedLayoutType.VERSE_BY_VERSE, shared, SettingsMode.MEMORIZE, shared.viewModelScope, 2)()
+        runUntil(30, "the continuous list") { (viewModel.selectionStore.messageQueue.state.value as List<app.quran.model.VerseWithTranslations>).count { it.verse.text in texts(activity) } >= 2 }
         tap(activity, "Intellij mode enabled")
         runUntil(30, "the mode to be off") { "Intellij mode disabled" in texts(activity) }
         // The panel's Stop (ActionLambda 8) stops the session's player.
