@@ -1779,7 +1779,7 @@ abstract class ComposeScreens {
                     }
                 },
                 content = {
-                    Column { (ComposeScreenLambda(pages, viewModel, navController, 2) as @Composable ColumnScope.() -> Unit)() }
+                    (ComposeScreenLambda(pages, viewModel, navController, 2) as @Composable ColumnScope.() -> Unit)()
                 }
             )
         }

@@ -11,12 +11,12 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui.common.ScreenContainer
 
 @Composable
 fun loadingIndicator() {
@@ -44,9 +44,7 @@ fun titledContainer(title: @Composable () -> Unit, content: @Composable () -> Un
     }
 }
 
+/** A screen in the given ScreenContainer: its top bar above its content, padded at the sides. */
 @Composable
-fun screenScaffold(horizontalPadding: Dp = 8.dp, topBar: @Composable () -> Unit = {}, content: @Composable () -> Unit) {
-    Scaffold(topBar = topBar) { padding ->
-        Box(Modifier.padding(padding).padding(horizontal = horizontalPadding)) { content() }
-    }
-}
+fun screenScaffold(horizontalPadding: Dp = 8.dp, topBar: @Composable () -> Unit = {}, content: @Composable ColumnScope.() -> Unit) =
+    ScreenContainer(padding = horizontalPadding.value, topBar = topBar, content = content)

@@ -2,7 +2,6 @@
 
 package app.views
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -11,7 +10,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.compose.ScreenContentLambda
 import app.delay.ComposeScreenLambda
@@ -30,7 +28,6 @@ import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
-import core.screenScaffold
 import kotlinx.coroutines.CoroutineScope
 
 // Route screens of the account and player graphs.
@@ -53,11 +50,7 @@ fun welteVikScreen(surahNumber: SurahNumber, type: SegmentPosition, navControlle
         verses.value = (1..viewModel.surahMetadataRepository.getPage(surahNumber).verseCount).map { VerseNumber(it) }
     }
     val listState = rememberLazyListState()
-    screenScaffold(horizontalPadding = 0.dp) {
-        Column {
-            (ScreenContentLambda(listState, verses, viewModel, surahNumber, type, navController, 5) as @Composable ColumnScope.() -> Unit)(this)
-        }
-    }
+    ScreenContainer(padding = 0f, content = ScreenContentLambda(listState, verses, viewModel, surahNumber, type, navController, 5) as @Composable ColumnScope.() -> Unit)
 }
 
 /** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verse filter bar over the verses the update action listed, as cards. */
@@ -69,11 +62,7 @@ fun tafsirVerseSelectionScreen(surahNumber: SurahNumber, verseCount: Int, navCon
     val filter = remember { mutableStateOf("") }
     LaunchedEffect(typed.value) { filter.value = typed.value as? String ?: "" }
     val topBar = TafsirComposableLambda2(filter, viewModel, verseCount, navController as Any as nav.NavigationCallbacks) as @Composable () -> Unit
-    screenScaffold(horizontalPadding = 0.dp, topBar = topBar) {
-        Column {
-            (ComposeScreenLambda(verses, viewModel, navController, 13) as @Composable ColumnScope.() -> Unit)(this)
-        }
-    }
+    ScreenContainer(padding = 0f, topBar = topBar, content = ComposeScreenLambda(verses, viewModel, navController, 13) as @Composable ColumnScope.() -> Unit)
 }
 
 /**
