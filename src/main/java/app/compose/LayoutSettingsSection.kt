@@ -90,6 +90,11 @@ fun PageResourcesDownloadAlertDialog(type: AppComponent, sharedViewModel: Shared
         dismissButton = { PageResourcesButton(onDismiss as Any as eh.a_2, 7).invoke(currentComposer, 0) })
 }
 
+/** The player drawer's layout settings (WelteVikDrawerModal): the layout settings for the player of state. */
+@Composable
+fun LayoutSettingsSection(state: SettingsState, layoutSettings: LayoutSettings, navController: q6.d0_2, sharedViewModel: Any) =
+    LayoutSettingsSection(SettingsMode.valueOf(state.playbackSettings.name), layoutSettings, navController, sharedViewModel)
+
 /**
  * The layout settings a settings drawer shows for its mode (the page view's drawer passes PELLEMEX): the layout type
  * tabs (ScreenContentLambda 7), then a player's go through PlaybackSettingsSection; the page view's generic, fixed-lines
