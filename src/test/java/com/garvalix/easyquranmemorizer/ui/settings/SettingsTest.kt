@@ -136,6 +136,8 @@ class SettingsTest {
                 models[WelteVikSettingsViewModel::class.java], models[SharedViewModel::class.java], rememberNavController()) {}
         }
         runUntil(what = "the drawer's recitation settings") { "Recitation settings" in texts(shown) }
+        // Its layout settings start with the layout tabs, where the player's layout is picked.
+        assertTrue("Flexible" in texts(shown) && "Verse Wise" in texts(shown))
         // A tap on a section's title collapses it: its settings hide and its icon offers to expand it.
         val expanded = texts(shown)
         tap(shown, "Recitation settings")
