@@ -61,12 +61,14 @@ class SubscriptionGateTest {
         assertSame(EmptyMarker.second, shared.subscriptionState.value)
     }
 
-    /** A yearly subscription as the backend answers it: ResultResponse.result (1), its productId (4). */
-    private val yearly = ByteArrayOutputStream().also { answer ->
+    /** A subscription as the backend answers it: ResultResponse.result (1), its productId (4). */
+    private fun answer(productId: String) = ByteArrayOutputStream().also { answer ->
         val entry = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(entry).apply { writeString(4, "yearly_subscriptions_price_version_2"); flush() }
+        CodedOutputStream.newInstance(entry).apply { writeString(4, productId); flush() }
         CodedOutputStream.newInstance(answer).apply { writeByteArray(1, entry.toByteArray()); flush() }
     }.toByteArray()
+
+    private val yearly = answer("yearly_subscriptions_price_version_2")
 
     /** What the backend's subscription [method] answers this device's user; it outlives the test in this process, so a test sets it back to empty. */
     private fun subscribe(method: String, answer: ByteArray) = listOf("test-anonymous-uid", "test-uid").forEach {
@@ -88,6 +90,25 @@ class SubscriptionGateTest {
         // What the backend answered is saved: the status the lookup caches and the subscriptions screen shows holds it
         try {
             assertTrue(runBlocking { purchases.pdsProviders.subscription.data.first() }.hasSubscription())
+        } finally {
+            runBlocking { purchases.storeSubscription(null) }
+        }
+    }
+
+    @Test
+    fun aSavedFreeSubscriptionKeepsTheGateOpenForItsMonths() {
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        val purchases = ViewModelProvider(activity)[SubscriptionViewModel::class.java].purchaseRepository
+        subscribe("GetSubscription", answer("product_free_subscription"))
+        try {
+            checkSubscription(shared)
+        } finally {
+            subscribe("GetSubscription", ByteArray(0))
+        }
+        // The backend holds it no longer; the one saved a moment ago is valid for its product's six months
+        try {
+            checkSubscription(shared)
+            assertSame(EmptyMarker.first, shared.subscriptionState.value)
         } finally {
             runBlocking { purchases.storeSubscription(null) }
         }
