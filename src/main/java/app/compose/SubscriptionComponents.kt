@@ -19,11 +19,11 @@ object SubscriptionComponents {
         if (!(pending as PurchaseRecord?)?.productId.isNullOrBlank()) ComposeInvokers.renderRecord(pending, currentComposer as o0.m_2, 0)
     }
 
-    /** The stored subscription while it is active (the given ActiveSubscription). */
+    /** The stored subscription (the given ActiveSubscription, which marks an expired one as expired). */
     @JvmStatic
     @Composable
     fun DetailsSection(active: Any?) {
-        if (!(active as PurchaseEntry?)?.productId.isNullOrBlank() && !active!!.isExpired) ComposeInvokers.render(active, currentComposer as o0.m_2, 0)
+        if (!(active as PurchaseEntry?)?.productId.isNullOrBlank()) ComposeInvokers.render(active, currentComposer as o0.m_2, 0)
     }
 
     /** The plans on offer (the given plans list); a tap buys the plan. */

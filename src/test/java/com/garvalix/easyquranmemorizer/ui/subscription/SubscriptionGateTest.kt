@@ -61,10 +61,10 @@ class SubscriptionGateTest {
         assertSame(EmptyMarker.second, shared.subscriptionState.value)
     }
 
-    /** A subscription as the backend answers it: ResultResponse.result (1), its productId (4). */
-    private fun answer(productId: String) = ByteArrayOutputStream().also { answer ->
+    /** A subscription as the backend answers it: ResultResponse.result (1), its productId (4) and isExpired (6). */
+    private fun answer(productId: String, expired: Boolean = false) = ByteArrayOutputStream().also { answer ->
         val entry = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(entry).apply { writeString(4, productId); flush() }
+        CodedOutputStream.newInstance(entry).apply { writeString(4, productId); writeBool(6, expired); flush() }
         CodedOutputStream.newInstance(answer).apply { writeByteArray(1, entry.toByteArray()); flush() }
     }.toByteArray()
 
@@ -153,6 +153,20 @@ class SubscriptionGateTest {
         runUntil(what = "the free subscription") { nav.currentDestination?.route == "FreeSubscription" }
         // Its promise, under its title
         runUntil(what = "the promise") { settle(); "Promise to Allah" in texts(shown) }
+    }
+
+    @Test
+    fun aSubscriptionThatRanOutShowsAsExpired() {
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        subscribe("GetSubscription", answer("yearly_subscriptions_price_version_2", expired = true))
+        try {
+            // The subscriptions' status check saves the backend's answer and shows it
+            openSubscriptions(shown)
+            runUntil(what = "the expired subscription") { settle(); "Expired subscription" in texts(shown) }
+        } finally {
+            subscribe("GetSubscription", ByteArray(0))
+            runBlocking { ViewModelProvider(activity)[SubscriptionViewModel::class.java].purchaseRepository.storeSubscription(null) }
+        }
     }
 
     @Test
