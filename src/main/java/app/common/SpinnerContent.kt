@@ -2,12 +2,12 @@
 
 package app.common
 
-import a8.ComposeScreens
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.dispatch.SwitchLambda
 import app.helpers.Spinner
 import app.quran.model.Reciter
 import core.SurahMetadata
@@ -21,9 +21,8 @@ fun ColumnScope.showSpinner() = Spinner(true)
 /** The surahs, each reporting a tap and a long press (the revise screen's own callback lambdas). */
 @Composable
 fun showClickableList(surahs: List<SurahMetadata>, modifier: Modifier = Modifier, onClick: eh.c_2, onLongClick: eh.c_2) {
-    LazyColumn(modifier) {
-        items(surahs) { ComposeScreens.surahView(it, onClick, onLongClick) }
-    }
+    // The given list (SwitchLambda's LazyColumn body): SurahLazyItemsContent 0 per surah, keyed SurahListWithLongClick_N
+    LazyColumn(modifier, content = SwitchLambda(surahs, onClick, onLongClick, 29) as LazyListScope.() -> Unit)
 }
 
 /** The reciters by full name, each keyed by its id (app.ui.common's given list); a tap selects one. */
