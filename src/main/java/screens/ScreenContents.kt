@@ -19,7 +19,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
-import app.app.dispatch.SwitchLambda
+import app.dispatch.SwitchLambda
 import app.common.showClickableList
 import app.data.StateHolder
 import app.datastore.SettingsDefaults
