@@ -158,6 +158,7 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel
 import common.Dimens
 import common.DoubleTapDetector
+import common.onTap
 import common.LinkTextData
 import app.animation.ContentLambda
 import app.memorize.ui.searched

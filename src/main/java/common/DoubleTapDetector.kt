@@ -1,25 +1,9 @@
 package common
 
+import app.preferences.jobs.DebouncedJobRunner
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
-/** Tells one tap from two: a second tap within the timeout makes a double tap, else the first is a single tap. */
-class DoubleTapDetector(private val scope: CoroutineScope, private val timeoutMillis: Long = 300) {
-    private var pending: Job? = null
+/** The page lines' tap detector: the given DebouncedJobRunner (a second tap while the first waits runs the double tap). */
+fun DoubleTapDetector(scope: CoroutineScope) = DebouncedJobRunner(scope as ph.CoroutineScope)
 
-    fun onTap(onSingleTap: () -> Unit, onDoubleTap: () -> Unit) {
-        val job = pending
-        if (job != null && job.isActive) {
-            job.cancel()
-            pending = null
-            onDoubleTap()
-        } else {
-            pending = scope.launch {
-                delay(timeoutMillis)
-                onSingleTap()
-            }
-        }
-    }
-}
+fun DebouncedJobRunner.onTap(onSingleTap: () -> Unit, onDoubleTap: () -> Unit) = launch(onSingleTap, onDoubleTap)
