@@ -46,7 +46,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
@@ -62,9 +61,8 @@ import app.asset.Available
 import app.asset.PageImage
 import app.pageview.PageViewModelState
 import app.render.BitmapRenderCoroutine
-import app.render.ScaledBitmapCoroutine
+import app.render.pageTaps
 import app.render.StringStateLoader
-import kotlinx.coroutines.launch
 import app.asset.NotAvailable
 import app.asset.ResourceAvailability
 import app.dashboard.ActionLambda
@@ -196,8 +194,8 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
     val scope = rememberCoroutineScope()
     (highlighted.value ?: bitmap.value)?.let { shown ->
         Image(shown.asImageBitmap(), null, modifier.fillMaxWidth().onSizeChanged { pageState.loader = it as Any as loading.PageLoader }
-            .pointerInput(page.number) { detectTapGestures(onDoubleTap = { scope.launch { ScaledBitmapCoroutine(pageState, { v -> v?.let(onVerseLongClick) }, it, repository, page, bitmap)() } }) {
-                scope.launch { ScaledBitmapCoroutine(pageState, { v -> onVerseClick(v) }, it, repository, page, bitmap)() } } },
+            .pointerInput(page.number) { pageTaps(app.ui.navgraph.ScreenContentLambda(scope, pageState, repository, page, bitmap, 6) as (Any?, Any?) -> Unit,
+                { v -> v?.let(onVerseLongClick) }, { v -> onVerseClick(v) }) },
             contentScale = ContentScale.FillWidth)
         return
     }

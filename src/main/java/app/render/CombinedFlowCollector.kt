@@ -18,3 +18,7 @@ private class CombinedFlowCollector(
         )
     }
 }
+
+/** A page image's taps: innerBlock (offset, callback) finds the verse under a double tap for onDoubleTap, under a tap for onTap. */
+suspend fun PointerInputScope.pageTaps(innerBlock: (Any?, Any?) -> Unit, onDoubleTap: (Any?) -> Unit, onTap: (Any?) -> Unit) =
+    CombinedFlowCollector(innerBlock, onDoubleTap, onTap)(this)

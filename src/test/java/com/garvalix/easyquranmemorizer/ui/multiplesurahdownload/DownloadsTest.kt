@@ -1,6 +1,12 @@
 package com.garvalix.easyquranmemorizer.ui.multiplesurahdownload
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+import app.helpers.pellemexPage
+import app.quran.model.SurahVersePair
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -256,6 +262,19 @@ class DownloadsTest {
         pages.pageStates.update { _: Any? -> emptyMap<Any, Any>() }
         runBlocking { reading.downloadZenbenexForPage(7) }
         assertTrue(pages.pageStates.getValue()[PageImage(7)] is Available)
+        // A double tap on the tajweed page hands on the verse under it (the given CombinedFlowCollector and verse lookup)
+        runBlocking { ViewModelProvider(activity)[PellemexViewModel::class.java].updatePage(7) }
+        val played = mutableListOf<Any?>()
+        activity.setContent { Column { pellemexPage(Modifier, reading, reading.pageMapState.value[7]!!, {}, { played += it }, null) } }
+        val root = composeRoots(activity).single() as View
+        runUntil(what = "the verse under the double tap") {
+            val start = SystemClock.uptimeMillis()
+            for (tap in listOf(start, start + 100)) for ((time, action) in listOf(tap to MotionEvent.ACTION_DOWN, tap + 20 to MotionEvent.ACTION_UP))
+                root.dispatchTouchEvent(MotionEvent.obtain(tap, time, action, root.width / 2f, 10f, 0))
+            settle()
+            played.isNotEmpty()
+        }
+        assertEquals("2:38", (played.first() as SurahVersePair).let { "${it.surah.number.value}:${it.verseNumber.value}" })
     }
 
     @Test
