@@ -36,6 +36,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -99,6 +100,7 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.withContext
 
 // The page view's parts that its given lambdas call (PellemexScreen, the page renderers, the player view).
@@ -116,8 +118,9 @@ fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = 
     val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState(604 - (selection.value ?: 1)) { 604 }
     LaunchedEffect(selection.value) { applyPageOffset(pagerState as Any as app.font.FontRepository, selection as Any as RemainingPagesFlow) }
     LaunchedEffect(pagerState.currentPage) { RemainingPagesContinuation(pagerState as Any as b0.e0_2, repository)() }
-    // A swiped-to page is the selected one too, so a later selection of the stored page still scrolls.
-    LaunchedEffect(pagerState.settledPage) { repository.pageSelection.update(PageSelection(604 - pagerState.settledPage, 2)) }
+    // A swiped-to page is the selected one too, so a later selection of the stored page still scrolls; the page the pager
+    // comes back on (its saved one) is not, so a page chosen in the page selection is scrolled to.
+    LaunchedEffect(pagerState) { snapshotFlow { pagerState.settledPage }.drop(1).collect { repository.pageSelection.update(PageSelection(604 - it, 2)) } }
     var scale by remember { mutableFloatStateOf(1f) }
     val zoom = rememberTransformableState { change, _, _ -> scale = (scale * change).coerceIn(1f, 3f) }
     HorizontalPager(pagerState, modifier.transformable(zoom, canPan = { false })) { index ->
