@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.lambdas.ScreenContentLambda
+import app.dashboard.ColumnCountProvider
 import app.dashboard.DashboardPageContent
 import app.dashboard.DashboardSection
 import app.dashboard.PageBookmark
@@ -35,7 +36,7 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 /** Two pages: the last-read entries, then the bookmarks. */
 @Composable
 fun dashboardSections(lastRead: List<*>, bookmarks: List<*>, viewModel: Any) {
-    val pagerState = rememberPagerState { 2 }
+    val pagerState = rememberPagerState(pageCount = ColumnCountProvider.INSTANCE as Any as () -> Int)
     HorizontalPager(pagerState, pageContent = DashboardPageContent(lastRead, viewModel as SharedViewModel, bookmarks, pagerState as b0.h0_2)
         as @Composable PagerScope.(Int) -> Unit)
 }
