@@ -3,9 +3,7 @@ package app.weltevik
 import androidx.lifecycle.viewModelScope
 import app.data.PlayerErrorHelper
 import app.model.AppPreferences
-import app.prayer.Translator
 import app.quran.model.PlaybackSettings
-import app.quran.model.TranslationId
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,14 +32,7 @@ internal class PlayerLoader(
 
         viewModel.selectionStore.playbackSpeed = settings.playbackRate
 
-        viewModel.playerStateFlow.update {
-            val general = appSettings.generalSettings
-            WelteVikSettingState(
-                settings.playbackRate, settings.isWaitEnabled, settings.isRepeatEnabled, general.screenTimeoutDuringPlayback,
-                general.autoExpandAfterInActivity, settings.pauseRecitationDuringActivity, TranslationId(general.selectedTranslation),
-                Translator.fromLanguage(general.wordByWordTranslationLanguage), userSettings
-            )
-        }
+        viewModel.playerStateFlow.update(app.download.ui.DispatchLambda(settings, appSettings, userSettings, 6) as Any as (WelteVikSettingState) -> WelteVikSettingState)
 
         // Upstream is signalled only after the player state update, so its collector runs after
         // the new settings are in place.
