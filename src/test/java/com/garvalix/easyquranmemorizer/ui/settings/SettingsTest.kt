@@ -19,6 +19,7 @@ import app.compose.AppTheme
 import app.model.AppSettings
 import app.model.ColorType
 import app.model.TafsirSettings
+import app.model.TafsirSource
 import app.helpers.toDisplaySettings
 import app.helpers.toFontSettings
 import app.model.VerseByVerseLayoutSettings
@@ -62,6 +63,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import wf.f_2
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -218,5 +220,16 @@ class SettingsTest {
         // The tafsir drawer's layout update, as its settings coroutine applies it to the stored tafsir settings.
         val updated = ViewModelLambda(layout, 9).invoke(TafsirSettings.getDefaultInstance()) as TafsirSettings
         assertEquals(layout, updated.layout)
+    }
+
+    @Test
+    fun aDownloadedTafsirPickedInTheTafsirSettingsIsTheOneStored() {
+        val viewModel = ViewModelProvider(activity)[TafsirSettingsViewModel::class.java]
+        File(viewModel.tafsirFilesRepository.uriBuilder.tafsirDirectory(TafsirSource.URDU)).apply { mkdirs(); resolve("1.json").writeText("{}") }
+        // The tafsir type selector's change handler, as the tafsir settings drawer builds it.
+        ViewModelLambda(viewModel, 8).invoke(TafsirSource.URDU)
+        runUntil(what = "the stored tafsir") {
+            runBlocking { viewModel.tafsirRepository.settingsRepository.createSettingsStore().first() }.appSettings.tafsirSettings.tafsirType == TafsirSource.URDU
+        }
     }
 }
