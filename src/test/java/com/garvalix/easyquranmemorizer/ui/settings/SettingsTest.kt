@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -140,6 +141,15 @@ class SettingsTest {
         runUntil(what = "the drawer's recitation settings") { "Recitation settings" in texts(shown) }
         // Its layout settings start with the layout tabs, where the player's layout is picked.
         assertTrue("Flexible" in texts(shown) && "Verse Wise" in texts(shown))
+        // With the verse-by-verse layout, its continuous-mode switch changes the memorize player's setting.
+        val store = models[WelteVikSettingsViewModel::class.java].settingsRepository.createSettingsStore()
+        val continuous = runBlocking { store.first() }.appSettings.memorizeSettings.playerSettings.enableContinuousMode
+        // Its switch is the control after its label.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val nodes = all(composeRoots(shown).first().semanticsOwner.unmergedRootSemanticsNode)
+        nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Enable continuous mode" })
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil(what = "the stored continuous mode") { runBlocking { store.first() }.appSettings.memorizeSettings.playerSettings.enableContinuousMode != continuous }
         // A tap on a section's title collapses it: its settings hide and its icon offers to expand it.
         val expanded = texts(shown)
         tap(shown, "Recitation settings")
