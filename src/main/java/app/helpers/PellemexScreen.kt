@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalLayoutDirection
 import app.sollarex.pellemex.OverlayToggleLambda
 import app.sollarex.pellemex.PellemexToolbarAction
+import app.sollarex.pellemex.PageCountLambda
 import app.sollarex.pellemex.PellemexToolbarButtons
 import weltevik.TipsDialog
 import com.garvalix.easyquranmemorizer.R
@@ -115,7 +116,7 @@ import kotlinx.coroutines.withContext
 fun pellemexZoom(modifier: Modifier, fontRepository: app.font.FontRepository? = null, repository: QuranContentRepository, content: Any) {
     val pages by repository.pageMapState.flow.collectAsState()
     val selection = repository.pageSelection.flow.collectAsState()
-    val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState(604 - (selection.value ?: 1)) { 604 }
+    val pagerState = fontRepository as Any? as PagerState? ?: rememberPagerState(604 - (selection.value ?: 1), pageCount = PageCountLambda.INSTANCE as Any as () -> Int)
     LaunchedEffect(selection.value) { applyPageOffset(pagerState as Any as app.font.FontRepository, selection as Any as RemainingPagesFlow) }
     LaunchedEffect(pagerState.currentPage) { RemainingPagesContinuation(pagerState as Any as b0.e0_2, repository)() }
     // A swiped-to page is the selected one too, so a later selection of the stored page still scrolls; the page the pager

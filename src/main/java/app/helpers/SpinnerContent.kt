@@ -78,6 +78,7 @@ import app.dispatch.MultiCaseFunction
 import app.quran.model.PellemexPageInfo
 import app.sollarex.pellemex.OverlayToggleLambda
 import app.sollarex.pellemex.PellemexStateCollector
+import app.sollarex.pellemex.PageCountLambda
 import app.quran.model.SurahVersePair
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.launch
@@ -208,7 +209,7 @@ fun pellemexScreen(viewModel: Any, sharedViewModel: Any, navController: q6.d0_2,
     val repository = pellemexViewModel.readingState
     val preferences by pellemexViewModel.settingsFlow.collectAsState(null)
     val pages by repository.pageMapState.flow.collectAsState()
-    val pagerState = rememberPagerState(604 - (repository.pageSelection.value ?: 1)) { 604 }
+    val pagerState = rememberPagerState(604 - (repository.pageSelection.value ?: 1), pageCount = PageCountLambda.INSTANCE as Any as () -> Int)
     val fullScreen = repository.pageStatusState.flow.collectAsState()
     val pageInfo = produceState<PellemexPageInfo?>(null, pages, pagerState.currentPage) { value = pages[604 - pagerState.currentPage]?.takeIf { it.contents.isNotEmpty() } }
     DisposableEffect(pagerState.currentPage) {
