@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.player.PositionReporter
 import app.player.WelteVikTracking
+import app.player.TotalPagesProvider
 import app.quran.model.PlaybackSettings
 import app.quran.model.SurahNumber
 import app.quran.model.SurahVersePair
@@ -127,7 +128,7 @@ fun ColumnScope.genericPellemex(type: PlaybackSettings, surahNumber: SurahNumber
     val range by viewModel.selectionStore.previewState.flow.collectAsState()
     val visible = rememberUpdatedState(!viewModel.store.isSyncing.flow.collectAsState().value)
     val scope = rememberCoroutineScope()
-    val pagerState = rememberPagerState { 604 }
+    val pagerState = rememberPagerState(pageCount = TotalPagesProvider.INSTANCE as Any as () -> Int)
     LaunchedEffect(verse.value) { PositionReporter(pagerState as Any as app.fonts.FontRepository, verse) }
     LaunchedEffect(pagerState.currentPage) { viewModel.dataSource.loadPage(604 - pagerState.currentPage) }
     val onVerseClick: (Any?) -> Any? = { scope.launch(block = WelteVikTracking(viewModel, it as SurahVersePair, sharedViewModel as SharedViewModel, null)) }
