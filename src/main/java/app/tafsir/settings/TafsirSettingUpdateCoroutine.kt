@@ -1,12 +1,12 @@
 package app.tafsir.settings
 
-import app.model.AppSettings
+import app.download.SettingsUpdateFunction
 import app.model.ItemRef
 import app.model.TafsirSettings
 import app.model.TafsirSource
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.isTafsirDownloaded
-import com.google.protobuf.x_2
+import app.settings.flow.SettingsLoadCoroutine
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,14 +22,6 @@ class TafsirSettingUpdateCoroutine(
             viewModel.uiState.update { item }
             return
         }
-        viewModel.tafsirRepository.settingsRepository.updateAppSettings { settings ->
-            val tafsir = settings.tafsirSettings.toBuilder() as x_2
-            tafsir.copyOnWrite()
-            TafsirSettings.setTafsirType(tafsir.instance as TafsirSettings, source)
-            val builder = settings.toBuilder() as x_2
-            builder.copyOnWrite()
-            AppSettings.setTafsirSettings(builder.instance as AppSettings, tafsir.build() as TafsirSettings)
-            builder.build()
-        }
+        SettingsLoadCoroutine(viewModel.tafsirRepository, SettingsUpdateFunction(item, 2) as Any as (TafsirSettings) -> Any?, null)(scope)
     }
 }
