@@ -52,6 +52,9 @@ import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.tafsir.NextVerseSuspendAction
+import app.tafsir.TafsirPageJumpLambda
 
 // The player's and the tafsir header's pieces that their given restart lambdas call (through ComposeInvokers,
 // ComposeHelpers and the views onto this class); the shared view model comes typed Any.
@@ -158,9 +161,12 @@ fun horizontalSwipeHandler(key: String, modifier: Modifier = Modifier, onSwipeLe
  */
 @Composable
 fun RowScope.tafsirVerseSelector(surahNumber: SurahNumber, verseNumber: VerseNumber, viewModel: TafsirViewModel) {
+    // the given steps to the verse before and after (TafsirPageJumpLambda, NextVerseSuspendAction), as the toolbar's
+    val scope = rememberCoroutineScope()
+    val page = viewModel.surahStates.flow.collectAsState().value[verseNumber]
     VerseRangeSelector(verseNumber, Modifier.weight(1f),
-        { if (verseNumber.value > 1) viewModel.selectVerse(VerseNumber(verseNumber.value - 1)) },
-        { viewModel.selectVerse(VerseNumber(verseNumber.value + 1)) },
+        { page?.let { scope.launch(block = TafsirPageJumpLambda(viewModel, it, null) as suspend CoroutineScope.() -> Unit) } },
+        { page?.let { scope.launch(block = NextVerseSuspendAction(viewModel, it, null) as Any as suspend CoroutineScope.() -> Unit) } },
         {})
     val bookmarked = remember(surahNumber, verseNumber) {
         viewModel.pdsProviders.bookmarksFlow().map { bookmarks ->

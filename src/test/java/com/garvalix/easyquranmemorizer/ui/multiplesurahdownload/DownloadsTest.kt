@@ -203,6 +203,13 @@ class DownloadsTest {
         // A surah whose tafsir is in opens from the surah list at once, at the verse last shown.
         tap(activity, "Previous")
         runUntil { "Surah Al-Faatiha (1:7)" in texts(activity) }
+        // The header's arrow after the verse number steps on from the last verse to the first, as Next does (it chose verse 8 of 7, and the surah's reopening failed).
+        val header = composeRoots(activity).first().semanticsOwner.unmergedRootSemanticsNode.let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "7" }.parent!!.children
+        header[header.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "7" } + 1].config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil { "Surah Al-Faatiha (1:1)" in texts(activity) }
+        tap(activity, "Previous")
+        runUntil { "Surah Al-Faatiha (1:7)" in texts(activity) }
         (shared.navController as Any as NavController).popBackStack()
         tap(activity, "Clear")
         runUntil(what = "the tafsir surah list") { "Al-Faatiha" in texts(activity) }
