@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -22,6 +23,7 @@ import app.lambda.ComposeLambda
 import app.navigation.NamedRoute
 import app.preferences.jobs.AppComponent
 import app.preferences.jobs.ComposableLambdaHolder
+import app.preferences.jobs.ToastCollector
 import app.sollarex.pellemex.PellemexPlayerState
 import app.subscription.SubscriptionStatusLambdas
 import app.ui.SwitchedLambda
@@ -29,6 +31,7 @@ import app.views.surahDownloadAction
 import com.garvalix.easyquranmemorizer.R
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -39,7 +42,7 @@ import subscription.BasicSubscriptionStatus
 /**
  * The app-wide dialogs: an error message until it is dismissed, after a premium route found
  * no subscription, the subscription-required dialog that opens the subscriptions or stays, a
- * surah download waiting for its reciter, the zenbenex word images' download, and the sign-in offer.
+ * surah download waiting for its reciter, the zenbenex word images' download, the sign-in offer, and the queued toast.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -83,6 +86,9 @@ fun AppDialogs(model: Any, navController: Any) {
             title = { (ComposableLambdaHolder.thirdComposable as Any as ComposableLambda)(currentComposer, 0) },
             text = { (ComposableLambdaHolder.fourthComposable as Any as ComposableLambda)(currentComposer, 0) })
     }
+    // The queued toast: the given ToastCollector shows it and clears the queue
+    val toast = sharedViewModel.toastManager.queue.flow.collectAsState()
+    LaunchedEffect(toast.value, ToastCollector(toast as Any as o0.l3_2<*>, LocalContext.current, sharedViewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(sharedViewModel) {
         val repository = sharedViewModel.userMetadataRepository
         repository.readingMetadata.map { repository.getSelectedReciter() }.distinctUntilChanged()

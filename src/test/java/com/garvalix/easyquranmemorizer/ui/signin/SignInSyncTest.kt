@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -94,6 +95,8 @@ class SignInSyncTest {
         assertEquals("ManageAccountPreferences", nav.currentDestination?.route)
         // under its given title bar
         assertEquals(true, "Manage preferences" in texts(account))
+        // the sign-in's queued toast shows over the app
+        runUntil(what = "the toast") { ShadowToast.getTextOfLatestToast() == "Signed in successfully" }
         ManagePreferencesAction(preferences, 8).invoke()
         ManagePreferencesAction(preferences, 13).invoke()
         runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous != false }
