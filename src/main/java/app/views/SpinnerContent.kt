@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 import app.compose.ScreenContentLambda
+import app.prayer2.ScreenRenderLambda
+import app.search.SurahResultUpdate
 import app.delay.ComposeScreenLambda
 import app.quran.model.SegmentPosition
 import app.quran.model.Surah
@@ -42,15 +44,21 @@ fun managePreferencesScreen(navController: NavController, viewModel: ManagePrefe
     app.helpers.managePreferences(navController as Any as navigation.NavigationCallbacks, viewModel)
 }
 
-/** The repeat range's verse picker (VerseSelectorScreen.kt): the surah's verses, a tap setting the range's start or end. */
+/**
+ * The repeat range's verse picker (VerseSelectorScreen.kt): the surah's verses, a tap setting the range's start or end,
+ * under its given search bar (ScreenRenderLambda 6: 'Filter verses', back), which keeps the verses whose number holds the text.
+ */
 @Composable
 fun welteVikScreen(surahNumber: SurahNumber, type: SegmentPosition, navController: q6.d0_2, viewModel: WelteVikViewModel) {
+    val query = remember { mutableStateOf("") }
     val verses = remember { mutableStateOf(emptyList<VerseNumber>()) }
-    LaunchedEffect(surahNumber) {
-        verses.value = (1..viewModel.surahMetadataRepository.getPage(surahNumber).verseCount).map { VerseNumber(it) }
+    LaunchedEffect(surahNumber, query.value) {
+        @Suppress("UNCHECKED_CAST")
+        verses.value = SurahResultUpdate(viewModel.surahMetadataRepository.getPage(surahNumber).verseCount, query.value, 4).invoke(null) as List<VerseNumber>
     }
     val listState = rememberLazyListState()
-    ScreenContainer(padding = 0f, content = ScreenContentLambda(listState, verses, viewModel, surahNumber, type, navController, 5) as @Composable ColumnScope.() -> Unit)
+    ScreenContainer(padding = 0f, topBar = ScreenRenderLambda(query as Any as o0.f1_2<*>, navController, 6) as @Composable () -> Unit,
+        content = ScreenContentLambda(listState, verses, viewModel, surahNumber, type, navController, 5) as @Composable ColumnScope.() -> Unit)
 }
 
 /** The tafsir graph's verse picker (TafsirVerseSelectionScreen.kt): the verse filter bar over the verses the update action listed, as cards. */

@@ -34,6 +34,7 @@ import com.garvalix.easyquranmemorizer.hold
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
+import com.garvalix.easyquranmemorizer.type
 import com.garvalix.easyquranmemorizer.service.weltevik.WelteVikService
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -198,6 +199,9 @@ class WelteVikPlayerTest {
         viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
         activity.setContent { welteVikScreen(SurahNumber(1), SegmentPosition.START, rememberNavController(), viewModel) }
         runUntil(30, "the verse selector") { "6" in texts(activity) }
+        // Its search bar keeps the verses whose number holds the typed text.
+        type(activity, "6")
+        runUntil(30, "the filtered verses") { "5" !in texts(activity) }
         tap(activity, "6")
         assertEquals(VerseRange(6, 6), viewModel.selectionStore.previewState.value)
         runUntil(30, "the range to be stored") {
