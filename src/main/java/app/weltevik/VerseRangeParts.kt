@@ -1,11 +1,9 @@
 package app.weltevik
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Bookmarks
-import androidx.compose.material.icons.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
@@ -16,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import a8.ComposeScreens
 import app.delay.ComposeScreenLambda
 import app.quran.model.Name
@@ -24,13 +21,14 @@ import app.quran.model.PlaybackSettings
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 
-/** One end of the verse range: its number between a back and a forward arrow; a tap on the number opens the verse selector. */
+/**
+ * One end of the verse range (VerseColumn, WelteVikVerseRangeView.kt): its given row (s.j_2 12), the number between a
+ * subtract and an add icon; a tap on the number opens the verse selector.
+ */
 @Composable
 fun VerseRangeSelector(verse: VerseNumber, modifier: Modifier, onPrevious: () -> Unit, onNext: () -> Unit, onSelect: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onPrevious) { Icon(Icons.Filled.KeyboardArrowLeft, null) }
-        Text(verse.value.toString(), Modifier.weight(1f).clickable(onClick = onSelect), textAlign = TextAlign.Center)
-        IconButton(onNext) { Icon(Icons.Filled.KeyboardArrowRight, null) }
+        (s.j_2(onPrevious, verse, onSelect, onNext, 12) as Any as @Composable RowScope.() -> Unit)(this)
     }
 }
 

@@ -128,6 +128,11 @@ class WelteVikPlayerTest {
         runUntil(30, "the player's panel") { "Stop" in texts(activity) && "Repeat times" !in texts(activity) }
         tap(activity, "close")
         runUntil(30, "the toolbar") { "Stop" !in texts(activity) && "Repeat times" in texts(activity) }
+        // The range's start, in its given row (subtract, number, add): add moves it a verse on, subtract back.
+        tap(activity, "add")
+        runUntil(30, "the range's start to move on") { viewModel.selectionStore.previewState.value == VerseRange(2, 7) }
+        tap(activity, "subtract")
+        runUntil(30, "the range's start to move back") { viewModel.selectionStore.previewState.value == VerseRange(1, 7) }
         // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
         runUntil(30, "the screen to see the recitation play") { player.isPlaying && activity.isPlaybackActive }
         created.pause().stop()
