@@ -34,6 +34,7 @@ import com.garvalix.easyquranmemorizer.hold
 import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
+import com.garvalix.easyquranmemorizer.type
 import com.garvalix.easyquranmemorizer.service.weltevik.WelteVikService
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -127,6 +128,11 @@ class WelteVikPlayerTest {
         runUntil(30, "the player's panel") { "Stop" in texts(activity) && "Repeat times" !in texts(activity) }
         tap(activity, "close")
         runUntil(30, "the toolbar") { "Stop" !in texts(activity) && "Repeat times" in texts(activity) }
+        // The range's start, in its given row (subtract, number, add): add moves it a verse on, subtract back.
+        tap(activity, "add")
+        runUntil(30, "the range's start to move on") { viewModel.selectionStore.previewState.value == VerseRange(2, 7) }
+        tap(activity, "subtract")
+        runUntil(30, "the range's start to move back") { viewModel.selectionStore.previewState.value == VerseRange(1, 7) }
         // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
         runUntil(30, "the screen to see the recitation play") { player.isPlaying && activity.isPlaybackActive }
         created.pause().stop()
@@ -198,6 +204,9 @@ class WelteVikPlayerTest {
         viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
         activity.setContent { welteVikScreen(SurahNumber(1), SegmentPosition.START, rememberNavController(), viewModel) }
         runUntil(30, "the verse selector") { "6" in texts(activity) }
+        // Its search bar keeps the verses whose number holds the typed text.
+        type(activity, "6")
+        runUntil(30, "the filtered verses") { "5" !in texts(activity) }
         tap(activity, "6")
         assertEquals(VerseRange(6, 6), viewModel.selectionStore.previewState.value)
         runUntil(30, "the range to be stored") {
