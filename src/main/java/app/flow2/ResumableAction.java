@@ -39,7 +39,7 @@ public final class ResumableAction extends SuspendLambda implements Function2 {
         k_2.l0(result);
         if (this.label == 0) {
             this.label = 1;
-            if (this.model.settingsRepository.collectSettings(new SettingsTransform(25, this.transform), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (ResumableActionKt.updateSettings(this.model, new SettingsTransform(25, this.transform), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
