@@ -7,16 +7,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.setValue
 import app.download.SurahReciterDownloadPayload
 import app.quran.model.Reciter
 import app.ui.common.spinnerItem
 import app.views.surahDownloadDialog
-import kotlinx.coroutines.delay
 
 /** The dialog that offers to download the payload's surahs from its reciter (the given surahDownloadDialog); a tap on the reciter changes it. */
 @Composable
@@ -27,15 +24,12 @@ fun show(payload: SurahReciterDownloadPayload, onDismiss: () -> Unit, onConfirm:
         (reciterRow as Any as ComposableLambda)(scope, reciter, composer as Composer, changed as Int) }
 }
 
-/** content, once time milliseconds have passed since this came into the composition. */
+/** content, once the given DelayedFlagSetter sets its flag (500 ms after this came into the composition). */
 @Composable
 fun timedContent(time: Long = 500, content: Function2<*, *, *>) {
-    var shown by remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) {
-        delay(time)
-        shown = true
-    }
-    if (shown) {
+    val shown = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { app.preferences.jobs.DelayedFlagSetter(shown).run() }
+    if (shown.value) {
         (content as @Composable () -> Unit)()
     }
 }
