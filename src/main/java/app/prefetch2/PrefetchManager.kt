@@ -84,7 +84,7 @@ class PrefetchManager(
     suspend fun fetchPageMap() = prayerTimesFlow.runGuarded { JSONArray(fileReader("english_transliteration.json")) }
     suspend fun fetchTranslations() = readTranslationStore()
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadTranslations(id: TranslationId) = TranslationStorePrefetcher(id, this)() as List<String>
+    suspend fun loadTranslations(id: TranslationId) = ApplySettingsTask(id, this)() as List<String>
     suspend fun readWordByWordSetting() = loadWordByWord()
     suspend fun refreshMetadata() = PrefetchAll(scope, this)()
     val metadataStore get() = this
