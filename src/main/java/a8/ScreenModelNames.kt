@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.StateHolder
 import app.model.ItemRef
+import app.model.TafsirSettings
+import app.download.SettingsUpdateFunction
+import app.settings.flow.SettingsLoadCoroutine
 import app.navigation.TafsirRoute
 import app.quran.model.Failure
 import app.quran.model.Success
@@ -89,11 +92,13 @@ fun TafsirSurahSelectionViewModel.dismissTafsirSelection() {
     tafsirSelection.update { null }
 }
 
-/** A downloaded tafsir opens at once; another is downloaded first and then opened. */
+/** A downloaded tafsir is stored as the selected one (the given SettingsUpdateFunction 2) and opens at once; another is downloaded first and then opened. */
 suspend fun SharedViewModel.selectTafsir(payload: TafsirSelectionPayload, tafsir: TafsirWithDownloadedAndSelectionState?) {
     tafsir ?: return
     val route = TafsirRoute(payload.surahNumber)
-    if (tafsir.isDownloaded) navigateToRoute(route) else downloadTafsir(tafsir.type as Any as ItemRef, OpenTafsirAction(route))
+    if (!tafsir.isDownloaded) return downloadTafsir(tafsir.type as Any as ItemRef, OpenTafsirAction(route))
+    coroutineScope { SettingsLoadCoroutine(tafsirSettingsRepository, SettingsUpdateFunction(tafsir.type as Any as ItemRef, 2) as (TafsirSettings) -> Any?, null).invoke(this) }
+    navigateToRoute(route)
 }
 
 /** ButtonElevation keeps its resting elevations private; the long-press button reads them as Button does. */

@@ -240,6 +240,16 @@ class DownloadsTest {
         shared.downloadTafsir(TafsirSource.ENGLISH, ClearSelectionAction.instance)
         runUntil { lang() == "en" }
 
+        // With the stored tafsir's files gone, a surah's tap offers the choice; a downloaded tafsir picked there becomes the stored one.
+        File(shared.tafsirDownloadManager.uriBuilder.tafsirDirectory(TafsirSource.ENGLISH)).deleteRecursively()
+        (shared.navController as Any as NavController).popBackStack()
+        tap(activity, "Al-Faatiha")
+        runUntil(what = "the tafsir choice") { "Arabic Ibn Kathir" in texts(activity) }
+        tap(activity, "Arabic Ibn Kathir")
+        tap(activity, "OK")
+        runUntil { lang() == "ar" }
+        assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
+
         // A failed download's message stays in the app's bottom sheet until the close button beside it there is tapped
         FileServer.stop()
         shared.downloadTafsir(TafsirSource.INDONESIAN, ClearSelectionAction.instance)

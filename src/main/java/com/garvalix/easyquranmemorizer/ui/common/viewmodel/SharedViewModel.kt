@@ -100,7 +100,7 @@ class SharedViewModel @Inject constructor(
     @JvmField val stickyMessageManager: StickyMessageManager,
     val settingsRepository: SettingsRepository,
     private val translationMetadataRepository: TranslationRepository,
-    private val tafsirSettingsRepository: TafsirSettingsFactory,
+    val tafsirSettingsRepository: TafsirSettingsFactory,
     private val tafsirFilesRepository: PageJsonCache,
     @JvmField val zenbenexImagesDownloadManager: TranslationDownloadManager2,
     @JvmField val connectivityChecker: ConnectionChecker,
