@@ -3,10 +3,12 @@ package player
 import android.os.PowerManager
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
@@ -15,6 +17,7 @@ import app.download.ui.DispatchLambda
 import app.helpers.keepScreenOn
 import app.helpers.observeLifecycleEvents
 import app.model.ScreenTimeout
+import app.player.PlaybackStateCollector
 import app.playback.Idle
 import app.playback.VerseHeaderItem
 import app.quran.model.PlaybackSettings
@@ -44,6 +47,11 @@ fun surahPlayerScreen(
     val playerState = viewModel.stateStore.state.flow.collectAsState()
     SideEffect { activity.isPlaybackActive = playerState.value.playingState != Idle.instance }
     observeLifecycleEvents(DispatchLambda(activity.getSystemService(PowerManager::class.java), activity, viewModel, 5) as Any as (Lifecycle.Event) -> Unit)
+    // A download the player asked for plays from its verse once in (the given PlaybackStateCollector on the post-download action)
+    val postDownloadAction = sharedViewModel.playbackState.flow.collectAsState()
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(postDownloadAction.value, PlaybackStateCollector(scope as Any as ph.d0_2, sharedViewModel, postDownloadAction as Any as o0.l3_2<*>,
+        viewModel, null) as Any as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     val settingState = viewModel.playerStateFlow.flow.collectAsState()
     if (playerState.value.playingState == VerseHeaderItem.instance
         && settingState.value.screenTimeout == ScreenTimeout.SCREEN_TIMEOUT_ALWAYS_KEEP_ON) keepScreenOn()

@@ -47,7 +47,6 @@ import app.weltevik.updateRepeatRange
 
 import app.surah.SurahGroupBuilder
 
-import app.download.OpenSurahAction
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -264,7 +263,7 @@ class WelteVikViewModel @Inject internal constructor(
         if (audioFilesRepository.getDownloadedSurahs(surah.number).isEmpty()) {
             AppLogging.log(surah.name)
             // No audio on the device yet: ask for the download and play afterwards
-            sharedViewModel.downloadSurahs(listOf(surah), OpenSurahAction(surah.number, verseNumber))
+            sharedViewModel.downloadSurahs(listOf(surah), app.download.JumpToVerseAction(surah, verseNumber))
             return
         }
         AppLogging.log(surah.name)

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.session.MediaSessionService
 import androidx.test.core.app.ApplicationProvider
 import app.asset.DownloadScanner
+import app.compose.lambdas.MultiTaskLambda
 import app.compose.AppComponent
 import app.layout.LayoutOptionClickLambda
 import app.model.SelectedLayoutType
@@ -199,6 +200,14 @@ class WelteVikPlayerTest {
         runUntil(30, "the player's panel") { "Stop" in texts(activity) }
         tap(activity, "Stop")
         runUntil(30, "the stop") { player.playbackState == androidx.media3.common.Player.STATE_IDLE }
+
+        // A verse of a surah not on the device (as a tap on the pages plays one): its download, once confirmed, plays from that verse.
+        val kawthar = runBlocking { viewModel.surahMetadataRepository.getPage(SurahNumber(108)) }
+        viewModel.viewModelScope.launch { viewModel.playSurah(kawthar, VerseNumber(2), shared) }
+        runUntil(30, "the download's dialog") { shared.pendingAction.getValue() != null }
+        MultiTaskLambda(27, shared, shared.pendingAction.getValue()).invoke()
+        runUntil(60, "the downloaded surah to play from its verse") {
+            (viewModel.stateStore.surahRange.value as app.playback.SurahRange?)?.currentSurah?.number == SurahNumber(108) && player.currentMediaItem?.mediaId == "2" }
 
         // The verse range: the end set to 5, then the start picked past it in the verse selector pulls the end along, and the stored range follows.
         viewModel.updateSetting(SurahNumber(1), VerseNumber(5), SegmentPosition.END)
