@@ -9,7 +9,7 @@ import com.garvalix.easyquranmemorizer.ui.qibla.QiblaPrayerTimesViewModel;
 import runtime.EffectResult;
 
 /**
- * The Qibla screen's location effect undone (kind 3): the listener gets no more fixes.
+ * The Qibla screen's location effect undone (kind 3): the listener gets no more fixes (the given DisposeCallback 11).
  */
 public final class DisposeAction implements EffectResult {
     public final int kind;
@@ -26,6 +26,6 @@ public final class DisposeAction implements EffectResult {
 
     @Override
     public final void dispose() {
-        locationManager.removeUpdates(listener);
+        new app.surah.player.DisposeCallback(11, locationManager, listener).a();
     }
 }
