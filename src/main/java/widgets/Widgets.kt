@@ -12,8 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -22,6 +21,7 @@ import androidx.compose.ui.text.withStyle
 import com.garvalix.easyquranmemorizer.R
 import androidx.compose.ui.unit.dp
 import common.LinkTextData
+import app.preferences.jobs.VibrateJob
 import core.SurahMetadata
 
 @Composable
@@ -50,13 +50,11 @@ fun linkText(links: List<LinkTextData>) {
     }
 }
 
-/** A haptic tick each time the device turns onto the Qibla. */
+/** A vibration each time the device turns onto the Qibla (the given VibrateJob). */
 @Composable
 fun qiblaAlignmentFeedback(aligned: Boolean) {
-    val haptic = LocalHapticFeedback.current
-    LaunchedEffect(aligned) {
-        if (aligned) haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-    }
+    val context = LocalContext.current
+    LaunchedEffect(aligned) { VibrateJob(aligned, context).run() }
 }
 
 /** The surah's number in a ring, filled as the app's selected list rows are (primary container) while the surah is selected. */
