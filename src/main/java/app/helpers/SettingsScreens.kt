@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,6 +18,7 @@ import androidx.compose.ui.window.Dialog
 import app.compose.lambdas.ScreenContentLambda
 import app.model.ThemeSettings
 import app.prayer.SyncSettingsProvider
+import app.render.ViewModelLambda
 import app.settings.ui.ThemeAndColorDialogContent
 import app.settings.ui.TopBarLambda
 import app.ui.account.ManageAccountPreferencesContent
@@ -48,6 +52,8 @@ fun managePreferences(navController: navigation.NavigationCallbacks, viewModel: 
 fun zenbenexRulesScreen(navController: navigation.NavigationCallbacks, model: Any) {
     val viewModel = model as ZenbenexRulesViewModel
     val rules = viewModel.rules.flow.collectAsState()
+    // The given dispose (ViewModelLambda 19) releases the rules' player when the screen leaves
+    DisposableEffect(viewModel, ViewModelLambda(viewModel, 19) as DisposableEffectScope.() -> DisposableEffectResult)
     ScreenContainer(padding = 0f, scrollable = true, topBar = TopBarLambda(navController, 2) as @Composable () -> Unit,
         content = ScreenContentLambda(20, rules, viewModel) as @Composable ColumnScope.() -> Unit)
 }

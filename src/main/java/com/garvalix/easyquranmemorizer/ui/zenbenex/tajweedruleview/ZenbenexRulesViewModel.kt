@@ -40,10 +40,6 @@ class ZenbenexRulesViewModel(
         viewModelScope.launch(block = ZenbenexRulesLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    override fun onCleared() {
-        audioPlayer.release()
-    }
-
     companion object {
         /**
          * Each entry of the asset zenbenex_rules.json names a rule and an example verse, with the spans of
