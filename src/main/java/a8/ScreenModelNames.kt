@@ -49,11 +49,11 @@ val SignInViewModel.signInRequest get() = rememberMeState as StateHolder<Any?>
 @Suppress("UNCHECKED_CAST")
 val SignInViewModel.signInResult get() = emailState as StateHolder<Any?>
 
-/** Asks the identity client for its sign-in intent; the screen launches it. */
+/** Asks the identity client for its sign-in intent with the repository's given sign-in request; the screen launches it. */
 fun SignInViewModel.signIn() {
     viewModelScope.launch {
         val result = try {
-            Success(authApiClient.beginSignIn(w8.h_2.b().apply { a = true }.b()).await())
+            Success(authApiClient.beginSignIn(signInRepository.primaryHandler).await())
         } catch (e: Exception) {
             Failure(e)
         }

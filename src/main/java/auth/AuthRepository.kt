@@ -29,7 +29,7 @@ class AuthRepository(
     @JvmField val settings: AppContext,
     val context: Context,
     private val authClient: zbaq,
-    private val primaryHandler: w8.h_2,
+    @JvmField val primaryHandler: w8.h_2,
     private val secondaryHandler: w8.h_2,
     val toastManager: TextQueue,
     val stickyMessageManager: StickyMessageManager,
