@@ -8,6 +8,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.rememberTransformableState
 import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -63,6 +64,7 @@ import app.asset.Available
 import app.asset.PageImage
 import app.pageview.PageViewModelState
 import app.render.BitmapRenderCoroutine
+import app.render.DelayedFlagCoroutine
 import app.render.pageTaps
 import app.render.StringStateLoader
 import app.asset.NotAvailable
@@ -70,7 +72,6 @@ import app.asset.ResourceAvailability
 import app.dashboard.ActionLambda
 import app.model.PellemexLayoutSettings
 import app.model.ReaderSettings
-import app.model.ReaderSettings2
 import app.model.SelectedLayoutType
 import app.pause.PauseAtSetEndConfiguration
 import app.prayer.SyncRepositories
@@ -184,13 +185,14 @@ fun ColumnScope.fixedLinesPellemexRenderer(repository: QuranContentRepository, s
 /**
  * The zenbenex layout's page: its downloaded page image (PageFontManager.pageStates), the playing verse's boxes of the
  * glyph database highlighted, a tap handing the verse under it to onVerseClick (a double tap to onVerseLongClick, which
- * plays it); until the image is in, its surahs one under another, word by word.
+ * plays it); until the image is in, the download's indicator (ScreenContentLambda 9) once DelayedFlagCoroutine has set it.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentRepository, page: PellemexPageInfo,
     onVerseClick: Function1<Any?, Any?>, onVerseLongClick: Function1<Any?, Any?>, verseHighlight: WelteVikVerseRangeState?) {
-    LaunchedEffect(page.number) { repository.loadPage(page.number) }
+    val downloading = remember(page.number) { mutableStateOf(false) }
+    LaunchedEffect(page.number) { DelayedFlagCoroutine(repository, page, downloading).run() }
     val image = repository.fontLoader.pageStates.flow.collectAsState().value[PageImage(page.number)] as? Available
     val bitmap = produceState<Bitmap?>(null, image?.path) { value = image?.let { withContext(Dispatchers.IO, StringStateLoader(it.path)) as Bitmap? } }
     val highlighted = produceState<Bitmap?>(null, bitmap.value, verseHighlight) { BitmapRenderCoroutine(bitmap, verseHighlight, repository, 0L, page).run(this) }
@@ -203,19 +205,9 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
             contentScale = ContentScale.FillWidth)
         return
     }
-    Column(modifier.fillMaxWidth()) {
-        for (surahItem in page.contents as List<PellemexPageSurahItem>) {
-            renderZenbenexSurah(surahItem, zenbenexPageSettings, onVerseClick, onVerseLongClick, verseHighlight)
-        }
+    horizontallyCenteredColumn(Arrangement.Center, modifier.fillMaxWidth()) {
+        (app.compose.lambdas.ScreenContentLambda(9, page, downloading) as @Composable ColumnScope.() -> Unit)(this)
     }
-}
-
-/** The zenbenex page's reader settings: the stored defaults' font size, 20. */
-private val zenbenexPageSettings: ReaderSettings2 by lazy {
-    val builder = ReaderSettings2.newBuilder() as Any as com.google.protobuf.x_2
-    builder.c()
-    ReaderSettings2.setFontSize(builder.b as ReaderSettings2, 20)
-    builder.a() as ReaderSettings2
 }
 
 /** The player under a page while a verse of it plays: the verse, and the player's buttons. */

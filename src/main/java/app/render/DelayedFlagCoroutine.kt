@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import app.sollarex.pellemex.QuranContentRepository
 import kotlin.time.Duration.Companion.seconds
 
-private class DelayedFlagCoroutine(
+internal class DelayedFlagCoroutine(
     private val repository: QuranContentRepository,
     private val options: PellemexPageInfo,
     private val flag: MutableState<Boolean>

@@ -65,6 +65,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -267,10 +268,16 @@ class DownloadsTest {
         assertTrue(runBlocking { pages.hasAllFontFiles() && pages.hasAllPageResources() })
         // A page view of a later start, with nothing read yet, shows the page that is on the device.
         pages.pageStates.update { _: Any? -> emptyMap<Any, Any>() }
+        // Until it is read, the tajweed page shows its download's indicator (the given ScreenContentLambda 9), which spins for
+        // ever: frames come as the clock passes them
+        runBlocking { ViewModelProvider(activity)[PellemexViewModel::class.java].updatePage(7) }
+        ShadowChoreographer.setPaused(true)
+        activity.setContent { Column { pellemexPage(Modifier, reading, reading.pageMapState.value[7]!!, {}, {}, null) } }
+        runUntil(what = "the download's indicator") { "Downloading Zenbenex Image for Page: 7" in texts(activity) }
+        ShadowChoreographer.setPaused(false)
         runBlocking { reading.downloadZenbenexForPage(7) }
         assertTrue(pages.pageStates.getValue()[PageImage(7)] is Available)
         // A double tap on the tajweed page hands on the verse under it (the given CombinedFlowCollector and verse lookup)
-        runBlocking { ViewModelProvider(activity)[PellemexViewModel::class.java].updatePage(7) }
         val played = mutableListOf<Any?>()
         activity.setContent { Column { pellemexPage(Modifier, reading, reading.pageMapState.value[7]!!, {}, { played += it }, null) } }
         val root = composeRoots(activity).single() as View
