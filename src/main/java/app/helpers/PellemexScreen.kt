@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
@@ -66,7 +67,7 @@ import app.pageview.PageViewModelState
 import app.render.BitmapRenderCoroutine
 import app.render.DelayedFlagCoroutine
 import app.render.pageTaps
-import app.render.StringStateLoader
+import app.render.StringStateCoroutine
 import app.asset.NotAvailable
 import app.asset.ResourceAvailability
 import app.dashboard.ActionLambda
@@ -194,7 +195,7 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
     val downloading = remember(page.number) { mutableStateOf(false) }
     LaunchedEffect(page.number) { DelayedFlagCoroutine(repository, page, downloading).run() }
     val image = repository.fontLoader.pageStates.flow.collectAsState().value[PageImage(page.number)] as? Available
-    val bitmap = produceState<Bitmap?>(null, image?.path) { value = image?.let { withContext(Dispatchers.IO, StringStateLoader(it.path)) as Bitmap? } }
+    val bitmap = produceState<Bitmap?>(null, image?.path) { image?.let { StringStateCoroutine(it.path).run(this as ProduceStateScope<Any?>) } ?: run { value = null } }
     val highlighted = produceState<Bitmap?>(null, bitmap.value, verseHighlight) { BitmapRenderCoroutine(bitmap, verseHighlight, repository, 0L, page).run(this) }
     val pageState = remember { PageViewModelState() }
     val scope = rememberCoroutineScope()

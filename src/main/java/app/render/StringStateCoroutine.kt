@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class StringStateCoroutine(
+internal class StringStateCoroutine(
     private val input: String
 ) {
 
