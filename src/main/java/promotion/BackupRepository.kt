@@ -2,7 +2,9 @@ package promotion
 
 import app.data.StateHolder
 import app.datastore.AppDataStores
+import app.datastore.CallSettingsFlowLambda
 import app.model.PurchaseEntry
+import app.model.SignInPromotionSettings
 import auth.CurrentUserHolder
 
 /**
@@ -25,7 +27,7 @@ class BackupRepository(
     suspend fun update(subscription: PurchaseEntry?) {
         if (subscription != null && currentUserHolder.getCurrentUser() == null) {
             holder.update { SignInPromotionUpdater.ALWAYS_TRUE_SECOND.invoke(it) }
-            pdsProviders.signInPromotion.updateData { SignInPromotionUpdater.PROMOTION_SHOWN_SECOND.updatePromotion(it) }
+            pdsProviders.signInPromotion.updateData(CallSettingsFlowLambda(SignInPromotionUpdater.PROMOTION_SHOWN_SECOND as Any as eh.Function1, null) as suspend (SignInPromotionSettings) -> SignInPromotionSettings)
         }
     }
 
