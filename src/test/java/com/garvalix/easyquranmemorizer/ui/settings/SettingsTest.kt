@@ -3,9 +3,8 @@ package com.garvalix.easyquranmemorizer.ui.settings
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,6 +19,7 @@ import app.compose.AppTheme
 import app.model.AppSettings
 import app.model.ColorType
 import app.model.TafsirSettings
+import app.model.ThemeSettings
 import app.model.TafsirSource
 import app.helpers.toDisplaySettings
 import app.helpers.toFontSettings
@@ -53,7 +53,6 @@ import com.garvalix.easyquranmemorizer.ui.settings.appsettings.tafsir.TafsirSett
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,20 +88,20 @@ class SettingsTest {
     @Test
     fun aColourPickedInTheThemeDialogIsStoredAndThemesTheApp() {
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
-        // The activity's theme collects this state.
-        shared.viewModelScope.launch { shared.themeSettings.collect {} }
+        // The stored theme, as the activity's theme collects it.
+        fun theme() = runBlocking { shared.themeSettings.flow.first() } as ThemeSettings
 
         // The colour selector's change handler, as the theme and colour dialog builds it.
         ViewModelActionLambda(shared.themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_TEAL)
-        until { shared.themeSettings.value.colorType == ColorType.COLOR_TYPE_TEAL }
+        until { theme().colorType == ColorType.COLOR_TYPE_TEAL }
 
-        assertEquals(ColorType.COLOR_TYPE_TEAL, shared.themeSettings.value.colorType)
+        assertEquals(ColorType.COLOR_TYPE_TEAL, theme().colorType)
         val stored = runBlocking { shared.themeAndColorRepository.settingsRepository.createSettingsStore().first() }
         assertEquals(ColorType.COLOR_TYPE_TEAL, stored.themeAndColorSettings.colorType)
         // The app's theme takes the teal palette of the first commit (theme3.ThemeColors: primary 0xFF006A60).
         var primary = Color.Unspecified
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shown.setContent { AppTheme(shared.themeSettings.collectAsState().value) { primary = MaterialTheme.colorScheme.primary } }
+        shown.setContent { AppTheme(shared.themeSettings.collectFlowState(currentComposer).value as ThemeSettings) { primary = MaterialTheme.colorScheme.primary } }
         until { primary != Color.Unspecified }
         assertEquals(Color(0xFF006A60), primary)
         // Purple takes the first commit's purple palette (theme.ThemeColors: primary 0xFF7B41B3).

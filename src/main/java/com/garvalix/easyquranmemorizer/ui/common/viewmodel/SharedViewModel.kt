@@ -35,9 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.SharingStarted
+import app.compose.FlowStateHolder
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import logging.AppLogging
 import app.sollarex.state.SurahStateManager
@@ -135,9 +134,8 @@ class SharedViewModel @Inject constructor(
     // Null means no download selection is waiting.
     @JvmField val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
 
-    // The stored theme settings, for the activity's theme; the defaults until the store is read.
-    val themeSettings = settingsRepository.createSettingsStore().map { it.themeAndColorSettings }
-        .stateIn(viewModelScope, SharingStarted.Lazily, app.model.ThemeSettings.getDefaultInstance())
+    // The stored theme settings, for the activity's theme (the given WrapperFlow); the defaults until the store is read.
+    val themeSettings = FlowStateHolder(app.model.ThemeSettings.getDefaultInstance(), settingsRepository.createSettingsStore().map { it.themeAndColorSettings })
 
     fun selectSurah(id: ItemId) {
         AppLogging.logger.debug(id)
