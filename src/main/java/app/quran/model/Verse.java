@@ -135,27 +135,9 @@ public final class Verse {
         return items;
     }
 
-    /**
-     * One verse of a surah's JSON: its Uthmani and IndoPak words, their 15-line positions
-     * ("word:line") and one word image per word but the last, under the light and dark directories.
-     */
-    public static Verse fromJson(org.json.JSONObject json, String imageDir, SurahNumber surah, String darkImageDir) throws org.json.JSONException {
-        int verse = json.getInt("verse");
-        ArrayList uthmani = new ArrayList(), indopak = new ArrayList(), lines = new ArrayList(), images = new ArrayList();
-        org.json.JSONArray array = json.getJSONArray("uthmani");
-        for (int i = 0; i < array.length(); i++) uthmani.add(array.getString(i));
-        array = json.getJSONArray("indopak");
-        for (int i = 0; i < array.length(); i++) indopak.add(array.getString(i));
-        for (int i = 1; i < array.length(); i++) {
-            String name = surah.value + "_" + verse + "_" + i + ".png";
-            images.add(new app.preferences.jobs.ZenbenexImagePath(new java.io.File(imageDir, name).getPath(), new java.io.File(darkImageDir, name).getPath()));
-        }
-        array = json.getJSONArray("15_lines");
-        for (int i = 0; i < array.length(); i++) {
-            String[] parts = array.getString(i).split(":");
-            lines.add(new LinePosition(parts[0], Integer.parseInt(parts[1])));
-        }
-        return new Verse(new VerseNumber(verse), uthmani, indopak, lines, images);
+    /** One verse of a surah's JSON, as the given verse parser (SwitchLambda 27) reads it. */
+    public static Verse fromJson(org.json.JSONObject json, String imageDir, SurahNumber surah, String darkImageDir) {
+        return (Verse) new app.dispatch.SwitchLambda(imageDir, surah, darkImageDir, 27).invoke(json);
     }
 
     @Override
