@@ -202,7 +202,7 @@ fun ColumnScope.pellemexPage(modifier: Modifier, repository: QuranContentReposit
     (highlighted.value ?: bitmap.value)?.let { shown ->
         Image(shown.asImageBitmap(), null, modifier.fillMaxWidth().onSizeChanged { pageState.loader = it as Any as loading.PageLoader }
             .pointerInput(page.number) { pageTaps(app.ui.navgraph.ScreenContentLambda(scope, pageState, repository, page, bitmap, 6) as (Any?, Any?) -> Unit,
-                { v -> v?.let(onVerseLongClick) }, { v -> onVerseClick(v) }) },
+                onVerseLongClick as (Any?) -> Unit, onVerseClick as (Any?) -> Unit) },
             contentScale = ContentScale.FillWidth)
         return
     }
