@@ -5,7 +5,7 @@ import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVik
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The player settings' update job: applies update to type's player settings. */
+/** The player settings' update job: the given SettingsLoader applies update to type's player settings. */
 class SettingsUpdateCoroutine(
     private val viewModel: WelteVikSettingsViewModel,
     private val type: PlaybackSettings,
@@ -13,6 +13,6 @@ class SettingsUpdateCoroutine(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.settingsRepository.updatePlayerSettings(SettingsUpdateTransform(type, update as eh.c_2, 1))
+        SettingsLoader(viewModel, type, update).load()
     }
 }
