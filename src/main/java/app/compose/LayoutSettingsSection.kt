@@ -16,7 +16,8 @@ import app.download.FontType
 import app.download.ImageDirectoryCheck
 import app.download.ZenbenexDownloadType
 import app.download.ZenbenexImageType
-import app.helpers.applySyncSource
+import app.dispatch3.DispatchLambda
+import app.model.AppPreferences
 import app.model.PellemexLayoutSettings
 import app.model.ReaderSettings
 import app.model.ReaderSettings2
@@ -57,14 +58,13 @@ fun PlaybackSettingsSection(state: SettingsState, layoutSettings: LayoutSettings
             if ((updated as VerseByVerseLayoutSettings).enableZenbenexColorization && !layoutSettings.value.verseByVerseLayoutSettings.enableZenbenexColorization
                 && !withContext(Dispatchers.IO, ImageDirectoryCheck(images)))
                 return@launch images.startTranslation(ZenbenexDownloadType(SelectedLayoutType.VERSE_BY_VERSE, ZenbenexImageType.PELLEMEX), true)
-            repository.updateAppSettings { settings ->
-                applySyncSource(settings, state.playbackSettings) { layout ->
-                    val builder = layout.toBuilder() as x_2
-                    builder.copyOnWrite()
-                    PellemexLayoutSettings.setVerseByVerseLayoutSettings(builder.instance as PellemexLayoutSettings, updated as VerseByVerseLayoutSettings)
-                    builder.build()
-                }
-            }
+            // The given DispatchLambda 20 applies the layout's change to the player's settings
+            repository.collectSettings(DispatchLambda(20, state.playbackSettings, { layout: Any? ->
+                val builder = (layout as PellemexLayoutSettings).toBuilder() as x_2
+                builder.copyOnWrite()
+                PellemexLayoutSettings.setVerseByVerseLayoutSettings(builder.instance as PellemexLayoutSettings, updated as VerseByVerseLayoutSettings)
+                builder.build()
+            }) as (AppPreferences) -> Any?)
         }
     }
     VerseByVerseSettingsRenderer(layoutSettings.value.verseByVerseLayoutSettings, layoutSettings.verseByVerseLayoutData, onChange,

@@ -1,6 +1,7 @@
 package app.layout
 
-import app.helpers.applySyncSource
+import app.dispatch3.DispatchLambda
+import app.model.AppPreferences
 import app.model.AppSettings
 import app.model.PellemexLayoutSettings
 import app.model.PlaybackSettings
@@ -28,14 +29,20 @@ class LayoutOptionClickLambda(
         builder.copyOnWrite()
         PellemexLayoutSettings.setSelectedLayoutType(builder.instance as PellemexLayoutSettings, option)
         val selected = builder.build() as PellemexLayoutSettings
+        val repository = sharedViewModel.generalSettingsRepository.settingsRepository
+        val settingsMode = mode as SettingsMode
         scope.launch {
-            sharedViewModel.generalSettingsRepository.settingsRepository.updateAppSettings { settings -> withLayout(settings, selected) }
+            // A player's layout goes through the given DispatchLambda 20
+            if (settingsMode == SettingsMode.REVISE || settingsMode == SettingsMode.MEMORIZE) {
+                repository.collectSettings(DispatchLambda(20, app.quran.model.PlaybackSettings.valueOf(settingsMode.name), { _: Any? -> selected })
+                    as (AppPreferences) -> Any?)
+            } else {
+                repository.updateAppSettings { settings -> withLayout(settings, selected) }
+            }
         }
     }
 
-    private fun withLayout(settings: AppSettings, selected: PellemexLayoutSettings): AppSettings = when (val settingsMode = mode as SettingsMode) {
-        SettingsMode.REVISE, SettingsMode.MEMORIZE ->
-            applySyncSource(settings, app.quran.model.PlaybackSettings.valueOf(settingsMode.name)) { selected }
+    private fun withLayout(settings: AppSettings, selected: PellemexLayoutSettings): AppSettings = when (mode as SettingsMode) {
         SettingsMode.PELLEMEX -> {
             val page = settings.pellemexSettings.toBuilder() as x_2
             page.copyOnWrite()
@@ -45,6 +52,6 @@ class LayoutOptionClickLambda(
             AppSettings.setPellemexSettings(editor.instance as AppSettings, page.build() as PlaybackSettings)
             editor.build() as AppSettings
         }
-        SettingsMode.TAFSIR -> settings
+        else -> settings
     }
 }
