@@ -6,7 +6,7 @@ import app.model.PellemexMetadataBuilder;
 
 /**
  * Kind 8 sets the general settings' word-by-word translation language to value; kinds 3 to 5 set
- * an intellij mode count, kind 6 the recitation settings' repeat times and kind 7 the recitation settings.
+ * an intellij mode count and kind 6 the recitation settings' repeat times.
  */
 public final class m1_2 extends ArityLambda implements app.functions.Callback1 {
     public final Object value;
@@ -41,13 +41,6 @@ public final class m1_2 extends ArityLambda implements app.functions.Callback1 {
             recitation.c();
             app.model.RecitationSettings.setRepeatTimes((app.model.RecitationSettings) recitation.b, ((Number) value).intValue());
             return recitation.a();
-        }
-        if (kind == 7) {
-            // Kind 7 replaces the player settings' recitation settings with value.
-            com.google.protobuf.x_2 player = ((app.model.UserSettings) obj).u();
-            player.c();
-            app.model.UserSettings.setRecitationSettings((app.model.UserSettings) player.b, (app.model.RecitationSettings) value);
-            return player.a();
         }
         PellemexMetadataBuilder builder = (PellemexMetadataBuilder) ((GeneralSettings) obj).u();
         builder.c();
