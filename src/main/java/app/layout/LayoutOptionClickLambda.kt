@@ -7,6 +7,7 @@ import app.model.PellemexLayoutSettings
 import app.model.PlaybackSettings
 import app.model.SelectedLayoutType
 import app.prayer.SettingsMode
+import app.render.ViewModelLambda
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.google.protobuf.x_2
 import kotlinx.coroutines.CoroutineScope
@@ -32,9 +33,9 @@ class LayoutOptionClickLambda(
         val repository = sharedViewModel.generalSettingsRepository.settingsRepository
         val settingsMode = mode as SettingsMode
         scope.launch {
-            // A player's layout goes through the given DispatchLambda 20
+            // A player's layout goes through the given DispatchLambda 20, with the given ViewModelLambda 5 (the layout replaced)
             if (settingsMode == SettingsMode.REVISE || settingsMode == SettingsMode.MEMORIZE) {
-                repository.collectSettings(DispatchLambda(20, app.quran.model.PlaybackSettings.valueOf(settingsMode.name), { _: Any? -> selected })
+                repository.collectSettings(DispatchLambda(20, app.quran.model.PlaybackSettings.valueOf(settingsMode.name), ViewModelLambda(selected, 5))
                     as (AppPreferences) -> Any?)
             } else {
                 repository.updateAppSettings { settings -> withLayout(settings, selected) }
