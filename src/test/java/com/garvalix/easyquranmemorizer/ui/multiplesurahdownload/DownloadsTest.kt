@@ -251,6 +251,17 @@ class DownloadsTest {
         runUntil { lang() == "ar" }
         assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
 
+        // In the tafsir's settings, a tafsir not on the device picked asks to download it; Cancel closes the question
+        // (the choice's popup follows its anchor every frame: frames come as the clock passes them)
+        ShadowChoreographer.setPaused(true)
+        tap(activity, "Settings")
+        tap(activity, "Arabic Ibn Kathir")
+        tap(activity, "Urdu Ibn Kathir")
+        assertTrue("Download Urdu Ibn Kathir" in texts(activity))
+        tap(activity, "Cancel")
+        assertFalse("Download Urdu Ibn Kathir" in texts(activity))
+        ShadowChoreographer.setPaused(false)
+
         // A failed download's message stays in the app's bottom sheet until the close button beside it there is tapped
         FileServer.stop()
         shared.downloadTafsir(TafsirSource.INDONESIAN, ClearSelectionAction.instance)
