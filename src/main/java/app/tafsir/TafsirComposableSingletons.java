@@ -5,6 +5,7 @@ package app.tafsir;
  */
 public abstract class TafsirComposableSingletons {
   public static final w0.b_2 headerWithTitleAndSearchLambda = new w0.b_2(TafsirComposableLambda.headerWithTitleAndSearch, false, 1615867021);
-  public static final w0.b_2 trailingContent = new w0.b_2(TafsirComposableLambda.headerWithSearchNoTitle, false, -1360424907);
+  // the verse selection's filter bar trailing content: the given singleton of that body
+  public static final w0.b_2 trailingContent = TafsirSelectorComposables.headerWithSearchNoTitleLambda;
   public static final w0.b_2 textButtonLambda = new w0.b_2(TafsirComposableLambda.textButton, false, 424737282);
 }
