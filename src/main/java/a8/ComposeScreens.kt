@@ -1622,7 +1622,9 @@ abstract class ComposeScreens {
             val currentVerse = remember(currentVerseData) {
                 derivedStateOf { currentVerseData.verse.number }
             }
-            val queueState = playerState.progressState.stateFlow.collectAsState()
+            // The verses of the list's items (the verse queue), by number: the list indices count from its first
+            val queueItems = playerState.messageQueue.state.stateFlow.collectAsState()
+            val queueState = remember { derivedStateOf { (queueItems.value as List<VerseWithTranslations>).map { it.verseNumber } } }
             val interactionSource = remember { MutableInteractionSource() }
             val isPressed = interactionSource.collectIsPressedAsState()
             val scrollHint = remember { mutableStateOf<ScrollHint?>(null) }
