@@ -102,7 +102,7 @@ class SettingsTest {
         var primary = Color.Unspecified
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shown.setContent { AppTheme(shared.themeSettings.collectFlowState(currentComposer).value as ThemeSettings) { primary = MaterialTheme.colorScheme.primary } }
-        until { primary != Color.Unspecified }
+        until { primary == Color(0xFF006A60) }
         assertEquals(Color(0xFF006A60), primary)
         // Purple takes the first commit's purple palette (theme.ThemeColors: primary 0xFF7B41B3).
         ViewModelActionLambda(shared.themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_PURPLE)
