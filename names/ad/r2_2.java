@@ -46,8 +46,6 @@ public final class r2_2 {
             androidx.lifecycle.ViewModel sharedViewModel, eh.a_2 onAddToRevise, Composer composer, int changed);
 
     /** The app's header with a title, a back button and actions (HeaderWithTitle). */
-    public static void w(String title, Object onBack, Object actions, Composer composer, int changed) {
-        app.helpers.SpinnerContent.titleTopBar(title, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function3) actions, composer,
-                changed);
-    }
+    @Maps("app.compose.ComposeInvokers#HeaderWithTitle") public static native void w(String title, eh.a_2 onBack, Object actions, Composer composer,
+            int changed);
 }

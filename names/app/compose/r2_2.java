@@ -20,10 +20,9 @@ public final class r2_2 {
         return (l1.f_2) (Object) AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
     }
 
-    /** The app's header with a title, a back button and actions (b0 takes a modifier the top bar does not use). */
-    public static void w(String title, Object onBack, Function3 actions, Composer composer, int changed) {
-        app.helpers.SpinnerContent.titleTopBar(title, (Function0) onBack, actions, composer, changed);
-    }
+    /** The app's header with a title, a back button and actions (HeaderWithTitle). */
+    @Maps("app.compose.ComposeInvokers#HeaderWithTitle") public static native void w(String title, eh.a_2 onBack, Object actions, Composer composer,
+            int changed);
 
     public static void b0(String title, Object onBack, Modifier modifier, Function3 actions, Composer composer, int changed, int mask) {
         app.helpers.SpinnerContent.titleTopBar(title, (Function0) onBack, actions, composer, 0);
