@@ -174,7 +174,7 @@ class WelteVikPlayerTest {
         runUntil(30, "repeat to be on") { service.player.stateHolder.settings.isRepeatEnabled }
         val played = mutableListOf<String>()
         player.addListener(object : androidx.media3.common.Player.Listener {
-            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) { played += item!!.mediaId }
+            override fun onMediaItemTransition(item: androidx.media3.common.MediaItem?, reason: Int) { item?.let { played += it.mediaId } }
         })
         viewModel.startPlayback()
         // (the verse queued before the tap plays once)
