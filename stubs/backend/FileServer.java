@@ -259,7 +259,11 @@ public final class FileServer {
         field.setAccessible(true);
         Method extract = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class);
         int done = 0;
-        for (Map.Entry<?, ?> entry : new ArrayList<>(((Map<?, ?>) field.get(null)).entrySet())) {
+        ArrayList<Map.Entry<?, ?>> entries;
+        synchronized (shadows) { // the shadow queues and removes under this lock, on the app's threads
+            entries = new ArrayList<>(((Map<?, ?>) field.get(null)).entrySet());
+        }
+        for (Map.Entry<?, ?> entry : entries) {
             Object request = extract.invoke(null, entry.getValue());
             int status = (Integer) call(request, "getStatus");
             if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {

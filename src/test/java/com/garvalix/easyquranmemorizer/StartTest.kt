@@ -43,8 +43,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         // The splash waits on the prefetch of the app's metadata, which runs in the background
         val prefetched = activity.splashScreenDataPrefetcher.cachedMetadataStore.prefetchDone
-        for (i in 0 until 50) if (!prefetched.get()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
-        assertTrue(prefetched.get())
+        runUntil(what = "the prefetch and the Dashboard") { prefetched.get() && "Settings" in texts(activity) }
 
         // The Dashboard scrolls in a Scaffold, whose content comes in when the screen is laid out
         val root = findRoot(activity.window.decorView)!!.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode

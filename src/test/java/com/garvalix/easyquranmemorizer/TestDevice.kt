@@ -24,13 +24,17 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Lets the app run (its main looper, its threads in real time, its queued downloads finished) until [done] holds, or fails after [seconds]. */
+/**
+ * Lets the app run (its main looper, its threads in real time, its queued downloads finished) until [done] holds, or fails after [seconds].
+ * A [done] that throws (it reads state the app's threads are still writing) is asked again; its last failure is the timeout's cause.
+ */
 fun runUntil(seconds: Int = 30, what: String = "the app", done: () -> Boolean) {
     redispatchCompose()
     val looper = shadowOf(Looper.getMainLooper())
     val end = System.currentTimeMillis() + seconds * 1000L
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+    var failure: Throwable? = null
+    while (!runCatching(done).onFailure { failure = it }.getOrDefault(false)) {
+        if (System.currentTimeMillis() >= end) throw IllegalStateException("timed out waiting for $what", failure)
         FileServer.completeDownloads(ApplicationProvider.getApplicationContext())
         looper.idleFor(Duration.ofMillis(50))
         Thread.sleep(20)

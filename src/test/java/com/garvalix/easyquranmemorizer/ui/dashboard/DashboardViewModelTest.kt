@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.dashboard
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.dashboard.DashboardInitLambda
 import app.dashboard.ResourcesState
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +38,9 @@ class DashboardViewModelTest {
         }
 
         runBlocking { DashboardInitLambda(dashboard, null).invoke(this, null) }
-        var state: Any? = null
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            state = dashboard.resourcesStateHolder.value
-            if (state is ResourcesState && dashboard.bookmarkStateHolder.value is List<*>) return@repeat
-            Thread.sleep(50)
-        }
+        runUntil(what = "the dashboard") { dashboard.resourcesStateHolder.value is ResourcesState && dashboard.bookmarkStateHolder.value is List<*> }
 
-        val continued = (state as ResourcesState).surahListWithAyah
+        val continued = (dashboard.resourcesStateHolder.value as ResourcesState).surahListWithAyah
         assertEquals(listOf(36, 18), continued.map { it.surah.number.value })
         assertEquals(listOf(1, 1), continued.map { it.ayah.value })
         assertEquals(emptyList<Any>(), dashboard.bookmarkStateHolder.value)

@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.memorize
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,13 +32,9 @@ class MemorizeReviseTest {
 
     /** The surah numbers a list shows once the main looper has run its loads. */
     private fun shown(model: app.memorize.ui.BaseViewModel, expected: Int): List<Int> {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val list = (model.downloadState().value as List<*>).map { (it as SurahDownloadState).surah.number.value }
-            if (list.size == expected) return list
-            Thread.sleep(50)
-        }
-        return (model.downloadState().value as List<*>).map { (it as SurahDownloadState).surah.number.value }
+        fun list() = (model.downloadState().value as List<*>).map { (it as SurahDownloadState).surah.number.value }
+        runUntil(what = "$expected surahs") { list().size == expected }
+        return list()
     }
 
     @Test

@@ -126,7 +126,7 @@ class PellemexViewModelTest {
     fun theLastPageShownIsWhereThePageViewReopens() = runBlocking {
         // The page screen's page-change job, as it runs when its pager (index 0 is page 604) turns to page 50.
         (DispatchLambda(23, viewModel, PagerState(604 - 50) { 604 }) as (Any) -> Any?)(Duration.ZERO)
-        runUntil(10, "the reading position") { runBlocking { viewModel.userMetadataRepository.getCurrentPage() } == 50 }
+        runUntil(what = "the reading position") { runBlocking { viewModel.userMetadataRepository.getCurrentPage() } == 50 }
 
         val reopened = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).create().get())[PellemexViewModel::class.java]
         reopened.updatePage()

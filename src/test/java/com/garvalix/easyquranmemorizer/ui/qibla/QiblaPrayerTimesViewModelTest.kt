@@ -126,12 +126,12 @@ class QiblaPrayerTimesViewModelTest {
         locations.setLocationEnabled(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ViewModelProvider(activity)[SharedViewModel::class.java].navController as Any as NavController).navigate("Qibla")
-        runUntil(10, "the location check") { "Enable location" in texts(activity) }
+        runUntil(what = "the location check") { "Enable location" in texts(activity) }
 
         // The user turns location on in the settings the button opens and comes back.
         tap(activity, "Enable location")
         locations.setLocationEnabled(true)
         shadowOf(activity).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null) }
-        runUntil(10, "the prayer times") { "Fajr" in texts(activity) }
+        runUntil(what = "the prayer times") { "Fajr" in texts(activity) }
     }
 }

@@ -1,6 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.settings
 
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.compose.material3.MaterialTheme
@@ -60,24 +59,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import wf.f_2
 import java.io.File
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
 
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    private fun until(done: () -> Boolean) = runUntil(done = done)
 
     // The continuous-mode switch as the player's settings sheet shows it (SettingsCollector).
     private fun shown(viewModel: WelteVikSettingsViewModel, settings: AppSettings, type: PlaybackSettings) = runBlocking {
@@ -121,7 +112,7 @@ class SettingsTest {
 
             // The player's continuous-mode switch, as its settings sheet builds it.
             WelteVikSettingsLambda(viewModel, type, 0).invoke(continuous)
-            until { runBlocking { store.first().appSettings != before } }
+            until { shown(viewModel, runBlocking { store.first().appSettings }, type) == continuous }
 
             val after = runBlocking { store.first().appSettings }
             assertEquals(continuous, shown(viewModel, after, type))

@@ -123,7 +123,7 @@ class WelteVikPlayerTest {
         LayoutOptionClickLambda(viewModel.playerStateFlow.value.verseByVerseSettings, SelectedLayoutType.GENERIC_PELLEMEX, shared, SettingsMode.MEMORIZE, shared.viewModelScope, 2)()
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
         // 'Always keep on' (the stored screen timeout during playback): the screen stays on while the player plays.
-        assertTrue((composeRoots(activity).first() as android.view.View).keepScreenOn)
+        runUntil(30, "the screen kept on") { (composeRoots(activity).first() as android.view.View).keepScreenOn }
         // The top toolbar's expand hides the toolbar and shows the player's panel; its close brings the toolbar back.
         tap(activity, "expand")
         runUntil(30, "the player's panel") { "Stop" in texts(activity) && "Repeat times" !in texts(activity) }

@@ -1,7 +1,5 @@
 package com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview
 
-import android.os.Looper
-import android.os.SystemClock
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.preferences.jobs.ZenbenexRule
@@ -21,9 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -43,14 +39,7 @@ class ZenbenexRulesViewModelTest {
         assertEquals("asset:///zenbenex/mp3/002003.mp3", player.currentMediaItem!!.localConfiguration!!.uri.toString())
 
         // The app ships no recitation for it: the player fails, and the rule's play button shows again.
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
-        while (model.audioPlayer.currentPlayer != null && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(50))
-            SystemClock.sleep(0)
-            Thread.sleep(20)
-        }
-        assertNull(model.audioPlayer.currentPlayer)
+        runUntil(what = "the player's failure") { model.audioPlayer.currentPlayer == null }
         assertNull(model.audioPlayer.playbackState.value)
     }
 
@@ -60,7 +49,7 @@ class ZenbenexRulesViewModelTest {
         val model = ViewModelProvider(activity)[ZenbenexRulesViewModel::class.java]
 
         // ZenbenexRulesLoader launches loadRules, which reads the rules asset and each example verse.
-        runUntil(10, "the tajweed rules") { model.rules.value.isNotEmpty() }
+        runUntil(what = "the tajweed rules") { model.rules.value.isNotEmpty() }
         val iqlab = model.rules.value.single { it.verseId == "iqlab" }
         assertEquals(listOf(ZenbenexRule(1, 1, "iqlab")), iqlab.rules)
         assertEquals(SurahNumber(104), iqlab.surahNumber)
@@ -70,7 +59,7 @@ class ZenbenexRulesViewModelTest {
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = ViewModelProvider(shown)[SharedViewModel::class.java].navController as Any as NavController
         navController.navigate("ZenbenexRuleViewRoute")
-        runUntil(10, "the rules screen") { "PlayCircle" in texts(shown) }
+        runUntil(what = "the rules screen") { "PlayCircle" in texts(shown) }
         tap(shown, "PlayCircle")
         val routeModel = ViewModelProvider(navController.currentBackStackEntry!!)[ZenbenexRulesViewModel::class.java]
         val first = routeModel.rules.value.first()
