@@ -91,7 +91,7 @@ class WelteVikPlayerTest {
         viewModel.viewModelScope.launch(block = InitCollectorsLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
         val start = viewModel.viewModelScope.launch { viewModel.startPlayback(route) }
         runUntil(30, "the session to take the request") { start.isCompleted }
-        runUntil(30, "the player to load the surah") { service.player.player.mediaItemCount > 0 }
+        runUntil(30, "the player to load the surah and play") { service.player.player.let { it.mediaItemCount > 0 && it.playWhenReady } }
 
         val player = service.player.player
         assertEquals("3", player.currentMediaItem!!.mediaId)
