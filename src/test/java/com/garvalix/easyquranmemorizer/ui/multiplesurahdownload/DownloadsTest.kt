@@ -105,8 +105,8 @@ class DownloadsTest {
 
         val left = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.map { it.number.value }
         assertEquals((1..111).toList(), left)
-        // The app's bottom sheet read how many were in.
-        assertEquals("3/3", shared.progress.getValue().label)
+        // The app's bottom sheet read how many were in (counted after the last surah leaves the list).
+        runUntil(what = "the sheet's count") { shared.progress.getValue().label == "3/3" }
 
         // A surah and a tafsir cancelled with the sheet's Cancel all (its label's tap expands it) are not downloaded.
         shared.downloadSurahs(offered.filter { it.number.value == 111 }, null)
@@ -183,7 +183,7 @@ class DownloadsTest {
         tap(activity, "0/0")
         assertTrue(composeRoots(activity).first().semanticsOwner.getAllSemanticsNodes(false).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Arabic Ibn Kathir" }.positionInRoot.y < (root as View).height)
         runUntil { (shared.navController as Any as NavController).currentDestination?.route == TafsirRoute.routeId.path() }
-        assertFalse("ARABIC" in texts(activity))
+        runUntil(what = "the sheet's tafsir to go") { "ARABIC" !in texts(activity) }
 
         assertTrue(dir.list()!!.isNotEmpty())
         // The verse shows as the tafsir's layout settings have it: in one text, with its translation.
@@ -249,7 +249,7 @@ class DownloadsTest {
         tap(activity, "Arabic Ibn Kathir")
         tap(activity, "OK")
         runUntil { lang() == "ar" }
-        assertEquals(arabic, runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType)
+        runUntil(what = "the stored tafsir") { runBlocking { shared.settingsRepository.pdsProviders.getSettings() }.appSettings.tafsirSettings.tafsirType == arabic }
 
         // In the tafsir's settings, a tafsir not on the device picked asks to download it; Cancel closes the question
         // (the choice's popup follows its anchor every frame: frames come as the clock passes them)
