@@ -92,6 +92,7 @@ class MemorizeReviseTest {
 
         // Tapping a surah not on the device offers its download; once it is in, the list (downloaded first) shows it so
         tap(shown, "Al-Baqara")
+        runUntil(what = "the download offer") { "Download" in texts(shown) }
         tap(shown, "Download")
         runUntil(what = "the download") { (model.downloadState().value as List<*>).first().let { (it as SurahDownloadState).isDownloaded } }
         assertEquals(2, (model.downloadState().value as List<*>).map { it as SurahDownloadState }.single { it.isDownloaded }.surah.number.value)

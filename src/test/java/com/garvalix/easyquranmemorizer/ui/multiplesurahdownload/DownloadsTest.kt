@@ -255,6 +255,7 @@ class DownloadsTest {
         // (the choice's popup follows its anchor every frame: frames come as the clock passes them)
         ShadowChoreographer.setPaused(true)
         tap(activity, "Settings")
+        runUntil(what = "the tafsir settings") { "Arabic Ibn Kathir" in texts(activity) }
         tap(activity, "Arabic Ibn Kathir")
         tap(activity, "Urdu Ibn Kathir")
         assertTrue("Download Urdu Ibn Kathir" in texts(activity))

@@ -16,7 +16,6 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.translation.TranslationSelectionViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,7 +61,7 @@ class SelectionTest {
 
         // The list's tap on a translation not on the device asks first; the dialog's Download fetches it.
         tap(activity, picked.author.name)
-        assertTrue("Download ${picked.author.name}" in texts(activity))
+        runUntil(what = "the download question") { "Download ${picked.author.name}" in texts(activity) }
         tap(activity, "Download")
         runUntil {
             viewModel.repository.cache.getValue().first { it.translation == picked }.isDownloaded &&
