@@ -13,7 +13,7 @@ import com.garvalix.easyquranmemorizer.ui.reciters.ReciterDownloadViewModel;
  * The tap on a row of the memorize and reciter lists; {@code id} selects the body. Id 7 opens the
  * tapped surah, or toggles it while surahs are selected (MemorizeSubmitJob, launched in the
  * screen's scope). Any other id keeps the tapped reciter, when not on the device, in the dialog state, for the
- * download dialog.
+ * download dialog; one on the device becomes the surah's reciter, and the screen goes back.
  */
 public final class ScreenCallbackLambda extends fh.j_2 implements eh.c_2 {
     public final int id;
@@ -54,6 +54,9 @@ public final class ScreenCallbackLambda extends fh.j_2 implements eh.c_2 {
                 ReciterWithDownloadStatus row = (ReciterWithDownloadStatus) p1;
                 if (!row.isDownloaded) {
                     ((o0.f1_2) fourth).setValue(row.reciter);
+                } else {
+                    ((ReciterDownloadViewModel) first).userMetadataRepository.setSurahReciter((SurahNumber) second, row.reciter.id);
+                    ((q6.d0_2) third).j();
                 }
                 break;
         }

@@ -149,6 +149,11 @@ class DownloadsTest {
         }
         // The reciter is written in the background (QuranRepository.setSurahReciter).
         runUntil(what = "the surah's reciter") { runBlocking { reciters.userMetadataRepository.getReciterForSurah(surah) }!!.id.value == row.reciter.id.value }
+        // Now on the device, a tap on it keeps it the surah's reciter and the screen goes back.
+        nav.navigate("ReciterDownload/112")
+        runUntil(what = "the surah's reciters") { row.reciter.fullName in texts(activity) }
+        tap(activity, row.reciter.fullName)
+        runUntil(what = "the screen closed") { nav.currentDestination?.route == "Dashboard" }
     }
 
     @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone's screen, on which the sheet's label alone is as tall as its peek
