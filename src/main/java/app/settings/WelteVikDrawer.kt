@@ -1,9 +1,12 @@
 package app.settings
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.weltevik.SurahRequest
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import com.garvalix.easyquranmemorizer.ui.settings.appsettings.weltevik.WelteVikSettingsViewModel
@@ -24,14 +27,15 @@ fun WelteVikDrawer(
     navController: q6.d0_2,
     onClose: Any
 ) {
-    // No request until the player asks for its settings drawer: the sheet is empty.
-    if (request == null) return
+    // No request until the player asks for its settings drawer: the sheet is empty, at the width its settings take, as the
+    // drawer's closed position follows the sheet's width (a sheet widening while it opens settles it back closed).
+    if (request == null) return Spacer(Modifier.fillMaxSize())
     val settings = remember(request.type) {
         SettingsFlowCollector(settingsViewModel.settingsRepository.createSettingsStore() as Any as sh.e_2, settingsViewModel, request.type, 0)
             as Any as Flow<MemorizationPlayerSettingsData?>
     }.collectAsState(null)
     val playerInfo = settingsViewModel.stateStore.verseState.flow.collectAsState()
-    val data = settings.value ?: return
+    val data = settings.value ?: return Spacer(Modifier.fillMaxSize())
     SettingsContentLambda(request.type, data.layoutSettingsData, navController, sharedViewModel, settings as Any as o0.f1_2<*>,
         settingsViewModel, playerInfo as Any as o0.f1_2<*>, onClose as eh.a_2, request.surahNumber).invoke(currentComposer, 0)
 }
