@@ -136,8 +136,13 @@ class WelteVikPlayerTest {
         runUntil(30, "the range's start to move back") { viewModel.selectionStore.previewState.value == VerseRange(1, 7) }
         // 'Pause recitation during activity': the activity's stop while the recitation plays pauses it, its start plays it on.
         runUntil(30, "the screen to see the recitation play") { player.isPlaying && activity.isPlaybackActive }
+        // (the pause is recorded as it comes, so that a play right after it can't hide it from the wait)
+        val paused = java.util.concurrent.atomic.AtomicBoolean()
+        player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { if (!playWhenReady) paused.set(true) }
+        })
         created.pause().stop()
-        runUntil(30, "the pause on the activity's stop") { !player.playWhenReady }
+        runUntil(30, "the pause on the activity's stop") { paused.get() }
         created.start().resume()
         runUntil(30, "the play on the activity's start") { player.playWhenReady }
         tap(activity, "Bookmarks of surah 1")
