@@ -227,4 +227,11 @@ class WelteVikPlayerTest {
             runBlocking { shared.userMetadataRepository.loadProto() }.surahMemorizationMetadataMap[1]?.let { it.startVerse to it.endVerse } == 6 to 6
         }
     }
+
+    @Test
+    fun thePlaceholderVerseScrollsTheListToItsFirstItem() {
+        // Before the session names a verse, the screen holds verse 0 while the queue starts at verse 1.
+        val target = a8.ComposeScreens.createScrollAction(VerseNumber(1), VerseNumber(7), VerseNumber(0), scroll.ScrollPosition(0))
+        assertEquals(player.NoScroll(0), target)
+    }
 }
