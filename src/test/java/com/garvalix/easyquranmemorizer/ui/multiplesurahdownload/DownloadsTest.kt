@@ -31,6 +31,7 @@ import app.model.TafsirSource
 import app.model.VerseProgress
 import app.preferences.jobs.StickyMessage
 import app.navigation.TafsirRoute
+import app.quran.model.ReciterId
 import app.quran.model.Success
 import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
@@ -85,6 +86,9 @@ class DownloadsTest {
         val reciter = runBlocking { download.userMetadataRepository.getSelectedReciter() }!!
         val offered = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }
         assertEquals(114, offered.size)
+        // The first surah to be ticked has another reciter of its own (its reciter download screen's choice)
+        download.userMetadataRepository.setSurahReciter(SurahNumber(112), ReciterId(3 - reciter.id.value))
+        runUntil { runBlocking { download.userMetadataRepository.getReciterForSurah(SurahNumber(112)) }!!.id != reciter.id }
 
         // The download screen's list with three surahs tapped, then its button: the ticked surahs, downloaded together.
         download.uiState.update { Success(offered.map { SurahDownloadState(it, false, false) }) }
