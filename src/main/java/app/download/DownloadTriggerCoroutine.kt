@@ -40,7 +40,7 @@ class DownloadTriggerCoroutine(
             // single-page duplicates return silently.
             if (current3.any { it.pageNumber == pageNumber2 && it.type == type2 }) {
                 if (pageNumber2 == null) {
-                    manager2.stickyMessageManager.showError(message)
+                    manager2.toastManager.enqueue(message)
                 }
                 return
             }
