@@ -1,17 +1,14 @@
 package app.asset
 
+import app.dispatch3.DispatchLambda
 import app.model.TafsirSource
 import app.quran.model.SurahNumber
 import app.quran.model.Tafsir
-import app.quran.model.TafsirContent
-import app.quran.model.TafsirContentRef
-import app.quran.model.TafsirContentText
 import app.quran.model.VerseNumber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
@@ -28,19 +25,8 @@ import java.io.File
         // Non-object values are skipped.
         return obj.keys().asSequence().mapNotNull { key ->
             val verseNumber = VerseNumber(key.toInt())
-            val entries = obj.getJSONArray(key)
-            Tafsir(verseNumber, (0 until entries.length()).map { i ->
-                val entry = entries.getJSONObject(i)
-                // "content" is a list of texts and verse references, or one plain text.
-                val content = entry.get("content")
-                val parts = if (content is JSONArray) (0 until content.length()).map { content.get(it) } else listOf(content)
-                TafsirContent(entry.getString("lang"), parts.map { part ->
-                    if (part !is JSONObject) TafsirContentText(part.toString())
-                    else TafsirContentRef(
-                        part.optString("content", "(${part.getString("surahNumber")}:${part.getString("verseNumber")})"),
-                        SurahNumber(part.getString("surahNumber").toInt()), VerseNumber(part.getString("verseNumber").toInt()))
-                })
-            })
+            // the given parse of a verse key (DispatchLambda kind 10): its entries' language and texts and verse references
+            DispatchLambda(10, this, obj).invoke(key) as Tafsir
         }.toList()
     }
 
