@@ -111,11 +111,12 @@ class ContentRepository(
 
     suspend fun loadVerses(surah: SurahNumber) = getPages(surah)
 
-    /** The surah's transliterations, from the lines "surah|verse|text". */
-    suspend fun loadTransliterations(surah: SurahNumber) = fetchPageMap(surah).keys
-        .map { it.split('|', limit = 3) }
-        .filter { it.size == 3 && it[0].toIntOrNull() == surah.value }
-        .map { VerseHtmlEntry(VerseNumber(it[1].toInt()), it[2]) }
+    /** The surah's transliterations, from the lines "surah|verse|text" (the given line parse, app.dispatch3.DispatchLambda kind 13). */
+    suspend fun loadTransliterations(surah: SurahNumber): Collection<VerseHtmlEntry> {
+        val entries = LinkedHashMap<VerseNumber, VerseHtmlEntry>()
+        fetchPageMap(surah).keys.forEach(app.dispatch3.DispatchLambda(13, surah, entries) as (String) -> Unit)
+        return entries.values
+    }
 
     suspend fun fetchPageMap(surah: SurahNumber): Map<String, SurahNumber> {
         // LinkedHashMap keeps array order; a repeated string keeps its first position and counts
