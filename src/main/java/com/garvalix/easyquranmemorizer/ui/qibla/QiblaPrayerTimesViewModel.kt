@@ -374,14 +374,12 @@ class QiblaPrayerTimesViewModel(
 
     /**
      * Stores the prayer settings update gives back for the stored ones (the settings' callbacks pass their
-     * PrayerSettings transform here, typed as their own lambda classes).
+     * PrayerSettings transform here, typed as their own lambda classes), through the refresh above.
      */
     fun refresh(update: Any) {
         @Suppress("UNCHECKED_CAST")
         val transform = update as (PrayerSettings) -> PrayerSettings
-        viewModelScope.launch {
-            prayerTimesRepository.updatePrayerSettings(transform)
-        }
+        refresh(onRefresh = { prayerTimesRepository.updatePrayerSettings(transform) })
     }
 
 
