@@ -7,6 +7,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.data.DelayConfig
+import app.data.DelayedCheck
 import app.data.PlayerErrorHelper
 import app.data.QuranData
 import app.data.StateHolder
@@ -302,7 +303,7 @@ class AudioPlayer(
         Logger.log(isPlaying, player.currentMediaItem?.mediaId?.toIntOrNull())
         playbackController.playbackStartJob?.cancel()
         playbackController.playbackStartJob = playbackController.scope.launch {
-            uiEvents.update { state -> state?.copy(isPlaying = isPlaying) }
+            DelayedCheck(playbackController, ToggleSuspendLambda(this@AudioPlayer, isPlaying, null) as Any as suspend () -> Unit).run()
         }
     }
 
@@ -397,4 +398,3 @@ private suspend fun SettingsRepository.getSettings() = pdsProviders.getSettings(
 private suspend fun app.prefetch2.PrefetchManager.loadPages() = readSettings() as List<PellemexPage>
 private suspend fun DownloadScanner.filterUncached(list: List<SurahNumber>) = filterUncached(ArrayList(list))
 private val PellemexPlayerState.verse get() = verseNumber
-private fun PellemexPlayerState.copy(isPlaying: Boolean) = app.dispatch.StatusUpdate(5, isPlaying).invoke(this) as PellemexPlayerState
