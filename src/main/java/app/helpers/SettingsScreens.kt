@@ -12,11 +12,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import app.compose.lambdas.ScreenContentLambda
-import app.model.ThemeSettings
 import app.prayer.SyncSettingsProvider
 import app.render.ViewModelLambda
 import app.settings.ui.ThemeAndColorDialogContent
@@ -25,15 +24,13 @@ import app.ui.account.ManageAccountPreferencesContent
 import app.ui.common.ScreenContainer
 import com.garvalix.easyquranmemorizer.ui.signin.ManagePreferencesViewModel
 import com.garvalix.easyquranmemorizer.ui.zenbenex.tajweedruleview.ZenbenexRulesViewModel
-import kotlinx.coroutines.flow.map
 
 // Settings screens written from their parts (view models typed Any where the views name them: the views name no view model).
 
 /** The theme and colour dialog: the stored theme settings, changed through provider; onDismiss closes it. */
 @Composable
 fun syncSetting(provider: SyncSettingsProvider, onDismiss: () -> Unit) {
-    val themeState = remember(provider) { provider.settingsRepository.createSettingsStore().map { it.themeAndColorSettings } }
-        .collectAsState(ThemeSettings.getDefaultInstance())
+    val themeState = provider.themeSettings.collectFlowState(currentComposer)
     Dialog(onDismiss) { (ThemeAndColorDialogContent(themeState as o0.l3_2<*>, provider, 1) as @Composable () -> Unit)() }
 }
 

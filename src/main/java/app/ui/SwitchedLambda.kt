@@ -244,7 +244,7 @@ class SwitchedLambda(val captured: Any?, val caseId: Int) : Function2<Any?, Any?
                 model.navController = navController
                 ha.f_2.b()
                 val collectedState = k2_2.Y(model.downloadState.flow, composerImpl)
-                val settingsState = model.themeSettings.collectFlowState(composerImpl) as o0.f1_2<*>
+                val settingsState = model.themeAndColorRepository.themeSettings.collectFlowState(composerImpl) as o0.f1_2<*>
                 composerImpl.U(773894976)
                 composerImpl.U(-492369756)
                 val rememberedScope = composerImpl.K()

@@ -80,7 +80,7 @@ class SettingsTest {
     fun aColourPickedInTheThemeDialogIsStoredAndThemesTheApp() {
         val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
         // The stored theme, as the activity's theme collects it.
-        fun theme() = runBlocking { shared.themeSettings.flow.first() } as ThemeSettings
+        fun theme() = runBlocking { shared.themeAndColorRepository.themeSettings.flow.first() } as ThemeSettings
 
         // The colour selector's change handler, as the theme and colour dialog builds it.
         ViewModelActionLambda(shared.themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_TEAL)
@@ -92,7 +92,7 @@ class SettingsTest {
         // The app's theme takes the teal palette of the first commit (theme3.ThemeColors: primary 0xFF006A60).
         var primary = Color.Unspecified
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shown.setContent { AppTheme(shared.themeSettings.collectFlowState(currentComposer).value as ThemeSettings) { primary = MaterialTheme.colorScheme.primary } }
+        shown.setContent { AppTheme(shared.themeAndColorRepository.themeSettings.collectFlowState(currentComposer).value as ThemeSettings) { primary = MaterialTheme.colorScheme.primary } }
         until { primary == Color(0xFF006A60) }
         assertEquals(Color(0xFF006A60), primary)
         // Purple takes the first commit's purple palette (theme.ThemeColors: primary 0xFF7B41B3).

@@ -35,8 +35,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import app.compose.FlowStateHolder
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import logging.AppLogging
 import app.sollarex.state.SurahStateManager
@@ -133,9 +131,6 @@ class SharedViewModel @Inject constructor(
 
     // Null means no download selection is waiting.
     @JvmField val pendingAction = StateHolder<SurahReciterDownloadPayload?>(null)
-
-    // The stored theme settings, for the activity's theme (the given WrapperFlow); the defaults until the store is read.
-    val themeSettings = FlowStateHolder(app.model.ThemeSettings.getDefaultInstance(), settingsRepository.createSettingsStore().map { it.themeAndColorSettings })
 
     fun selectSurah(id: ItemId) {
         AppLogging.logger.debug(id)
