@@ -11,7 +11,6 @@ import app.compose.ComposeHelpers
 import app.navigation.Route
 import app.prefetch2.PrefetchManager
 import app.quran.model.Surah
-import app.quran.model.SurahDownloadState
 import app.quran.model.SurahNumber
 import app.quran.model.TafsirPageContent
 import app.quran.model.VerseNumber
@@ -38,8 +37,10 @@ suspend fun TafsirSurahSelectionViewModel.requestDownload(surah: SurahNumber) = 
 
 suspend fun PrefetchManager.getAll() = readSurahs()
 
+/** The surahs with the selected tafsir's status: the given surah list update (ViewModelLambda 8), which reads no earlier list. */
+@Suppress("UNCHECKED_CAST")
 fun TafsirSurahList(surahs: List<Surah>, status: TafsirDownloadStatus): List<Any> =
-    surahs.map { SurahDownloadState(it, status == TafsirDownloadStatus.DOWNLOADED, false) }
+    app.subscription.ViewModelLambda(8, surahs, status)(emptyList<Any>()) as List<Any>
 
 /** A verse keeps one tafsir bookmark: a new one, stamped with the time it is added, replaces any earlier one for that verse. */
 suspend fun AppDataStores.insertBookmark(bookmark: VerseProgress) = updateTafsirBookmarks { items ->
