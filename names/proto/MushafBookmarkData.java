@@ -6,5 +6,5 @@ import remap.Maps;
 @Maps("app.model.PellemexBookmark")
 public class MushafBookmarkData {
     @Maps("getPageNumber") public final native int getPage();
-    @Maps("proto.Timestamps#unset") public final native Stamp getTimestamp();
+    @Maps("getLastUpdatedTimestamp") public final native Stamp getTimestamp();
 }

@@ -9,7 +9,4 @@ public abstract class Stamp {
     @Maps("proto.Timestamps#millis") public native long getMillis();
 
     @Maps("proto.Timestamps#millis") public static native long millis(Timestamp timestamp);
-
-    /** The page bookmark's time: its message has no timestamp field (a page bookmark is built with its page alone). */
-    @Maps("proto.Timestamps#unset") public static native Timestamp unset(app.model.PellemexBookmark bookmark);
 }

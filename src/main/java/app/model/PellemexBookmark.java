@@ -5,6 +5,9 @@ public final class PellemexBookmark extends com.google.protobuf.GeneratedMessage
     private static volatile com.google.protobuf.c1_2 PARSER = null;
     public static final int PAGE_NUMBER_FIELD_NUMBER = 1;
     private int pageNumber_;
+    public static final int LAST_UPDATED_TIMESTAMP_FIELD_NUMBER = 2;
+    private com.google.protobuf.p1_2 lastUpdatedTimestamp_;
+    private int bitField0_;
 
     @Override
     public final Object i(int method) {
@@ -17,7 +20,7 @@ public final class PellemexBookmark extends com.google.protobuf.GeneratedMessage
             case 1:
                 return null;
             case 2:
-                Object[] objs = {"pageNumber_"};
+                Object[] objs = {"bitField0_", "pageNumber_", "lastUpdatedTimestamp_"};
                 return new com.google.protobuf.g1_2(DEFAULT_INSTANCE, "", objs);
             case 3:
                 return new PellemexBookmark();
@@ -44,6 +47,16 @@ public final class PellemexBookmark extends com.google.protobuf.GeneratedMessage
 
     public final int getPageNumber() {
         return this.pageNumber_;
+    }
+
+    public final com.google.protobuf.p1_2 getLastUpdatedTimestamp() {
+        com.google.protobuf.p1_2 timestamp = this.lastUpdatedTimestamp_;
+        return timestamp == null ? com.google.protobuf.p1_2.w() : timestamp;
+    }
+
+    public static void setLastUpdatedTimestamp(PellemexBookmark obj, com.google.protobuf.p1_2 value) {
+        obj.lastUpdatedTimestamp_ = value;
+        obj.bitField0_ |= 0x00000001;
     }
 
     public static PellemexBookmark getDefaultInstance() {

@@ -1,17 +1,22 @@
 package com.garvalix.easyquranmemorizer.ui.dashboard
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.runtime.mutableStateOf
 import app.dashboard.DashboardInitLambda
+import app.dashboard.PellemexBookmarkRendererData
 import app.dashboard.ResourcesState
 import app.dashboard.ReviseBookmarkRendererData
+import app.model.PellemexBookmark
 import app.model.VerseProgress
 import app.model.VerseRange
+import app.sollarex.pellemex.ToggleBookmarkAction
 import app.tafsir.TafsirBookmarkInserter
 import app.quran.model.SurahNumber
 import app.quran.model.VerseNumber
 import com.garvalix.easyquranmemorizer.App
 import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.ui.pellemex.PellemexViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirViewModel
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import kotlinx.coroutines.runBlocking
@@ -72,6 +77,27 @@ class DashboardViewModelTest {
     }
 
     @Test
+    fun aPageBookmarkedLastShowsAmongTheBookmarks() {
+        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
+        for (verse in 1..5) runBlocking {
+            val bookmark = (VerseProgress.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
+                copy(); VerseProgress.setSurahNumber(message() as VerseProgress, 2); VerseProgress.setVerseNumber(message() as VerseProgress, verse)
+            }.build() as VerseProgress
+            TafsirBookmarkInserter(tafsir, bookmark, null).invoke(this)
+        }
+        Thread.sleep(1100)
+        // As the page header's bookmark button bookmarks page 50.
+        (ToggleBookmarkAction(ViewModelProvider(activity)[PellemexViewModel::class.java], 50, mutableStateOf(false)) as () -> Any?)()
+
+        runUntil(what = "the page bookmark") {
+            runBlocking { DashboardInitLambda(dashboard, null).invoke(this, null) }
+            (dashboard.bookmarkStateHolder.value as? List<*>)?.any { it is PellemexBookmarkRendererData } == true
+        }
+        val page = (dashboard.bookmarkStateHolder.value as List<*>).filterIsInstance<PellemexBookmarkRendererData>().single()
+        assertEquals(50, (page.bookmarkType.pellemexBookmark as PellemexBookmark).pageNumber)
+    }
+
+    @Test
     fun aTafsirVerseShownIsOfferedAmongTheRecentActivity() {
         // As the tafsir screen places Al-Baqara and its pager shows verse 5.
         val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
@@ -80,7 +106,8 @@ class DashboardViewModelTest {
 
         runUntil(what = "the tafsir visit") {
             runBlocking { DashboardInitLambda(dashboard, null).invoke(this, null) }
-            (dashboard.resourcesStateHolder.value as? ResourcesState)?.surahWithTimestampList?.isNotEmpty() == true
+            // (the visit and its verse are stored apart)
+            (dashboard.resourcesStateHolder.value as? ResourcesState)?.surahWithTimestampList?.any { it.ayah.value == 5 } == true
         }
 
         val visited = (dashboard.resourcesStateHolder.value as ResourcesState).surahWithTimestampList
