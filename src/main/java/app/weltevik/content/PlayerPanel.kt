@@ -15,13 +15,16 @@ import androidx.compose.ui.Modifier
 import app.dashboard.ActionLambda
 import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 
-/** The player's panel under its verses (WelteVikRenderer.kt:91): play, pause and stop (ActionLambda 8: StopPlayback on the panel's scope). */
+/**
+ * The player's panel under its verses (WelteVikRenderer.kt:91): play, pause and stop (ActionLambda 8: StopPlayback on the panel's scope).
+ * Pause is the session's ManuallyPause (cancelPlayback), so a wait between verses does not play on after it.
+ */
 @Composable
 fun PlayerPanel(viewModel: WelteVikViewModel) {
     val scope = rememberCoroutineScope()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
         IconButton({ viewModel.startPlayback() }) { Icon(Icons.Filled.PlayArrow, "Play") }
-        IconButton({ viewModel.pause() }) { Icon(Icons.Filled.Pause, "Pause") }
+        IconButton({ viewModel.cancelPlayback() }) { Icon(Icons.Filled.Pause, "Pause") }
         IconButton(ActionLambda(8, scope, viewModel) as Any as () -> Unit) { Icon(Icons.Filled.Stop, "Stop") }
     }
 }

@@ -33,6 +33,7 @@ import com.garvalix.easyquranmemorizer.MainActivity
 import com.garvalix.easyquranmemorizer.composeRoots
 import com.garvalix.easyquranmemorizer.hold
 import com.garvalix.easyquranmemorizer.runUntil
+import com.garvalix.easyquranmemorizer.settle
 import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.type
@@ -202,7 +203,12 @@ class WelteVikPlayerTest {
         runUntil(30, "the mode to be off") { "Intellij mode disabled" in texts(activity) }
         // The panel's Stop (ActionLambda 8) stops the session's player.
         tap(activity, "expand")
-        runUntil(30, "the player's panel") { "Stop" in texts(activity) }
+        runUntil(30, "the player's panel") { "Stop" in texts(activity) && "Repeat times" !in texts(activity) }
+        // Its Pause during the wait between verses holds: the wait's end (a verse is half a second) plays nothing.
+        runUntil(30, "the waiting state") { (viewModel.stateStore.viewState.value as WelteVikViewState).playingState is SurahIdItem }
+        tap(activity, "Pause")
+        repeat(6) { settle() }
+        assertTrue(!player.playWhenReady)
         tap(activity, "Stop")
         runUntil(30, "the stop") { player.playbackState == androidx.media3.common.Player.STATE_IDLE }
 
