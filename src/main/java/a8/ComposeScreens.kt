@@ -158,7 +158,7 @@ import com.garvalix.easyquranmemorizer.ui.weltevik.WelteVikViewModel
 import com.garvalix.easyquranmemorizer.ui.tafsir.TafsirSurahSelectionViewModel
 import common.Dimens
 import common.DoubleTapDetector
-import common.onTap
+import app.dispatch.MultiCaseFunction
 import common.LinkTextData
 import app.animation.ContentLambda
 import app.memorize.ui.searched
@@ -1320,16 +1320,7 @@ abstract class ComposeScreens {
                             fontFamily = fontFamily,
                             textAlign = TextAlign.Center
                         ),
-                        onClick = { offset ->
-                            line.text.getStringAnnotations("SurahVersePair", offset, offset)
-                                .firstOrNull()
-                                ?.let { annotation ->
-                                    doubleTapDetector.onTap(
-                                        onSingleTap = { onItemClick(annotation.item) },
-                                        onDoubleTap = { onItemDoubleClick(annotation.item) }
-                                    )
-                                }
-                        }
+                        onClick = MultiCaseFunction(line, doubleTapDetector, onItemClick, surahItem, onItemDoubleClick, 6) as Any as (Int) -> Unit
                     )
                 }
             }

@@ -5,5 +5,3 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The page lines' tap detector: the given DebouncedJobRunner (a second tap while the first waits runs the double tap). */
 fun DoubleTapDetector(scope: CoroutineScope) = DebouncedJobRunner(scope as ph.CoroutineScope)
-
-fun DebouncedJobRunner.onTap(onSingleTap: () -> Unit, onDoubleTap: () -> Unit) = launch(onSingleTap, onDoubleTap)

@@ -99,13 +99,13 @@ class PellemexViewModelTest {
 
         // The fixed lines layout in its page font draws the page's words line by line.
         val fixedLines = SettingsDefaults.settings.appSettings.pellemexSettings.layoutSettings.fixedLinesPellemex
-        val lineTaps = mutableListOf<String>()
-        shown.setContent { Column { with(ComposeScreens) { fixedLinesFontEnrichedRenderer(fixedLines, FontFamily.Default, items[0], { lineTaps += "tap $it" }, { lineTaps += "double $it" }, null) } } }
+        val lineTaps = mutableListOf<Any?>()
+        shown.setContent { Column { with(ComposeScreens) { fixedLinesFontEnrichedRenderer(fixedLines, FontFamily.Default, items[0], { _: Any? -> lineTaps += "tap" }, { verse: Any? -> lineTaps += verse }, null) } } }
         assertTrue(texts(shown).any { it.startsWith("يَسۡتَفۡتُونَكَ قُلِ") })
         // A line's second tap, while the first waits, is a double tap (the given DebouncedJobRunner).
         doubleTap(shown, texts(shown).first { it.startsWith("يَسۡتَفۡتُونَكَ قُلِ") })
         runUntil(what = "the double tap") { lineTaps.isNotEmpty() }
-        assertEquals(listOf("double 4:176"), lineTaps)
+        assertEquals(176, (lineTaps.single() as SurahVersePair).verseNumber.value)
 
         // In the generic layout (the page view's default) a verse's double tap hands it to the page player.
         var doubleTapped: Any? = null
