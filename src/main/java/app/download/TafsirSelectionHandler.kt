@@ -2,7 +2,6 @@ package app.download
 
 import app.model.ContextUtils
 import app.model.ItemRef as TafsirSource
-import shared.MultiLambda
 import com.garvalix.easyquranmemorizer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -27,7 +26,7 @@ class TafsirSelectionHandler(
             }
         )
         // Set for every event, including failures, and before the success check.
-        viewModel.progress.update(MultiLambda(7, type, result))
+        viewModel.progress.update(app.dispatch3.DispatchLambda(7, type, result))
         if (result is DownloadCancelled) {
             val cancelMessage = viewModel.context.getString(R.string.download_cancelled_from_notification)
             // Launched separately so this handler does not wait for the toast.
