@@ -53,15 +53,7 @@ class DashboardViewModelTest {
 
     @Test
     fun aRangeAddedToReviseInThePlayerShowsAmongTheBookmarks() {
-        // Five tafsir bookmarks saved earlier (Al-Baqara 1 to 5), as the tafsir screen's bookmark button saves them.
-        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
-        for (verse in 1..5) runBlocking {
-            val bookmark = (VerseProgress.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
-                copy(); VerseProgress.setSurahNumber(message() as VerseProgress, 2); VerseProgress.setVerseNumber(message() as VerseProgress, verse)
-            }.build() as VerseProgress
-            TafsirBookmarkInserter(tafsir, bookmark, null).invoke(this)
-        }
-        Thread.sleep(1100) // (the order counts whole seconds)
+        saveFiveTafsirBookmarks()
         // As the player's add-to-revise dialog saves Al-Ikhlas 1-4: the dashboard shows the five most recent bookmarks.
         val range = (VerseRange.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
             copy(); VerseRange.setSurahNumber(message() as VerseRange, 112)
@@ -78,14 +70,7 @@ class DashboardViewModelTest {
 
     @Test
     fun aPageBookmarkedLastShowsAmongTheBookmarks() {
-        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
-        for (verse in 1..5) runBlocking {
-            val bookmark = (VerseProgress.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
-                copy(); VerseProgress.setSurahNumber(message() as VerseProgress, 2); VerseProgress.setVerseNumber(message() as VerseProgress, verse)
-            }.build() as VerseProgress
-            TafsirBookmarkInserter(tafsir, bookmark, null).invoke(this)
-        }
-        Thread.sleep(1100)
+        saveFiveTafsirBookmarks()
         // As the page header's bookmark button bookmarks page 50.
         (ToggleBookmarkAction(ViewModelProvider(activity)[PellemexViewModel::class.java], 50, mutableStateOf(false)) as () -> Any?)()
 
@@ -112,5 +97,17 @@ class DashboardViewModelTest {
 
         val visited = (dashboard.resourcesStateHolder.value as ResourcesState).surahWithTimestampList
         assertEquals(listOf(2 to 5), visited.map { it.surah.number.value to it.ayah.value })
+    }
+
+    /** Five tafsir bookmarks saved earlier (Al-Baqara 1 to 5), as the tafsir screen's bookmark button saves them. */
+    private fun saveFiveTafsirBookmarks() {
+        val tafsir = ViewModelProvider(activity)[TafsirViewModel::class.java]
+        for (verse in 1..5) runBlocking {
+            val bookmark = (VerseProgress.newBuilder() as com.google.protobuf.MessageBuilderBase).apply {
+                copy(); VerseProgress.setSurahNumber(message() as VerseProgress, 2); VerseProgress.setVerseNumber(message() as VerseProgress, verse)
+            }.build() as VerseProgress
+            TafsirBookmarkInserter(tafsir, bookmark, null).invoke(this)
+        }
+        Thread.sleep(1100) // (the order counts whole seconds)
     }
 }
