@@ -111,11 +111,45 @@ public final class k_2 {
     }
 
     /**
-     * The verse to play after verseNumber: the same verse again until it has played its repeat times
-     * (the state's repeatCount counts its plays), then the next verse of the range; past the end the set
-     * starts over at its start verse and has reached its end.
+     * The verse to play after verseNumber. In intellij mode the target plays its newly-added times, then the set
+     * from the start verse up to it (the target then being the verse after) its set times, then the new target, a
+     * moving window keeping the window size of verses before the added one; past the range end the mode starts over
+     * and the set has reached its end. Otherwise the same verse again until it has played its repeat times (the
+     * state's repeatCount counts its plays), then the next verse of the range; past the end the set starts over at
+     * its start verse and has reached its end.
      */
     public static app.playback.StateWithVerseNumber F(app.quran.model.VerseNumber verseNumber, app.playback.WelteVikState state, app.playback.WelteVikSettings settings) {
+        app.model.RepeatSettings intellij = settings.intellijModeSettings;
+        if (intellij.getEnable()) {
+            app.playback.IntellijModeState mode = state.intellijModeState;
+            int target = mode.targetVerse.value;
+            app.playback.IntellijModeState next = mode;
+            app.quran.model.VerseNumber verse;
+            boolean end = false;
+            if (verseNumber.value == target) {
+                if (mode.targetVerseRepeatCount < intellij.getNewlyAddedRepeatCount() - 1) {
+                    next = app.playback.IntellijModeState.copy(mode, 0, mode.targetVerseRepeatCount + 1, 7);
+                    verse = verseNumber;
+                } else {
+                    int start = intellij.getEnableMovingWindow() ? Math.max(mode.startVerse.value, target - intellij.getMovingWindowSize()) : mode.startVerse.value;
+                    next = new app.playback.IntellijModeState(new app.quran.model.VerseNumber(target + 1), new app.quran.model.VerseNumber(start), 0, 0);
+                    verse = next.startVerse;
+                }
+            } else if (verseNumber.value < target - 1) {
+                verse = new app.quran.model.VerseNumber(verseNumber.value + 1);
+            } else if (mode.runningSetRepeatCount < intellij.getSetRepeatTimes() - 1) {
+                next = app.playback.IntellijModeState.copy(mode, mode.runningSetRepeatCount + 1, 0, 11);
+                verse = mode.startVerse;
+            } else if (target <= state.endVerse.value) {
+                next = app.playback.IntellijModeState.copy(mode, 0, 0, 3);
+                verse = mode.targetVerse;
+            } else {
+                next = new app.playback.IntellijModeState(state.startVerse, state.startVerse, 0, 0);
+                verse = state.startVerse;
+                end = true;
+            }
+            return new app.playback.StateWithVerseNumber(verse, app.playback.WelteVikState.copy(state, 0, next, null, null, mode, 13), end);
+        }
         int repeats = settings.isRepeatEnabled ? settings.recitationSettings.getRepeatTimes() : 1;
         if (state.repeatCount < repeats) {
             return new app.playback.StateWithVerseNumber(verseNumber, app.playback.WelteVikState.copy(state, state.repeatCount + 1, null, null, null, null, 30), false);

@@ -77,4 +77,30 @@ class PauseAtSetEndTest {
         val earlierRepeat = WelteVikState(0, IntellijModeState(v(3), v(3), 0, 0), v(1), v(7), IntellijModeState(v(3), v(3), 1, 0))
         assertNull(PauseAtSetEndFactory.buildPauseAtSetEnd(settings(1f, 1, movingWindow(5, 3)), PauseAtSetEndPayload(v(7), earlierRepeat, timing(1), v(3))))
     }
+
+    @Test
+    fun intellijModeAddsEachVerseThenRepeatsTheSetUpToItAndPausesAtEachEnd() {
+        val builder = RepeatSettings.newBuilder() as MessageBuilderBase
+        builder.copy()
+        val repeat = builder.message() as RepeatSettings
+        RepeatSettings.setEnable(repeat, true)
+        RepeatSettings.setEnableSequentialRepetitionPause(repeat, true)
+        RepeatSettings.setNewlyAddedRepeatCount(repeat, 2)
+        RepeatSettings.setSetRepeatTimes(repeat, 2)
+        val settings = settings(1f, 1, builder.build() as RepeatSettings)
+        // From the state SurahPlaybackController loads for the range 1-4, each next verse as WelteVik.resumeFromPlayer
+        // takes it, and the pause WelteVik.T0 asks for on the move to it.
+        var verse = v(1)
+        var state = WelteVikState(1, IntellijModeState(v(1), v(1), 0, 0), v(1), v(4), null)
+        val played = StringBuilder("1")
+        repeat(28) {
+            val next = vf.k_2.F(verse, state, settings)
+            if (PauseAtSetEndFactory.buildPauseAtSetEnd(settings, PauseAtSetEndPayload(verse, next.state, timing(1), next.verseNumber)) != null) played.append(" |")
+            if (next.hasReachedTheEndOfSet) played.append(" end")
+            verse = next.verseNumber
+            state = next.state
+            played.append(" ").append(verse.value)
+        }
+        assertEquals("1 1 | 1 1 | 2 2 | 1 2 1 2 | 3 3 | 1 2 3 1 2 3 | 4 4 | 1 2 3 4 1 2 3 4 | end 1", played.toString())
+    }
 }
