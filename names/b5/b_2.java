@@ -17,9 +17,9 @@ public final class b_2 {
         return app.storage.PathsKt.joinPath(parent, child);
     }
 
-    /** The intellij-mode state moved to target verse, keeping its start and counts. */
+    /** The intellij-mode state started over at verse (its target and set start), its counts at 0. */
     public static app.playback.IntellijModeState x1(app.playback.IntellijModeState state, app.quran.model.VerseNumber verse) {
-        return new app.playback.IntellijModeState(verse, state.startVerse, state.runningSetRepeatCount, state.targetVerseRepeatCount);
+        return new app.playback.IntellijModeState(verse, verse, 0, 0);
     }
     /** CenterText(content) */
     public static void e(eh.f_2 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -3,6 +3,7 @@ package app.pause
 import app.model.RecitationSettings
 import app.model.RepeatSettings
 import app.playback.IntellijModeState
+import app.playback.plus
 import app.playback.WelteVikSettings
 import app.playback.WelteVikState
 import app.quran.model.VerseNumber
@@ -102,5 +103,20 @@ class PauseAtSetEndTest {
             played.append(" ").append(verse.value)
         }
         assertEquals("1 1 | 1 1 | 2 2 | 1 2 1 2 | 3 3 | 1 2 3 1 2 3 | 4 4 | 1 2 3 4 1 2 3 4 | end 1", played.toString())
+    }
+
+    @Test
+    fun aRestartStartsIntellijModeOverAtTheRangeStart() {
+        // The moving window has moved on to verse 3; the toolbar's Restart (WelteVik.resetRangeToSurah) moves the mode to
+        // the range start, and it plays as from its first start.
+        val moved = IntellijModeState(v(5), v(3), 0, 0)
+        var state = WelteVikState(0, moved + v(1), v(1), v(7), moved)
+        var verse = v(1)
+        val played = StringBuilder("1")
+        repeat(6) {
+            vf.k_2.F(verse, state, settings(0f, 1, movingWindow(1, 1))).let { verse = it.verseNumber; state = it.state }
+            played.append(" ").append(verse.value)
+        }
+        assertEquals("1 1 2 1 2 3 2", played.toString())
     }
 }
