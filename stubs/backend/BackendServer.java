@@ -126,14 +126,16 @@ public final class BackendServer extends HandlerRegistry {
                 // SyncInfo.preferences (2) over the kept backup, answered (field 1): each section the device sends
                 // (settings, metadata, bookmarks, access history) replaces the kept one, a section sent empty keeps it.
                 // The settings merge group by group: the group with the newer last-updated timestamp wins, a tie keeps
-                // the kept one (a fresh install's defaults carry none).
+                // the kept one (a fresh install's defaults carry none). The user metadata merges by its timestamps too.
                 byte[] kept = store.getOrDefault("backup/" + user, new byte[0]);
                 byte[] sent = bytes(request, 2);
                 ByteArrayOutputStream sections = new ByteArrayOutputStream();
                 CodedOutputStream out = CodedOutputStream.newInstance(sections);
                 for (int number = 1; number <= 4; number++) {
                     byte[] section = bytes(sent, number).length == 0 ? bytes(kept, number)
-                            : number == 1 && bytes(kept, 1).length != 0 ? merge(bytes(kept, 1), bytes(sent, 1), SETTINGS) : bytes(sent, number);
+                            : bytes(kept, number).length == 0 ? bytes(sent, number)
+                            : number == 1 ? merge(bytes(kept, 1), bytes(sent, 1), SETTINGS)
+                            : number == 2 ? mergeMetadata(bytes(kept, 2), bytes(sent, 2)) : bytes(sent, number);
                     if (section.length != 0) {
                         out.writeByteArray(number, section);
                     }
@@ -197,6 +199,64 @@ public final class BackendServer extends HandlerRegistry {
         }
         out.flush();
         return bytes.toByteArray();
+    }
+
+    // ReadingPreferences, merged by the last-updated timestamps the app stamps on it: the reciters (1, 2) go with the whole's
+    // (8), the revision list (5) with its own (9), the page (6) with its own (2), and each surah's memorization (3) and tafsir
+    // (4) entry (key 1, value 2) with its own (7, 2). The newer wins, a tie keeps the kept one.
+    private static byte[] mergeMetadata(byte[] kept, byte[] sent) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        copy(stamp(sent, new int[]{8}) > stamp(kept, new int[]{8}) ? sent : kept, out, 1, 2, 8);
+        copy(stamp(sent, new int[]{9}) > stamp(kept, new int[]{9}) ? sent : kept, out, 5, 9);
+        for (int[] map : new int[][]{{3, 7}, {4, 2}}) {
+            Map<Long, byte[]> entries = new TreeMap<>();
+            for (byte[] entry : all(kept, map[0])) {
+                entries.put(varint(entry, 1), entry);
+            }
+            for (byte[] entry : all(sent, map[0])) {
+                byte[] old = entries.get(varint(entry, 1));
+                if (old == null || stamp(bytes(entry, 2), new int[]{map[1]}) > stamp(bytes(old, 2), new int[]{map[1]})) {
+                    entries.put(varint(entry, 1), entry);
+                }
+            }
+            for (byte[] entry : entries.values()) {
+                out.writeByteArray(map[0], entry);
+            }
+        }
+        byte[] page = stamp(bytes(sent, 6), new int[]{2}) > stamp(bytes(kept, 6), new int[]{2}) ? bytes(sent, 6) : bytes(kept, 6);
+        if (page.length != 0) {
+            out.writeByteArray(6, page);
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** Every field of message numbered one of numbers, written to out as it is. */
+    private static void copy(byte[] message, CodedOutputStream out, int... numbers) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(message);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            int field = WireFormat.getTagFieldNumber(tag);
+            if (java.util.Arrays.stream(numbers).anyMatch(number -> number == field)) {
+                in.skipField(tag, out);
+            } else {
+                in.skipField(tag);
+            }
+        }
+    }
+
+    /** Each occurrence of the message field number in message. */
+    private static java.util.List<byte[]> all(byte[] message, int number) throws IOException {
+        java.util.List<byte[]> values = new java.util.ArrayList<>();
+        CodedInputStream in = CodedInputStream.newInstance(message);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (WireFormat.getTagFieldNumber(tag) == number && WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+                values.add(in.readByteArray());
+            } else {
+                in.skipField(tag);
+            }
+        }
+        return values;
     }
 
     /** The Timestamp (seconds 1, nanos 2) at path in nanoseconds, 0 where it is unset. */

@@ -1,6 +1,7 @@
 package app.prayer
 
 import app.datastore.AppDataStores
+import app.datastore.MetadataMergeCoroutine
 import app.logging.AppLogging
 import app.model.ReadingPreferences
 import app.prefetch2.ReciterRepository
@@ -81,7 +82,7 @@ class QuranRepository(
      */
     suspend fun updateMetadata(transform: (ReadingPreferences) -> Any?): ReadingPreferences {
         return pdsProviders.userMetadataStore.updateData { metadata ->
-            transform(metadata) as ReadingPreferences
+            MetadataMergeCoroutine { transform(it) as ReadingPreferences }(metadata)
         };
     }
 

@@ -8,12 +8,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import app.compose.AppComponent
 import app.datastore.AppDataStores
+import app.dispatch3.DispatchPageEvent
+import app.download.RevisionMarkedSurahUpdater
 import app.model.AppPreferences
 import app.model.Bookmarks
 import app.model.ColorType
+import app.model.ReadingPreferences
 import app.model.VerseRange
 import app.prayer.PdsReviseSource
 import app.quran.model.Success
+import app.quran.model.SurahNumber
 import app.render.ViewModelLambda
 import app.settings.ui.ViewModelActionLambda
 import app.ui.account.ManagePreferencesAction
@@ -81,13 +85,16 @@ class SignInSyncTest {
         runUntil { runBlocking { stores.isPreferencesAlreadyUpdated() } }
 
         runBlocking { (graph.userRepositoryProvider.get() as PdsReviseSource).addReviseItem(range(2, 1, 5)) }
+        // Al-Ikhlas added to revise, as Memorize's selection adds it.
+        val metadata = ViewModelProvider(activity)[SharedViewModel::class.java].userMetadataRepository
+        runBlocking { metadata.updateMetadata(RevisionMarkedSurahUpdater(setOf(SurahNumber(112)), 1)) }
         val preferences = ViewModelProvider(activity)[ManagePreferencesViewModel::class.java]
         sync(preferences)
         sync(preferences)
         assertEquals(listOf(listOf(2, 1, 5)), reviseBookmarks())
 
         // Logged out from the Account screen, which then goes back; then signed in on a fresh install (no bookmarks, no
-        // sync yet): the sign-in brings the backup down.
+        // sync yet) that has turned to page 3: the sign-in brings the backup down, the later page kept.
         val account = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = ViewModelProvider(account)[SharedViewModel::class.java].navController as Any as NavController
         nav.navigate("ManageAccountPreferences")
@@ -102,8 +109,11 @@ class SignInSyncTest {
         runUntil { FirebaseAuth.getInstance().currentUser?.isAnonymous != false }
         runUntil { nav.currentDestination?.route == "Dashboard" }
         runBlocking { stores.updateBookmarks { Bookmarks.getDefaultInstance() }; stores.defaultPreferences.edit { it.clear() } }
+        runBlocking { stores.userMetadataStore.updateData { ReadingPreferences.getDefaultInstance() }; metadata.updateMetadata(DispatchPageEvent(3, 1)) }
         ViewModelLambda(signIn, 11).invoke(ActivityResult(Activity.RESULT_OK, Intent()))
         runUntil { reviseBookmarks() == listOf(listOf(2, 1, 5)) }
+        assertEquals(listOf(112), runBlocking { metadata.getRevisionMarkedSurahs() })
+        assertEquals(3, runBlocking { metadata.getCurrentPage() })
 
         // The bookmarks are lost on this device; the next sync brings the backup back. A colour picked meanwhile goes up
         // with it and comes back in the server's answer, which the sync writes into the settings.
