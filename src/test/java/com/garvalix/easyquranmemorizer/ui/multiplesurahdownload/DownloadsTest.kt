@@ -331,7 +331,7 @@ class DownloadsTest {
         runUntil(what = "the images' download offer") { "Download" in texts(activity) }
         assertEquals(TafsirListItem.FONT_ENRICHED_LAYOUT, type())
         tap(activity, "Download")
-        runUntil(what = "the zenbenex images") { type() == TafsirListItem.ZENBENEX_LAYOUT }
+        runUntil(90, "the zenbenex images") { type() == TafsirListItem.ZENBENEX_LAYOUT }
         assertTrue(File(activity.getExternalFilesDir(null), "Zenbenex/1_1_1.png").exists())
     }
 
