@@ -1,7 +1,7 @@
 package app.playback
 
 /**
- * WelteVik's play: ends the memorize session, cancels the schedulers and the pause at set end, then
+ * WelteVik's play: starts the memorize session if none is loaded, cancels the schedulers and the pause at set end, then
  * plays the underlying player.
  */
 class ReleasePlayerTask(private val viewModel: WelteVik) : PlaybackTask {

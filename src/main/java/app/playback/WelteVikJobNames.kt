@@ -13,9 +13,9 @@ val WelteVik.playerController get() = player
 
 val WelteVik.app get() = context
 
-/** A seek ends the memorize session; the next eventName starts a new one. */
-fun WelteVik.stopMemorizationSession() {
-    memorizing = false
+/** Before a play or a seek: with no session loaded yet, the memorize session starts first (WelteVik.eventName). */
+suspend fun WelteVik.stopMemorizationSession() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { WelteVik.eventName(this, it as wg.e_2) }
 }
 
 fun Player.currentMediaItem() = currentMediaItem

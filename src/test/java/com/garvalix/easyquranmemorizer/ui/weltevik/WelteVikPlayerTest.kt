@@ -2,9 +2,12 @@ package com.garvalix.easyquranmemorizer.ui.weltevik
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.media3.session.MediaController
 import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionToken
 import androidx.test.core.app.ApplicationProvider
 import app.asset.DownloadScanner
 import app.compose.lambdas.MultiTaskLambda
@@ -12,6 +15,7 @@ import app.compose.AppComponent
 import app.layout.LayoutOptionClickLambda
 import app.model.SelectedLayoutType
 import app.navigation.MemorizeRoute
+import app.playback.ManuallyPlay
 import app.playback.SurahIdItem
 import app.playback.WelteVikViewState
 import app.prayer.SettingsMode
@@ -42,6 +46,7 @@ import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -60,7 +65,10 @@ import org.robolectric.shadows.ShadowChoreographer
 class WelteVikPlayerTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
-    @After fun stopServer() = FileServer.stop().also { ShadowChoreographer.setPaused(false) }
+    // Each test's service, destroyed after it so that the next one's session can take the session id
+    private var service: org.robolectric.android.controller.ServiceController<WelteVikService>? = null
+
+    @After fun stopServer() = FileServer.stop().also { ShadowChoreographer.setPaused(false); service?.destroy() }
 
 
     @Test
@@ -76,7 +84,7 @@ class WelteVikPlayerTest {
         val scanner = ((app.generatedComponent() as AppComponent).quranDataProvider.get() as DownloadScanner)
 
         // The service the session token names, bound as the system would bind it for a media controller.
-        val service = Robolectric.buildService(WelteVikService::class.java).create().get()
+        val service = Robolectric.buildService(WelteVikService::class.java).create().also { service = it }.get()
         val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, WelteVikService::class.java.name)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, WelteVikService::class.java), service.onBind(bind))
 
@@ -232,6 +240,28 @@ class WelteVikPlayerTest {
         runUntil(30, "the range to be stored") {
             runBlocking { shared.userMetadataRepository.loadProto() }.surahMemorizationMetadataMap[1]?.let { it.startVerse to it.endVerse } == 6 to 6
         }
+    }
+
+    @Test
+    fun aPlayOnTheSessionBeforeAnyRequestStartsTheMemorizeSession() {
+        FileServer.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shared = ViewModelProvider(activity)[SharedViewModel::class.java]
+        val service = Robolectric.buildService(WelteVikService::class.java).create().also { service = it }.get()
+        val bind = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, WelteVikService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, WelteVikService::class.java), service.onBind(bind))
+        val reciter = runBlocking { shared.userMetadataRepository.getReciterForSurah(SurahNumber(1)) }!!
+        val download = shared.viewModelScope.launch(Dispatchers.IO) { shared.audioDownloadManager.downloadSurah(SurahNumber(1), reciter).collect() }
+        runUntil(60, "the download") { download.isCompleted }
+
+        // A controller's Play on the fresh session (the player holds nothing yet): the surah on the device loads and plays.
+        val play = shared.viewModelScope.launch {
+            MediaController.Builder(app, SessionToken(app, ComponentName(app, WelteVikService::class.java))).buildAsync().await()
+                .sendCustomCommand(ManuallyPlay.instance(), Bundle()).await()
+        }
+        runUntil(30, "the command") { play.isCompleted }
+        runUntil(30, "the surah to load and play") { service.player.player.let { it.mediaItemCount > 0 && it.playWhenReady } }
+        assertEquals("1", service.player.player.currentMediaItem!!.mediaId)
     }
 
     @Test
