@@ -28,7 +28,7 @@ import app.preferences.jobs.QuranFonts
 import app.preferences.jobs.ZenbenexImagePath
 import weltevik.ToolbarContentLambda
 
-/** One verse of the list: a card, highlighted when selected, that hands the verse to its callbacks. */
+/** One verse of the list: a card, highlighted when selected, that hands the verse's number to its callbacks. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun VerseItem(
@@ -41,7 +41,7 @@ fun VerseItem(
 ) {
     val colors = MaterialTheme.colorScheme
     Card(
-        modifier.fillMaxWidth().padding(8.dp).combinedClickable(onLongClick = { onLongClick(item) }) { onClick(item) },
+        modifier.fillMaxWidth().padding(8.dp).combinedClickable(onLongClick = { onLongClick(item.verseNumber) }) { onClick(item.verseNumber) },
         colors = CardDefaults.cardColors(if (selected) colors.primaryContainer else colors.surfaceVariant)
     ) {
         ToolbarContentLambda(item, layout, Modifier.padding(12.dp) as b1.p_2, false).invoke(currentComposer, 0)

@@ -128,6 +128,9 @@ class WelteVikPlayerTest {
         // Memorize's layout is verse by verse (its default): the playing verse shows.
         runUntil(30, "the player to show the playing verse") { viewModel.selectionStore.surahState.value.verse.text.let { it.isNotEmpty() && it in texts(activity) } }
         assertTrue("Page 1" !in texts(activity))
+        // A tap on it hands its number on to the session's seek: the player plays on.
+        tap(activity, viewModel.selectionStore.surahState.value.verse.text)
+        runUntil(30, "the player to play on") { player.isPlaying }
         // Its pages, once its settings' layout tab picks them, are turned to the playing verse's: Al-Fatiha's page 1 (the last of the pager's 604).
         LayoutOptionClickLambda(viewModel.playerStateFlow.value.verseByVerseSettings, SelectedLayoutType.GENERIC_PELLEMEX, shared, SettingsMode.MEMORIZE, shared.viewModelScope, 2)()
         runUntil(30, "the player to show the playing verse's page") { "Page 1" in texts(activity) }
