@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Handshake in DispatchingLambda's certificate branch; OkHttp is not in the build.
+// Stands in for OkHttp's Handshake in DispatchingLambda's certificate branch.
 package bi;
 
 import java.util.List;

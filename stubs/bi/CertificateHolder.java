@@ -1,5 +1,5 @@
 // Stands in for OkHttp's CertificatePinner in DispatchingLambda ids 20 and up (the pin check's chain
-// cleaning, inlined there); OkHttp is not in the build and the app never reaches these ids.
+// cleaning, inlined there); the app never reaches these ids.
 package bi;
 
 public class CertificateHolder {

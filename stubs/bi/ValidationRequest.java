@@ -1,5 +1,4 @@
-// Stands in for OkHttp's Address (its url's host) in DispatchingLambda's certificate branch; OkHttp is
-// not in the build.
+// Stands in for OkHttp's Address (its url's host) in DispatchingLambda's certificate branch.
 package bi;
 
 public class ValidationRequest {

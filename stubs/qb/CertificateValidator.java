@@ -1,5 +1,4 @@
-// Stands in for OkHttp's CertificateChainCleaner in DispatchingLambda's certificate branch; OkHttp is
-// not in the build.
+// Stands in for OkHttp's CertificateChainCleaner in DispatchingLambda's certificate branch.
 package qb;
 
 import java.util.List;
