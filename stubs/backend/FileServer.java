@@ -4,7 +4,7 @@
 // a zip of one file per surah ("2.json": each verse's tafsir entries, a text and a reference to the next surah's first verse),
 // the tajweed word images ("images_of_words_with_zenbenex.zip") a zip of one plain PNG per word of the app's quran-data.json
 // ("2_5_1.png", the verse's number mark left out; the word list read from the assets completeDownloads is given) and a light
-// one for the dark theme under "DarkMode/", a tajweed page ("HafsZenbenex/007.zip") a zip of one plain page image ("007.png"),
+// one for the dark theme under "DarkMode/", a tajweed page ("HafsZenbenex/007.zip") a zip of a plain page image ("007.png") and "glyphs.db" (isPageReady wants both),
 // the glyph archive ("glyphs.zip") a zip of "glyphs.db": the glyphs table the Room database HafsZenbenexGlyphDatabase reads
 // (schema version 20), each verse one box on its page (the pages of the assets' quran-metadata.json), one band a verse
 // in verse order across the page image; all tajweed pages ("HafsZenbenex/allpages.zip") a zip of the 604 page images
@@ -142,6 +142,8 @@ public final class FileServer {
                 page.matches();
                 zip.putNextEntry(new ZipEntry(page.group(1) + ".png"));
                 zip.write(png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A));
+                zip.putNextEntry(new ZipEntry("glyphs.db"));
+                zip.write(glyphs());
             } else if (path.endsWith("HafsZenbenex/allpages.zip")) {
                 byte[] image = png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A);
                 for (int page = 1; page <= 604; page++) {

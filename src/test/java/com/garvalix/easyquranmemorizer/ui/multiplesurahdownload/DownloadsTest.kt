@@ -287,6 +287,9 @@ class DownloadsTest {
     fun thePageFontsAndTheTajweedImagesAreDownloadedForAllPages() {
         val reading = ViewModelProvider(activity)[PellemexViewModel::class.java].readingState
         val pages = reading.fontLoader
+        // A tajweed page the page view fetches alone is ready (it wants the glyphs beside the image)
+        CoroutineScope(Dispatchers.Main).launch { reading.downloadZenbenexForPage(7) }
+        runUntil(what = "page 7 alone") { runBlocking { pages.isPageReady(7) } }
         for (type in listOf(AppComponent.FONTS, AppComponent.ZENBENEX)) {
             // The page resources dialog the page view's fixed-lines settings offer: "Download all pages".
             activity.setContent { PageResourcesDownloadAlertDialog(type, shared) {} }
