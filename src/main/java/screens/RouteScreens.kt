@@ -77,10 +77,12 @@ fun DownloadScreen(viewModel: DownloadViewModel, sharedViewModel: SharedViewMode
     }
     val selectAll = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(viewModel) {
+    // Listed again as a download ends (after its zip is unpacked), the ticks kept
+    LaunchedEffect(viewModel, downloading.value.surahList.size) {
         val reciter = viewModel.userMetadataRepository.getSelectedReciter() ?: return@LaunchedEffect
         val surahs = viewModel.audioFilesRepository.getNotDownloadedReciters(reciter)
-        viewModel.uiState.update { Success(surahs.map { SurahDownloadState(it, false, false) }) }
+        viewModel.uiState.update { old -> Success(surahs.map { s -> SurahDownloadState(s, false,
+            ((old as? Success)?.data as? List<SurahDownloadState>).orEmpty().any { it.isSelected && it.surah.number == s.number }) }) }
     }
     LaunchedEffect(uiState.value) { ((uiState.value as? Success)?.data as? List<SurahDownloadState>)?.let { items.value = it } }
     val host = navController as Any as q6.d0_2

@@ -106,6 +106,9 @@ class DownloadsTest {
         assertTrue(texts(activity).any { it.startsWith("Download already in progress: ") })
         runUntil { runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.size == 111 }
         runUntil { shared.audioDownloadManager.surahState.getValue().surahList.isEmpty() }
+        // The download screen, opened while they downloaded, lists them no more once they are in.
+        val screen = ViewModelProvider((shared.navController as Any as NavController).currentBackStackEntry!!)[DownloadViewModel::class.java]
+        runUntil(what = "the download list") { ((screen.uiState.getValue() as Success).data as List<*>).size == 111 }
 
         val left = runBlocking { download.audioFilesRepository.getNotDownloadedReciters(reciter) }.map { it.number.value }
         assertEquals((1..111).toList(), left)
