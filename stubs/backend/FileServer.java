@@ -141,11 +141,11 @@ public final class FileServer {
                 Matcher page = PAGE_ZIP.matcher(path);
                 page.matches();
                 zip.putNextEntry(new ZipEntry(page.group(1) + ".png"));
-                zip.write(png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A));
+                zip.write(png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF808080));
                 zip.putNextEntry(new ZipEntry("glyphs.db"));
                 zip.write(glyphs());
             } else if (path.endsWith("HafsZenbenex/allpages.zip")) {
-                byte[] image = png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF3A3A3A);
+                byte[] image = png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF808080);
                 for (int page = 1; page <= 604; page++) {
                     zip.putNextEntry(new ZipEntry(String.format("%03d.png", page)));
                     zip.write(image);
