@@ -15,6 +15,7 @@ import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +45,7 @@ class ZenbenexRulesViewModelTest {
     }
 
     @Test
-    fun theRulesTheScreenShowsAreTheShippedOnesWithTheirVerses() {
+    fun theRulesTheScreenShowsAreTheShippedOnesWithTheirVersesAndRecitations() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val model = ViewModelProvider(activity)[ZenbenexRulesViewModel::class.java]
 
@@ -65,5 +66,11 @@ class ZenbenexRulesViewModelTest {
         val first = routeModel.rules.value.first()
         assertEquals("asset:///zenbenex/mp3/%03d%03d.mp3".format(first.surahNumber.value, first.verse.verseNumber.value),
             routeModel.audioPlayer.currentPlayer!!.player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(first.text in texts(shown))
+
+        // Its recitation ships: the card shows it playing, then, at its end, the play button again.
+        runUntil(what = "the rule's recitation to play") { routeModel.audioPlayer.playbackState.value == first.verseId && "PauseCircle" in texts(shown) }
+        runUntil(what = "the rule's recitation to end") { routeModel.audioPlayer.currentPlayer == null && "PauseCircle" !in texts(shown) }
+        assertNull(routeModel.audioPlayer.playbackState.value)
     }
 }
