@@ -1264,7 +1264,7 @@ abstract class ComposeScreens {
 
             // Words from every verse are regrouped by their pellemex line number and sorted by it,
             // so each Text is one printed line even when a line holds several verses.
-            val lines = remember(surahItem, surahBanner) {
+            val lines = remember(surahItem, surahBanner, highlightColor, selectedColor) {
                 surahItem.verses
                     .flatMap { verseData -> (verseData as VerseWithTranslations).verse.words.map { word -> LineWord(verseData.verse, word) } }
                     .groupBy { it.word.lineNumber }
@@ -1306,7 +1306,7 @@ abstract class ComposeScreens {
             val scope = rememberCoroutineScope()
             // A tap goes through the detector, which calls either the single-tap or the double-tap
             // callback for the annotated verse.
-            val doubleTapDetector = DoubleTapDetector(scope)
+            val doubleTapDetector = remember(scope) { DoubleTapDetector(scope) }
 
             Column(modifier = Modifier.fillMaxWidth()) {
                 lines.forEach { line ->
