@@ -205,6 +205,7 @@ class PlaybackCallback(
                             }
                         // The player follows the stored settings in its own job, apart from the
                         // playback job in loadJob.
+                        playerJob?.cancel()
                         playerJob =
                             coroutineScope.launch {
                                 ReciterLoader(this@PlaybackCallback, reciter).load()
