@@ -47,9 +47,9 @@ import java.io.File
             }
         }
 
-        // This throws NullPointerException when the verse is not in the surah file.
+        // This returns null when the verse is not in the surah file.
         return cachedList.firstOrNull { it.number == verse
-        }!!
+        }
     }
 
 }

@@ -35,6 +35,6 @@ fun PageJsonCache.isTafsirDownloaded(source: TafsirSource) =
 fun PageJsonCache.getAllTafsirSources() =
     TafsirSource.values().filter { it != TafsirSource.UNRECOGNIZED && it != TafsirSource.TAFSIR_TYPE_UNDEFINED && isTafsirDownloaded(it) }
 
-suspend fun PageJsonCache.getTafsir(source: TafsirSource, surah: SurahNumber, verse: VerseNumber) = findItem(source, surah, verse)!!
+suspend fun PageJsonCache.getTafsir(source: TafsirSource, surah: SurahNumber, verse: VerseNumber) = findItem(source, surah, verse)
 
 val VerseWithTranslations.verseNumber get() = verse.verseNumber

@@ -79,7 +79,7 @@ class TafsirViewModel internal constructor(
             return
         }
         val source = settingsRepository.store.read().tafsirSettings.selectedTafsir.type
-        val tafsir = tafsirFilesRepository.getTafsir(source, surah, verseNumber)
+        val tafsir = tafsirFilesRepository.getTafsir(source, surah, verseNumber) ?: return
         // The entry is read again after the suspending fetch, so the update builds on the current
         // state, and nothing is written if the entry has gone.
         val currentContent = surahStates.value[verseNumber] ?: return
