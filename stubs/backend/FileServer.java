@@ -147,7 +147,7 @@ public final class FileServer {
             } else if (path.endsWith("HafsZenbenex/allpages.zip")) {
                 byte[] image = png(PAGE_WIDTH, PAGE_HEIGHT, 0xFF808080);
                 for (int page = 1; page <= 604; page++) {
-                    zip.putNextEntry(new ZipEntry(String.format("%03d.png", page)));
+                    zip.putNextEntry(new ZipEntry(String.format(java.util.Locale.ROOT, "%03d.png", page)));
                     zip.write(image);
                 }
                 zip.putNextEntry(new ZipEntry("glyphs.db"));
@@ -167,7 +167,7 @@ public final class FileServer {
                 zip.write(glyphs());
             } else if (surah >= 1 && surah <= VERSES.length) {
                 for (int v = 1; v <= VERSES[surah - 1]; v++) {
-                    zip.putNextEntry(new ZipEntry(String.format("%03d%03d.mp3", surah, v)));
+                    zip.putNextEntry(new ZipEntry(String.format(java.util.Locale.ROOT, "%03d%03d.mp3", surah, v)));
                     zip.write(mp3());
                 }
             } else {

@@ -13,7 +13,7 @@ public abstract class ImageSource {
       if (this instanceof PageImage) {
          // Pads to at least three digits: page 7 gives 007.png, page 45 gives 045.png, page 1234
          // gives 1234.png.
-         String number = String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(((PageImage) this).pageNumber)}, 1));
+         String number = String.format(java.util.Locale.ROOT, "%03d", Arrays.copyOf(new Object[]{Integer.valueOf(((PageImage) this).pageNumber)}, 1));
          k_2.j(number, "format(...)");
          name = number.concat(".png");
       } else {

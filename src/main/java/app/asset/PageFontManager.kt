@@ -56,7 +56,7 @@ class PageFontManager(
         // Page 605 stands for the glyph database, so only glyphs.db is checked for it.
         if (pageNumber == 605) return hasGlyphsDatabase()
         val files = withContext(Dispatchers.IO) { assetManager.listAllFileNames() }
-        val padded = "%03d".format(pageNumber)
+        val padded = "%03d".format(java.util.Locale.ROOT, pageNumber)
         // A page is ready only when both its zero-padded image and glyphs.db are listed. For
         // example, page 7 needs "007.png".
         return (files.filter { it == "$padded.png" || it == "glyphs.db" }.size == 2)

@@ -39,7 +39,7 @@ class ZipDownloadCoroutine(
                         // A null page means the whole set; single pages are zero-padded to three
                         // digits, e.g. page 7 becomes 007.zip.
                         pageNumber == null -> "HafsZenbenex.zip"
-                        else -> String.format("%03d", pageNumber) + ".zip"
+                        else -> String.format(java.util.Locale.ROOT, "%03d", pageNumber) + ".zip"
                     }
                 )
             )

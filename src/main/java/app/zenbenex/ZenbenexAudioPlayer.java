@@ -54,10 +54,10 @@ public final class ZenbenexAudioPlayer {
         this.zenbenexRuleResourceLocator.getClass();
         // Asset file name is the zero-padded surah number followed by the zero-padded verse number
         Object[] surahArgs = {Integer.valueOf(zenbenexVerseRule.surahNumber.value)};
-        String surah = String.format("%03d", Arrays.copyOf(surahArgs, surahArgs.length));
+        String surah = String.format(java.util.Locale.ROOT, "%03d", Arrays.copyOf(surahArgs, surahArgs.length));
         Intrinsics.checkNotNullExpressionValue(surah, "format(...)");
         Object[] verseArgs = {Integer.valueOf(zenbenexVerseRule.verse.verseNumber.value)};
-        String verse = String.format("%03d", Arrays.copyOf(verseArgs, verseArgs.length));
+        String verse = String.format(java.util.Locale.ROOT, "%03d", Arrays.copyOf(verseArgs, verseArgs.length));
         Intrinsics.checkNotNullExpressionValue(verse, "format(...)");
         String fileName = surah.concat(verse);
         Uri uri = Uri.parse("asset:///zenbenex/mp3/" + fileName + ".mp3");

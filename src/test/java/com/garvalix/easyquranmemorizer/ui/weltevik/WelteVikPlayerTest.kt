@@ -93,7 +93,10 @@ class WelteVikPlayerTest {
         val reciter = runBlocking { shared.userMetadataRepository.getReciterForSurah(surah.number) }!!
         val download = shared.viewModelScope.launch(Dispatchers.IO) { shared.audioDownloadManager.downloadSurah(surah.number, reciter).collect() }
         runUntil(60, "the download") { download.isCompleted }
-        assertEquals(listOf(reciter), runBlocking { scanner.getDownloadedSurahs(surah.number) })
+        // Found on a device in Arabic too: the files' names keep ASCII digits whatever the locale's.
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale("ar"))
+        try { assertEquals(listOf(reciter), runBlocking { scanner.getDownloadedSurahs(surah.number) }) } finally { java.util.Locale.setDefault(locale) }
 
         // As the screen's SurahPlaybackLoader does: the selection store follows the session, and the session takes the request.
         val route = MemorizeRoute(SurahNumber(1), VerseNumber(3))
