@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-/** The flow as a state that starts at initial and follows the flow once first read. */
+/** The flow as a state that starts at initial and follows the flow while it is being read. */
 fun <T> toStateHolder(initial: T, flow: Flow<T>): StateFlow<T> =
-    flow.stateIn(CoroutineScope(Dispatchers.Main), SharingStarted.Lazily, initial)
+    flow.stateIn(CoroutineScope(Dispatchers.Main), SharingStarted.WhileSubscribed(), initial)
