@@ -53,7 +53,7 @@ public abstract class QuranData {
         // Shared by every Meccan entry; only BAQARA is built as MEDINAN.
         RevelationPlace meccan = RevelationPlace.MECCAN;
         FATIHA = new Surah(new SurahNumber(1), new Name("Al-Faatiha"), new EnglishName("The Opening"), new ArabicName("\u0627\u0644\u0641\u0627\u062a\u062d\u0629"), "Fatiha", meccan, 7, 1, 5);
-        BAQARA = new Surah(new SurahNumber(2), new Name("Al-Baqara"), new EnglishName("The cow"), new ArabicName("\u0627\u0644\u0641\u0627\u062a\u062d\u0629"), "Baqara", RevelationPlace.MEDINAN, 7, 1, 5);
+        BAQARA = new Surah(new SurahNumber(2), new Name("Al-Baqara"), new EnglishName("The cow"), new ArabicName("\u0627\u0644\u0628\u0642\u0631\u0629"), "Baqara", RevelationPlace.MEDINAN, 7, 1, 5);
         KAHF = new Surah(new SurahNumber(18), new Name("Al-Kahf"), new EnglishName("The Cave"), new ArabicName(""), "Kahf", meccan, 7, 1, 5);
         NAS = new Surah(new SurahNumber(114), new Name("An-Naas"), new EnglishName("Mankind"), new ArabicName("\u0627\u0644\u0646\u0627\u0633"), "Nas", meccan, 7, 1, 5);
         // The only reciter held in a field; every progress entry below refers to it.
