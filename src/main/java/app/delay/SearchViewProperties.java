@@ -54,7 +54,7 @@ public final class SearchViewProperties {
         // Fields combine in declaration order with factor 31. Example: searchText "a" hashes to
         // 97, giving 3007 before color is added.
         int searchTextHash = searchText.hashCode() * 31;
-        int colorHash = (color.hashCode() + searchTextHash) * 31;
+        int colorHash = ((color == null ? 0 : color.hashCode()) + searchTextHash) * 31;
         int placeHolderHash = ComposeUtils.hashCombine(this.placeHolder, colorHash, 31);
         // Boolean.hashCode gives 1231 for true and 1237 for false, so requestFocus always shifts
         // the final sum.
