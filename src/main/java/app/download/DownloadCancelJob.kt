@@ -2,9 +2,7 @@ package app.download
 
 import app.model.isFinished
 import app.quran.model.Translation
-import com.garvalix.easyquranmemorizer.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 
 suspend fun DownloadCancelJob(
     downloadState: TranslationDownloadState,
@@ -21,10 +19,6 @@ suspend fun DownloadCancelJob(
         downloadState.progress.update { (it as List<*>).filterNot { entry -> entry is TranslationDownloadPayload && entry.translation.id == translation.id } }
         abortDownload.invoke()
     }
-    // Cancelling the scope stops every coroutine running in it, not only this download.
-    if (stateHandler is DownloadCancelled) {
-        viewModelScope.cancel(
-            downloadState.context.getString(R.string.download_cancelled_from_notification)
-        )
-    }
+    // A cancelled download is finished too, so it is aborted above on its own; other work in the
+    // scope keeps running.
 }
