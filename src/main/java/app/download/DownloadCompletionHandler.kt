@@ -18,9 +18,8 @@ class DownloadCompletionHandler(
             .append(cause.readableMessage())
             .toString()
         AppLogging.error()
-        // fillInStackTrace overwrites the cause's stack trace with this call site and returns the
-        // same throwable.
-        val error = DownloadError(errorMessage, cause.fillInStackTrace())
+        // The cause is passed as is, so its original stack trace is kept.
+        val error = DownloadError(errorMessage, cause)
         // A set, so duplicate surah numbers collapse into one.
         val surahNumbers = surahList.map { it.number }.toSet()
         downloadManager.progress.update {
