@@ -8,6 +8,7 @@ import app.storage.directoryName
 import kotlinx.coroutines.tasks.await
 import java.io.File
 import java.net.URI
+import java.util.Locale
 
 /**
  * Resolves remote asset file references and local storage locations from Firebase and the app's
@@ -63,7 +64,7 @@ class DownloadUrlResolver(
             // Pages up to 604 map to zero-padded archives, e.g. page 7 gives
             // "HafsZenbenex/007.zip"; zero and negative values also take this branch.
             pageIndex <= 604 -> {
-                val formattedIndex = String.format("%03d", pageIndex)
+                val formattedIndex = String.format(Locale.ROOT, "%03d", pageIndex)
                 val zipSuffix = ".zip"
                 lazyCache.value
                     .child("HafsZenbenex/" + formattedIndex + zipSuffix)
