@@ -100,14 +100,14 @@ internal class BuildPageLinesCoroutine(
                     val lineWidth = line.sumOf { it.bitmap.width }
                     val remaining = maxLineWidth - lineWidth
                     val gapCount = line.size - 1
-                    // Example: remaining 30 across 4 gaps gives gapWidth 7 and leftover 2, so the
+                    // Example: remaining 70 across 4 gaps gives gapWidth 17 and leftover 2, so the
                     // gaps become 18, 18, 17, 17.
                     val gapWidth = if (gapCount > 0) remaining / gapCount else 0
                     val leftover = if (gapCount > 0) remaining % gapCount else 0
                     // Lines whose fraction is below 1 keep plain 10px gaps and are not stretched.
                     val fraction = lineWidthFraction(surah.number, pageNumber, index + 1)
                     (0 until gapCount).map { gap ->
-                        if (fraction >= 1.0f) gapWidth + 10 + (if (gap < leftover) 1 else 0) else 10
+                        if (fraction >= 1.0f) gapWidth + (if (gap < leftover) 1 else 0) else 10
                     }
                 }
             } else {
@@ -123,7 +123,7 @@ internal class BuildPageLinesCoroutine(
                         // widths holds one entry fewer than segments, so no spacer follows the
                         // last segment.
                         if (index < widths.size) {
-                            // Widths are at least 10, because remaining is never negative. The
+                            // Widths are at least 10, because the widest line counts 10 a gap. The
                             // spacer is a blank bitmap as tall as the line's tallest segment.
                             val spacer = Bitmap.createBitmap(widths[index], lineHeight, Bitmap.Config.ARGB_8888)
                             add(SpacerPage(bitmap = spacer, verseNumber = segment.verseNumber))
