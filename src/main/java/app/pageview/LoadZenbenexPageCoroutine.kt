@@ -7,6 +7,7 @@ import app.util.Checks
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 
 private class LoadZenbenexPageCoroutine(
     private val context: Context,
@@ -15,13 +16,15 @@ private class LoadZenbenexPageCoroutine(
     private val resultFlow: MutableStateFlow<Any?>,
 ) {
     internal suspend fun run() {
-        // An exception thrown while building the lines is reported and published as LoadFailure
+        // An exception other than cancellation thrown while building the lines is reported and published as LoadFailure
         // instead of propagating to the caller.
         resultFlow.value = try {
             val fixedLines = withContext(Dispatchers.IO) {
                     BuildPageLinesCoroutine(page, useMarkers, context).run()
             }
             LoadSuccess(fixedLines)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             AppLogging.logger.warn("Failed to load the ZenbenexLine Items into horizontalPager")
             Checks.reportException(
