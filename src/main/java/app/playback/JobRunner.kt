@@ -36,7 +36,7 @@ internal object JobRunner {
 
     /**
      * Runs in the caller's coroutine. It returns normally after any failure except
-     * ServiceStoppedException.
+     * ServiceStoppedException and CancellationException.
      */
     suspend fun runJob(
         jobId: String,
@@ -48,6 +48,7 @@ internal object JobRunner {
         } catch (e: Exception) {
             logi()
             logJobFailure(e, jobId)
+            if (e is CancellationException) throw e
         }
     }
 
