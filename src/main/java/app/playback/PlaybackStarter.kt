@@ -61,13 +61,16 @@ class PlaybackStarter(
       player.play()
       // Suspends until the dispatcher resumes this continuation. If the calling coroutine is
       // cancelled, the dispatcher is stopped instead.
-      suspendCancellableCoroutine<Unit> { continuation ->
-        dispatcher.continuation = continuation
-        continuation.invokeOnCancellation {
-          dispatcher.stop()
+      try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+          dispatcher.continuation = continuation
+          continuation.invokeOnCancellation {
+            dispatcher.stop()
+          }
         }
+      } finally {
+        viewModel.stateStore.busyState.update { false }
       }
-      viewModel.stateStore.busyState.update { false }
     }
     viewModel.sessionHelper
       .initialize(
