@@ -112,8 +112,8 @@ public final class LayoutSettingsFactory {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Pair pair = (Pair) element;
-            // Every option carries the currently selected value as its first field
-            String iterableId = String.valueOf(selectedSpinnerValue);
+            // Every option carries its own first component as its id
+            String iterableId = String.valueOf(pair.first);
             // The label is the option's own first component. Its second component must be a
             // String, or the cast throws ClassCastException.
             String iterableLabel = String.valueOf(pair.first);
