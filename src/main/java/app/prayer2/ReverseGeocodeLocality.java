@@ -11,7 +11,8 @@ import b8.c_2;
 import ph.d0_2;
 
 /**
- * Turns coordinates into "sublocality, locality, country" or "locality, country". It returns null
+ * Turns coordinates into "sublocality, locality, country" or "locality, country", leaving out a
+ * missing locality. It returns null
  * when there is no address or the lookup fails.
  */
 public final class ReverseGeocodeLocality extends yg.i_2 implements eh.e_2 {
@@ -56,13 +57,15 @@ public final class ReverseGeocodeLocality extends yg.i_2 implements eh.e_2 {
             }
             if (address == null) return null;
             String subLocality = address.getSubLocality();
+            String locality = address.getLocality();
+            String localityPart = (locality != null && locality.length() > 0) ? locality + ", " : "";
             // The sublocality prefix is used only when it is present and non-empty.
             if (subLocality != null) {
                 if (address.getSubLocality().length() > 0) {
-                    return address.getSubLocality() + ", " + address.getLocality() + ", " + address.getCountryName();
+                    return address.getSubLocality() + ", " + localityPart + address.getCountryName();
                 }
             }
-            return address.getLocality() + ", " + address.getCountryName();
+            return localityPart + address.getCountryName();
         } catch (Exception e) {
             Object[] args = new Object[0];
             ha.f_2.i(args);
