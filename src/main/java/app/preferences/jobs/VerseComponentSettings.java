@@ -45,7 +45,7 @@ public final class VerseComponentSettings {
     public final int hashCode() {
         // Combines the fields in the order equals checks them: (fontSize * 31 + fontType hash) *
         // 31 + zenbenexAnnotation hash.
-        return this.zenbenexAnnotation.hashCode() + ((this.fontType.hashCode() + (Integer.hashCode(this.fontSize) * 31)) * 31);
+        return (this.zenbenexAnnotation == null ? 0 : this.zenbenexAnnotation.hashCode()) + ((this.fontType.hashCode() + (Integer.hashCode(this.fontSize) * 31)) * 31);
     }
 
     @Override
