@@ -32,6 +32,7 @@ class PrefetchAll(
             // the wait for them.
             startTime = System.currentTimeMillis()
             tasks.joinAll()
+            if (tasks.any { it.isCancelled }) throw IllegalStateException("A prefetch task did not complete")
             val duration = System.currentTimeMillis() - startTime
             AppLogging.logger.info(arrayOf(duration))
             // Set only after every task has joined without an exception, so a failed run leaves it
