@@ -52,8 +52,9 @@ class TranslationRepository(
                 }
             }
         } catch (exception: Exception) {
-            // Every failure, including cancellation, yields an empty map. Only failures other than
-            // cancellation are logged and shown to the user.
+            // Cancellation is rethrown to the caller. Every other failure yields an empty map and
+            // is logged and shown to the user.
+            if (exception is CancellationException) throw exception
             if (exception !is CancellationException) {
                 val msg = "getAllTranslations failed with translationId:$actualTranslationId with error:${exception.toNetworkErrorMessage()}"
                 AppLogging.error()
