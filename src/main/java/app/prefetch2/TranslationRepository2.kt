@@ -36,6 +36,7 @@ class TranslationRepository2 constructor(
         // Reload when the translator changed or the chapter is not cached yet
         if (translationHasChanged || !cache.containsKey(chapter)) {
             Logger.instance.debug()
+            if (translationHasChanged) cache.clear()
             cache[chapter] = loadTranslation(translator, chapter)
         }
     }
