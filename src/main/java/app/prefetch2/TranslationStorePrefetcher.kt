@@ -33,7 +33,8 @@ class TranslationStorePrefetcher(
                 }
             } as List<*>
         } catch (e: Exception) {
-            // Cancellation skips logging and reporting but still falls through to the empty list.
+            // Cancellation skips logging and reporting and is rethrown.
+            if (e is CancellationException) throw e
             if (e !is CancellationException) {
                 val msg = "prefetchAndGetTranslationStore translationId:" + translationId +
                     " with error:" + PlayerErrorHelper.toNetworkErrorMessage(e)
@@ -41,8 +42,7 @@ class TranslationStorePrefetcher(
                 repository.stickyMessageManager.showError(msg)
                 Checks.reportException(msg, e)
             }
-            // Every failure, cancellation included, ends as an empty list, so callers never see
-            // the exception.
+            // Every other failure ends as an empty list, so callers never see the exception.
             emptyList<Any>()
         }
     }
