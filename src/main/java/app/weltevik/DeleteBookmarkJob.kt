@@ -33,7 +33,7 @@ internal class DeleteBookmarkJob(
         } catch (e: Exception) {
             viewModel.stickyMessageManager.show(PlayerErrorHelper.toNetworkErrorMessage(e))
             Checks.logError(
-                "Failed to delete bookmark for Revise with id:${bookmark}.bookmarkId",
+                "Failed to delete bookmark for Revise with id:${bookmark}",
                 e
             )
         }
