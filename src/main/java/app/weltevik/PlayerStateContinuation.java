@@ -17,6 +17,6 @@ public final class PlayerStateContinuation extends yg.c_2 {
         // Sets the sign bit and keeps the lower bits of state, then re-enters initializeStates
         // with this same object.
         this.state |= Integer.MIN_VALUE;
-        return PlayerStateManager.initializeStates(this.owner, this);
+        return this.owner.initializeStates(this);
     }
 }
