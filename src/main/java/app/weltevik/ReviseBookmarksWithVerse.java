@@ -28,8 +28,8 @@ public final class ReviseBookmarksWithVerse {
 
     @Override
     public final int hashCode() {
-        // hashCode calls verse.hashCode(), so it requires a non-null verse.
-        return this.verse.hashCode() + (this.bookmark.hashCode() * 31);
+        // A null verse contributes zero to the hash.
+        return (this.verse == null ? 0 : this.verse.hashCode()) + (this.bookmark.hashCode() * 31);
     }
 
     @Override
