@@ -19,9 +19,8 @@ public final class SuspendPlayerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // The result of startPlayback is dropped, and this resumption always reports
-        // COROUTINE_SUSPENDED.
-        PlayerStateManager.startPlayback(owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of startPlayback is returned, which is COROUTINE_SUSPENDED only
+        // when it suspends again.
+        return PlayerStateManager.startPlayback(owner, null, this);
     }
 }
