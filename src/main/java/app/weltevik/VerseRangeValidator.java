@@ -32,13 +32,13 @@ public final class VerseRangeValidator extends fh.j_2 implements eh.a_2 {
    @Override
    public final Object c() {
       o0.f1_2 startState = this.startVerseState;
-      // Field text is parsed on every check; empty or non-numeric text makes parseInt throw
-      // NumberFormatException out of c().
-      int startValue = Integer.parseInt((String)startState.getValue());
+      // Field text is parsed on every check; empty or non-numeric text is read as 0 and fails
+      // the range check.
+      int startValue = parseVerse(startState.getValue());
       WelteVikViewModel model = this.viewModel;
       o0.f1_2 endState = this.endVerseState;
       int verseCount = this.verseCount;
-      if(1 <= startValue && startValue <= verseCount && Integer.parseInt((String)endState.getValue()) >= Integer.parseInt((String)startState.getValue()) && Integer.parseInt((String)endState.getValue()) <= verseCount) {
+      if(1 <= startValue && startValue <= verseCount && parseVerse(endState.getValue()) >= Integer.parseInt((String)startState.getValue()) && Integer.parseInt((String)endState.getValue()) <= verseCount) {
          int startVerse = Integer.parseInt((String)startState.getValue());
          int endVerse = Integer.parseInt((String)endState.getValue());
          o0.l3_2 note = this.noteState;
@@ -62,7 +62,7 @@ public final class VerseRangeValidator extends fh.j_2 implements eh.a_2 {
          // Checks run in order and only the first failing one acts, so one press corrects at most
          // one field. With 7 verses: start 0 becomes 1, start 9 becomes 7, end 2 under start 4
          // becomes 4, and end 9 becomes 7.
-         int parsedStart = Integer.parseInt((String)startState.getValue());
+         int parsedStart = parseVerse(startState.getValue());
          o0.f1_2 error = this.errorState;
          if(parsedStart <= 0) {
             String message = model.context.getString(R.string.start_verse_error);
@@ -76,7 +76,7 @@ public final class VerseRangeValidator extends fh.j_2 implements eh.a_2 {
             text.append(verseCount + 1);
             error.setValue(text.toString());
             startState.setValue(String.valueOf(verseCount));
-         } else if(Integer.parseInt((String)endState.getValue()) < Integer.parseInt((String)startState.getValue())) {
+         } else if(parseVerse(endState.getValue()) < Integer.parseInt((String)startState.getValue())) {
             String message = model.context.getString(R.string.end_verse_error);
             int previousVerse = Integer.parseInt((String)startState.getValue()) - 1;
             StringBuilder text = new StringBuilder();
@@ -96,5 +96,13 @@ public final class VerseRangeValidator extends fh.j_2 implements eh.a_2 {
       }
 
       return sg.m_2.a;
+   }
+
+   private static int parseVerse(Object value) {
+      try {
+         return Integer.parseInt((String)value);
+      } catch (NumberFormatException e) {
+         return 0;
+      }
    }
 }

@@ -162,6 +162,10 @@ class WelteVikPlayerTest {
         runUntil(30, "the play on the activity's start") { player.playWhenReady }
         tap(activity, "Bookmarks of surah 1")
         tap(activity, "Add new bookmark")
+        // A start verse cleared before the save is refused with its error and set back to 1.
+        type(activity, "")
+        tap(activity, "Add")
+        assertTrue("Start verse must be at least 1" in texts(activity))
         tap(activity, "Add")
         runUntil(30, "the bookmark to be saved") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isNotEmpty() }
         tap(activity, "Bookmarks of surah 1")
