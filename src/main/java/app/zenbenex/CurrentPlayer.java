@@ -42,7 +42,7 @@ public final class CurrentPlayer {
         Player player = this.player;
         // Combines the fields as 31 * ruleName hash + player hash. Int overflow wraps silently,
         // which does no harm to hashing.
-        return player.hashCode() + (hashCode * 31);
+        return (player == null ? 0 : player.hashCode()) + (hashCode * 31);
     }
 
     @Override
