@@ -69,8 +69,8 @@ public final class WelteVikService extends WelteVikServiceBase {
     public final e_2 callbackScope;
 
     /**
-     * serviceScope goes to the player and is passed to f_2.y in onDestroy; callbackScope goes only
-     * to PlaybackCallback.
+     * serviceScope goes to the player and callbackScope goes only to PlaybackCallback; both are
+     * passed to f_2.y in onDestroy.
      */
     public WelteVikService() {
         d_2 defaultDispatcher = m0_2.a;
@@ -190,6 +190,7 @@ public final class WelteVikService extends WelteVikServiceBase {
         }
         // Runs whether or not a session existed, and always before super.onDestroy.
         f_2.y(serviceScope, new ServiceStoppedException());
+        f_2.y(callbackScope, new ServiceStoppedException());
         super.onDestroy();
     }
 
