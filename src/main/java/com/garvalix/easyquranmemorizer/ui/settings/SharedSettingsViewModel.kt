@@ -12,6 +12,7 @@ import auth.AuthRepository
 import logging.AppLogging
 import app.util.Checks.logError
 import settings.FeedbackState
+import kotlin.coroutines.cancellation.CancellationException
 
 class SharedSettingsViewModel(
     val signInRepository: AuthRepository,
@@ -34,6 +35,8 @@ class SharedSettingsViewModel(
                 purchase?.run {
                     "${ProductType(productId).displayName(context)} isExpired:${if (isExpired) "Yes" else "No"}"
                 }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (googleConnectionError: Exception) {
                 AppLogging.logger.warn()
                 googleConnectionError.toNetworkErrorMessage()
@@ -51,6 +54,8 @@ class SharedSettingsViewModel(
             else if (error == null) "Logged-in account: $email"
             else "Logged-in account:$email\nSubscription:$error"
             uriHandler.openUri("mailto:support@mail.example?subject=Feedback for version 25.02.21&body=\n\n$body")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             sendingState.update { FeedbackState.FAILED }
             logError("Failed to send feedback", e)
