@@ -4,7 +4,10 @@ import app.bookmarks.BookmarkDialogViewModel
 import app.bookmarks.SettingsSyncManager
 import core.AppScope
 import flows.collectIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import logging.AppLogging
@@ -35,14 +38,17 @@ class TafsirSurahSelectionViewModel(
     @JvmField val selectedSurah = StateHolder<Triple<SurahNumber, Set<TafsirSource>, TafsirSource>?>(null)
     @JvmField val searchQuery = StateHolder("")
 
+    private val settingsScope = CoroutineScope(AppScope.get().coroutineContext + SupervisorJob())
+
     init {
         AppLogging.log()
         settingsRepository.settingsFlow()
-        collectIn(AppScope.get(), settingsRepository.settingsFlow().map { it.tafsirSettings })
+        collectIn(settingsScope, settingsRepository.settingsFlow().map { it.tafsirSettings })
     }
 
     override fun onCleared() {
         AppLogging.log()
+        settingsScope.cancel()
     }
 
     suspend fun getDownloadStatus(): TafsirDownloadStatus {
