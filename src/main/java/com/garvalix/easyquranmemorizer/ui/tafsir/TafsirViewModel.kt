@@ -82,8 +82,10 @@ class TafsirViewModel internal constructor(
         val tafsir = tafsirFilesRepository.getTafsir(source, surah, verseNumber) ?: return
         // The entry is read again after the suspending fetch, so the update builds on the current
         // state, and nothing is written if the entry has gone.
-        val currentContent = surahStates.value[verseNumber] ?: return
+        val currentContent = surahStates.value[verseNumber]?.takeIf { it.surah.number == surah } ?: return
         userTutorial.prefetch(currentContent.verseData.wordByWord.words)
+        // A tafsir fetched from a source no longer selected is not stored.
+        if (settingsRepository.store.read().tafsirSettings.selectedTafsir.type != source) return
         // Only this verse's entry is replaced; all other verses are kept.
         surahStates.update {
             it + (verseNumber to TafsirPageContent(currentContent.surah, currentContent.verseData, tafsir))
