@@ -237,7 +237,10 @@ class WelteVikViewModel @Inject internal constructor(
         dataSource.ensureLoaded()
         // Suspends until the session behind sessionToken accepts the connection; a refused
         // connection throws here.
+        val previous = if (this::controller.isInitialized) controller else null
         controller = MediaController.Builder(context, sessionToken).buildAsync().await()
+        // The earlier controller is released once the new one holds the session's service.
+        previous?.release()
         val command = PlayRequestAction(request).instance()
         val isEnabled = settingsRepository.isEnabled(request.playbackSettings)
         val isDefault = settingsRepository.isDefault(request.playbackSettings)
