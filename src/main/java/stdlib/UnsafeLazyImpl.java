@@ -11,7 +11,7 @@ import java.io.Serializable;
 public final class UnsafeLazyImpl implements Lazy, Serializable {
    
     public Function0 initializer;
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public Object getValue() {
