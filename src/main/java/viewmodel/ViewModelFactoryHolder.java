@@ -406,7 +406,7 @@ public final class ViewModelFactoryHolder implements d1_2 {
                 ((List) this.cache).remove(foundIndex);
                 int foundPosition = found.a;
                 int[] current = (int[]) this.data;
-                Arrays.fill(current, position, foundPosition + 1, -1);
+                Arrays.fill(current, position, Math.min(foundPosition + 1, current.length), -1);
                 return found.a + 1;
             }
         }
