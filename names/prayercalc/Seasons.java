@@ -60,12 +60,12 @@ public final class Seasons {
         return TimeComponents.fromDouble(value);
     }
 
-    /** The observer's latitude, which the Asr angle compares with the declination. */
-    public static SunPosition noonSun(SolarTime time) {
-        return new SunPosition(((com.batoulapps.adhan.Coordinates) read(time, "observer")).latitude);
+    /** The observer, whose latitude the Asr angle compares with the declination. */
+    public static com.batoulapps.adhan.Coordinates observer(SolarTime time) {
+        return (com.batoulapps.adhan.Coordinates) read(time, "observer");
     }
 
-    public static SunPosition midnightSun(SolarTime time) {
+    public static SunPosition solar(SolarTime time) {
         return new SunPosition((Double) read(read(time, "solar"), "declination"));
     }
 

@@ -15,8 +15,8 @@ public class SolarPositions extends SolarTime {
     @Maps("transit") public double dhuhrTime;
     @Maps("sunrise") public double sunriseTime;
     @Maps("sunset") public double sunsetTime;
-    @Maps("prayercalc.Seasons#noonSun") public SunPosition noonSun;
-    @Maps("prayercalc.Seasons#midnightSun") public SunPosition midnightSun;
+    @Maps("prayercalc.Seasons#observer") public com.batoulapps.adhan.Coordinates observer;
+    @Maps("prayercalc.Seasons#solar") public SunPosition solar;
 
     @Maps("hourAngle") public native double timeForAngle(double angle, boolean afterTransit);
 }

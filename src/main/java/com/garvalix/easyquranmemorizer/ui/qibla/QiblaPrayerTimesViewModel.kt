@@ -133,10 +133,10 @@ class QiblaPrayerTimesViewModel(
                 2 -> 2
                 else -> throw IllegalArgumentException("Invalid Madhab")
             }
-            // The Asr sun altitude is atan(1 / (shadow factor + tan|Δdeclination|)). The shadow
+            // The Asr sun altitude is atan(1 / (shadow factor + tan|latitude - declination|)). The shadow
             // factor comes from shadowIndex 1 or 2.
             val tan = Math.tan(
-                Math.toRadians(Math.abs(solar.noonSun.declination - solar.midnightSun.declination))
+                Math.toRadians(Math.abs(solar.observer.latitude - solar.solar.declination))
             )
             val asr: Date? = CalendarDate.fromTime(
                 solar.timeForAngle(
