@@ -9,5 +9,5 @@ public abstract class LocationStates {
     @Maps("ready") public static LocationState LOADING;
     @Maps("searching") public static LocationState UPDATING;
     @Maps("permissionDenied") public static LocationState PERMISSION_REQUIRED;
-    @Maps("failed") public static LocationState LOCATION_DISABLED;
+    @Maps("locationDisabled") public static LocationState LOCATION_DISABLED;
 }

@@ -9,13 +9,13 @@ public final class LocationState extends LocationResult {
     public static final LocationState ready;
     public static final LocationState permissionDenied;
     public static final LocationState unavailable;
-    public static final LocationState failed;
+    public static final LocationState locationDisabled;
 
     static {
         searching = new LocationState();
         ready = new LocationState();
         permissionDenied = new LocationState();
         unavailable = new LocationState();
-        failed = new LocationState();
+        locationDisabled = new LocationState();
     }
 }

@@ -163,7 +163,7 @@ public final class DispatchLambda extends fh.j_2 implements eh.c_2 {
                     // provider is enabled.
                     if (Build.VERSION.SDK_INT >= 28 ? !h3.d_2.c(manager)
                             : !manager.isProviderEnabled("network") && !manager.isProviderEnabled("gps")) {
-                        ((eh.c_2) third).invoke(LocationState.failed);
+                        ((eh.c_2) third).invoke(LocationState.locationDisabled);
                     } else {
                         ((eh.a_2) second).c();
                     }
