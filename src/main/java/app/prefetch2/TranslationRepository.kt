@@ -55,12 +55,10 @@ class TranslationRepository(
             // Cancellation is rethrown to the caller. Every other failure yields an empty map and
             // is logged and shown to the user.
             if (exception is CancellationException) throw exception
-            if (exception !is CancellationException) {
-                val msg = "getAllTranslations failed with translationId:$actualTranslationId with error:${exception.toNetworkErrorMessage()}"
-                AppLogging.error()
-                stickyMessageManager.showError(msg)
-                Checks.logException(msg, exception)
-            }
+            val msg = "getAllTranslations failed with translationId:$actualTranslationId with error:${exception.toNetworkErrorMessage()}"
+            AppLogging.error()
+            stickyMessageManager.showError(msg)
+            Checks.logException(msg, exception)
             emptyMap()
         }
     }

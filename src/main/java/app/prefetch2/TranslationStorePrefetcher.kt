@@ -35,13 +35,11 @@ class TranslationStorePrefetcher(
         } catch (e: Exception) {
             // Cancellation skips logging and reporting and is rethrown.
             if (e is CancellationException) throw e
-            if (e !is CancellationException) {
-                val msg = "prefetchAndGetTranslationStore translationId:" + translationId +
-                    " with error:" + PlayerErrorHelper.toNetworkErrorMessage(e)
-                Logger2.logError(arrayOfNulls<Any>(0))
-                repository.stickyMessageManager.showError(msg)
-                Checks.reportException(msg, e)
-            }
+            val msg = "prefetchAndGetTranslationStore translationId:" + translationId +
+                " with error:" + PlayerErrorHelper.toNetworkErrorMessage(e)
+            Logger2.logError(arrayOfNulls<Any>(0))
+            repository.stickyMessageManager.showError(msg)
+            Checks.reportException(msg, e)
             // Every other failure ends as an empty list, so callers never see the exception.
             emptyList<Any>()
         }
