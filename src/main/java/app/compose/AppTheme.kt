@@ -24,7 +24,7 @@ fun AppTheme(themeSettings: ThemeSettings, content: @Composable () -> Unit) {
         PrayerSettingsStore.THEME_TYPE_LIGHT_ALWAYS -> false
         else -> isSystemInDarkTheme()
     }
-    // The colours the first commit has palettes for (light, dark); the others keep the default scheme
+    // The colours the app has palettes for (light, dark); the others keep the default scheme
     val palette = when (themeSettings.colorType) {
         ColorType.COLOR_TYPE_BLUE -> ui.theme.ColorSchemes.colorSchemeFirst as Any to ui.theme.ColorSchemes.colorSchemeSecond as Any
         ColorType.COLOR_TYPE_PINK -> theme2.AppColorSchemes.lightColorScheme as Any to theme2.AppColorSchemes.darkColorScheme as Any

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * combine's step for two flows, as SettingsFlowCollector builds it (its kind 5; the completion is unused): each pair
- * of latest values goes through transform and the result to the collector. The first commit's DownloadCompletionHandler.kt,
+ * of latest values goes through transform and the result to the collector. app/download/DownloadCompletionHandler.kt,
  * a different class under the same name, has no caller and stays out.
  */
 class DownloadCompletionHandler(

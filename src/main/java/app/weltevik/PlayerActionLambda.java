@@ -101,7 +101,7 @@ public final class PlayerActionLambda extends fh.j_2 implements eh.a_2 {
          viewModel.mainLoop();
          return;
       case 14: {
-         // Syncing is stopped before BooleanMapper.INSTANCE is emitted into its state.
+         // Syncing is stopped before BooleanMapper.trueMapper is emitted into its state.
          SettingsSyncManager syncManager = viewModel.store;
          syncManager.stop();
          BooleanMapper value = BooleanMapper.trueMapper;

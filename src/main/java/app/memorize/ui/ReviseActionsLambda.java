@@ -5,8 +5,8 @@ import com.garvalix.easyquranmemorizer.ui.memorize.ReviseViewModel;
 import ph.d0_2;
 
 /**
- * No-argument action. Kind 0 launches ReviseRefreshCoroutine and any other kind launches
- * ReviseRefreshJob, both on scope through hf.f_2.q0 with the same arguments.
+ * No-argument action. Kind 0 and any other kind launch ReviseRefreshCoroutine on scope through
+ * hf.f_2.q0 with the same arguments.
  */
 public final class ReviseActionsLambda extends fh.j_2
     implements eh.a_2 {

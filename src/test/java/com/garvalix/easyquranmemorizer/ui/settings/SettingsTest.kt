@@ -89,13 +89,13 @@ class SettingsTest {
         assertEquals(ColorType.COLOR_TYPE_TEAL, theme().colorType)
         val stored = runBlocking { shared.themeAndColorRepository.settingsRepository.createSettingsStore().first() }
         assertEquals(ColorType.COLOR_TYPE_TEAL, stored.themeAndColorSettings.colorType)
-        // The app's theme takes the teal palette of the first commit (theme3.ThemeColors: primary 0xFF006A60).
+        // The app's theme takes the app's teal palette (theme3.ThemeColors: primary 0xFF006A60).
         var primary = Color.Unspecified
         val shown = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shown.setContent { AppTheme(shared.themeAndColorRepository.themeSettings.collectFlowState(currentComposer).value as ThemeSettings) { primary = MaterialTheme.colorScheme.primary } }
         until { primary == Color(0xFF006A60) }
         assertEquals(Color(0xFF006A60), primary)
-        // Purple takes the first commit's purple palette (theme.ThemeColors: primary 0xFF7B41B3).
+        // Purple takes the app's purple palette (theme.ThemeColors: primary 0xFF7B41B3).
         ViewModelActionLambda(shared.themeAndColorRepository, 1).invoke(ColorType.COLOR_TYPE_PURPLE)
         until { primary == Color(0xFF7B41B3) }
         assertEquals(Color(0xFF7B41B3), primary)
