@@ -6,7 +6,7 @@ import remap.Maps;
 @Maps("app.prayer2.LocationState")
 public abstract class LocationStates {
     @Maps("unavailable") public static LocationState IDLE;
-    @Maps("ready") public static LocationState LOADING;
+    @Maps("loading") public static LocationState LOADING;
     @Maps("searching") public static LocationState UPDATING;
     @Maps("permissionDenied") public static LocationState PERMISSION_REQUIRED;
     @Maps("locationDisabled") public static LocationState LOCATION_DISABLED;

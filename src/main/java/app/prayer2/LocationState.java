@@ -6,14 +6,14 @@ package app.prayer2;
 public final class LocationState extends LocationResult {
 
     public static final LocationState searching;
-    public static final LocationState ready;
+    public static final LocationState loading;
     public static final LocationState permissionDenied;
     public static final LocationState unavailable;
     public static final LocationState locationDisabled;
 
     static {
         searching = new LocationState();
-        ready = new LocationState();
+        loading = new LocationState();
         permissionDenied = new LocationState();
         unavailable = new LocationState();
         locationDisabled = new LocationState();

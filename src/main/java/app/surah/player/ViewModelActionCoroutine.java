@@ -321,7 +321,7 @@ public final class ViewModelActionCoroutine extends fh.j_2 implements eh.a_2 {
                     ha.f_2.b(startArgs);
 
                     try {
-                        ((eh.c_2) arg0).invoke(app.prayer2.LocationState.ready);
+                        ((eh.c_2) arg0).invoke(app.prayer2.LocationState.loading);
                         Context localContext = (Context) arg1;
                         app.ui.SettingsTransform settings = new app.ui.SettingsTransform(22, (eh.c_2) arg0);
                         int locationServices = r9.q_2.a;
