@@ -4,4 +4,5 @@ import remap.Maps;
 
 @Maps("coil.size.ViewSizeResolver")
 public interface h_2 {
+    @Maps("getView") android.view.View a();
 }

@@ -231,10 +231,10 @@ public final class SwitchLambda extends fh.j_2 implements eh.c_2 {
                 u7.g_2 listener = (u7.g_2) arg3;
 
                 resolver.getClass();
-                // When the observer is no longer alive, throw null raises a NullPointerException
-                // and the listener is not removed.
+                // When the observer is no longer alive, the listener is removed from the view's
+                // current observer instead.
                 if (!viewTreeObserver.isAlive()) {
-                    throw null;
+                    viewTreeObserver = resolver.a().getViewTreeObserver();
                 }
                 viewTreeObserver.removeOnPreDrawListener(listener);
                 return;

@@ -1,5 +1,6 @@
 package app.download
 
+import app.model.ContextUtils
 import app.quran.model.Reciter
 import app.quran.model.Surah
 import kotlinx.coroutines.channels.ProducerScope
@@ -27,11 +28,16 @@ class DownloadSurahsFlow(
         // Every status for this surah is forwarded to the producer scope.
         val statusFlow = downloader.downloadSurah(surah.number, reciter)
         // onCompletion also runs when the flow ends by exception or cancellation, so
-        // SurahFlowCompletion sees every ending.
+        // every ending is logged and drops the surah's job.
         statusFlow
             .onStart { app.logging.AppLogging.log(surah.name) }
             .onEach(DownloadCancelNotifier(reciter, surah, downloader, scope))
             .catch(ErrorHandlerCoroutine(1, surah, scope, reciter)::handleFailure)
+            .onCompletion { cause ->
+                ContextUtils.logFailure(surah.name.value, cause)
+                // The ended job leaves downloadJobs, whether it succeeded, failed or was cancelled.
+                downloader.downloadJobs.remove(surah.number)
+            }
             .collect()
     }
 }

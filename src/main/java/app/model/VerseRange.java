@@ -65,6 +65,10 @@ public final class VerseRange extends z_2 {
 
     public static final int NAME_FIELD_NUMBER = 5;
     private String name_;
+  /** Sets the value of the name field. */
+  public static void setName(VerseRange verseRange, String name) {
+    verseRange.name_ = name;
+  }
   public static VerseRangeBuilder newBuilder() {
     return (VerseRangeBuilder) DEFAULT_INSTANCE.h();
   }

@@ -42,8 +42,9 @@ public final class VerseRangeValidator extends fh.j_2 implements eh.a_2 {
          int startVerse = Integer.parseInt((String)startState.getValue());
          int endVerse = Integer.parseInt((String)endState.getValue());
          o0.l3_2 note = this.noteState;
+         String noteText = "";
          if(!vf.k_2.b((String)note.getValue(), "")) {
-            String noteText = (String)note.getValue();
+            noteText = (String)note.getValue();
          }
 
          com.google.protobuf.x_2 builder = VerseRange.newBuilder();
@@ -53,6 +54,8 @@ public final class VerseRangeValidator extends fh.j_2 implements eh.a_2 {
          VerseRange.setStartVerse((VerseRange)builder.b, startVerse);
          builder.c();
          VerseRange.setEndVerse((VerseRange)builder.b, endVerse);
+         builder.c();
+         VerseRange.setName((VerseRange)builder.b, noteText);
          VerseRange range = (VerseRange)builder.a();
          // The save job gets the verses parsed above and is passed to hf.f_2.q0 before
          // resetUiState runs.

@@ -2,7 +2,7 @@ package app.memorize.ui
 
 import androidx.compose.runtime.State
 import app.quran.model.SurahDownloadState
-import app.download.OpenSurahListAction
+import app.download.OpenSurahAction
 import app.navigation.WelteVikRoute
 import app.navigation.MemorizeRoute
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
@@ -34,11 +34,11 @@ suspend fun MemorizeSubmitJob(
     // Only an empty selection opens the surah; any selected verses go to handleSelectionConflict
     // instead.
     if (selected.value.isEmpty()) {
-        // Download first; the surah list is opened afterwards through the post-download action
+        // Download first; the surah is opened afterwards through the post-download action
         if (!state.isDownloaded) {
             // The post-download action carries this surah's number, so ObserveStateJob can open it
             // once the download finishes.
-            sharedViewModel.downloadSurahs(listOf(state.surah), OpenSurahListAction(listOf(state.surah.number)))
+            sharedViewModel.downloadSurahs(listOf(state.surah), OpenSurahAction(state.surah.number, null))
         } else {
             // Navigate to the player route
             sharedViewModel.handlePremiumAction( WelteVikRoute(MemorizeRoute(state.surah.number, null)))

@@ -91,9 +91,9 @@ fun tap(activity: Activity, text: String) {
     settle()
 }
 
-/** Types [text] into the text field of the topmost window that has one, as a user would, and lets the app run a moment. */
-fun type(activity: Activity, text: String) {
-    val field = composeRoots(activity).reversed().firstNotNullOf { root -> root.semanticsOwner.unmergedRootSemanticsNode.all().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+/** Types [text] into the text field (the [index]th) of the topmost window that has one, as a user would, and lets the app run a moment. */
+fun type(activity: Activity, text: String, index: Int = 0) {
+    val field = composeRoots(activity).reversed().firstNotNullOf { root -> root.semanticsOwner.unmergedRootSemanticsNode.all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.getOrNull(index) }
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settle()
 }

@@ -3,6 +3,8 @@ package com.garvalix.easyquranmemorizer.ui.memorize
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.lifecycle.viewModelScope
+import app.download.OpenSurahAction
 import app.memorize.ui.MemorizeSelectionJob
 import app.memorize.ui.ReviseSelectionJob
 import app.quran.model.SurahDownloadState
@@ -14,6 +16,8 @@ import com.garvalix.easyquranmemorizer.runUntil
 import com.garvalix.easyquranmemorizer.tap
 import com.garvalix.easyquranmemorizer.texts
 import com.garvalix.easyquranmemorizer.ui.common.viewmodel.SharedViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,6 +93,10 @@ class MemorizeReviseTest {
         navController.navigate("Memorize")
         runUntil(what = "the memorize list") { "Al-Baqara" in texts(shown) }
         val model = ViewModelProvider(navController.currentBackStackEntry!!)[MemorizeViewModel::class.java]
+        val shared = ViewModelProvider(shown)[SharedViewModel::class.java]
+        // What is to follow the download, as the app hands it on
+        val actions = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        shared.viewModelScope.launch(Dispatchers.Unconfined) { shared.playbackState.flow.collect { actions += it } }
 
         // Tapping a surah not on the device offers its download; once it is in, the list (downloaded first) shows it so
         tap(shown, "Al-Baqara")
@@ -96,6 +104,10 @@ class MemorizeReviseTest {
         tap(shown, "Download")
         runUntil(what = "the download") { (model.downloadState().value as List<*>).first().let { (it as SurahDownloadState).isDownloaded } }
         assertEquals(2, (model.downloadState().value as List<*>).map { it as SurahDownloadState }.single { it.isDownloaded }.surah.number.value)
+        // The surah then opens in memorize mode, and its download's job is done with
+        runUntil(what = "the surah to open") { actions.any { it is OpenSurahAction } }
+        assertEquals(2, actions.filterIsInstance<OpenSurahAction>().single().surahNumber.value)
+        runUntil(what = "the download's job to end") { shared.audioDownloadManager.downloadJobs.isEmpty() }
         FileServer.stop()
     }
 }

@@ -162,6 +162,8 @@ class WelteVikPlayerTest {
         runUntil(30, "the play on the activity's start") { player.playWhenReady }
         tap(activity, "Bookmarks of surah 1")
         tap(activity, "Add new bookmark")
+        // The name typed in its third field is saved with the range.
+        type(activity, "Opening", 2)
         // A start verse cleared before the save is refused with its error and set back to 1.
         type(activity, "")
         tap(activity, "Add")
@@ -170,6 +172,7 @@ class WelteVikPlayerTest {
         runUntil(30, "the bookmark to be saved") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isNotEmpty() }
         tap(activity, "Bookmarks of surah 1")
         assertTrue("1:1-1" in texts(activity))
+        assertTrue("Opening" in String(((viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.single() as app.model.VerseRange).toByteArray()))
         // Its "Delete" removes it.
         tap(activity, "Delete")
         runUntil(30, "the bookmark to be deleted") { (viewModel.uiStateFlow.value as BookmarkState).bookmarksOfSurah.isEmpty() }
